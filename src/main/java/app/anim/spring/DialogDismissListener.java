@@ -1,0 +1,6 @@
+package app.anim.spring;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DialogDismissListener {}

@@ -1,0 +1,81 @@
+package app.contacts;
+
+import android.view.Window;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.composition.CompositionValues;
+import app.state.ActionDispatcher;
+import app.function.Function2;
+import app.actions.LabelTable;
+import app.lambda.Composer;
+import app.options.BlurOptions;
+import app.result.Result;
+import app.sequence.Frame;
+import app.strings.StringTable;
+import app.hook2.DialogDismissTask;
+
+/**
+ * Takes a Composer and an Integer of change bits, and always returns Result.PENDING.
+ */
+public final class Action implements Function2 {
+   public final byte flag;
+   public final ToneVariant variant;
+   public final ArrayList defaultValue;
+   public final Map copyInto;
+   public final BlurOptions label;
+
+   public Action(ToneVariant variant, ArrayList list, Map map, BlurOptions options, byte flag) {
+      this.flag = flag;
+      this.variant = variant;
+      this.defaultValue = list;
+      this.copyInto = map;
+      this.label = options;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte variantFlag = this.flag;
+      Result result = Result.PENDING;
+      Composer composer;
+      int changed;
+      // flag 0 wraps a flag-1 copy of this action; any other value renders the list
+      switch (variantFlag) {
+         case 0:
+            composer = (Composer) first;
+            changed = (Integer) second;
+            StringTable.text(4153);
+            // Content is emitted only when isSkipping returns true for bit 0 and for whether bits
+            // 0-1 equal 2. Otherwise the whole group is skipped.
+            if (composer.isSkipping(changed & 1, (changed & 3) != 2)) {
+               LabelTable.reset(CompositionValues.read(composer),
+                     Frame.create(1108865267,
+                           new Action(this.variant, this.defaultValue, this.copyInto, this.label, (byte) 1),
+                           composer),
+                     composer, 48, 0);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            break;
+         default:
+            composer = (Composer) first;
+            changed = (Integer) second;
+            StringTable.text(4151);
+            if (composer.isSkipping(changed & 1, (changed & 3) != 2)) {
+               ToneVariant toneVariant = this.variant;
+               Window window = toneVariant.window;
+               BlurOptions options = this.label;
+               // The dismiss task and the dispatcher share the same options, so both act on one
+               // state.
+               DialogDismissTask dismissTask = new DialogDismissTask(options, (byte) 19);
+               ActionDispatcher dispatcher = new ActionDispatcher(options, toneVariant, (byte) 22);
+               ListAction.apply(window, this.defaultValue, this.copyInto, dismissTask, dispatcher, composer, 0);
+            } else {
+               composer.skipCurrentGroup();
+            }
+      }
+
+      return result;
+   }
+}

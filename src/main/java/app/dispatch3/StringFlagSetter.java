@@ -1,0 +1,44 @@
+package app.dispatch3;
+
+import app.callback.Transformer;
+import app.lambda.StateFlowSlot;
+import app.result.Result;
+
+/**
+ * Kind 0 expects a String argument, and any other kind expects a Boolean.
+ */
+public final class StringFlagSetter implements Transformer {
+    // Selects which of the merged bodies in apply() runs.
+    public final byte kind;
+    public final ScreenContent ctx;
+
+    public StringFlagSetter(ScreenContent screenContent, byte b) {
+        this.kind = b;
+        this.ctx = screenContent;
+    }
+
+    @Override // app.callback.Transformer
+    public final Object apply(Object obj) {
+        byte b = this.kind;
+        Result result = Result.NONE;
+        ScreenContent screenContent = this.ctx;
+        switch (b) {
+            case 0:
+                String str = (String) obj;
+                // Throws on null before the error value is touched.
+                str.getClass();
+                screenContent.error.setValue(str);
+                return result;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                StateFlowSlot stateFlowSlot = screenContent.interactor;
+                if (booleanValue) {
+                    stateFlowSlot.setValue(Boolean.TRUE);
+                } else {
+                    stateFlowSlot.setValue(Boolean.FALSE);
+                    screenContent.error.setValue("");
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.dispatch6;
+
+import app.animation.AnimatableValue;
+import app.animation.AnimationSpecs;
+import app.animation.SpringSpecValue;
+import app.xposed.hook.CoroutineChecks;
+import app.continuation.ContinuationHandle;
+import app.core.ResultChecks;
+import app.core.UnitValue;
+import app.coroutine.SuspendBlock;
+import app.function.TwoArgFunction;
+import app.options.ScrollOptions;
+import app.scope.TaskScope;
+import app.scroll.InputPriority;
+import app.scroll.InputScrollState;
+import app.lambda.ValueHolder;
+import app.strings.StringTable;
+import app.suspend.SuspendMarker;
+
+/**
+ * Two-argument suspend block (scope, continuation). It either springs an animatable to 1.0 when
+ * content is set, or runs a user-input scroll when content is null.
+ */
+public final class BooleanState extends SuspendBlock implements TwoArgFunction {
+    public final AnimationHost currentState;
+    public final ErrorHandler content;
+    public final InputScrollState active;
+    public final ValueHolder estimatorX;
+    public final float estimatorY;
+    public final float itemTen;
+    public final float context;
+    public final ScrollOptions singletons;
+    // Resume point: 0 at start, 1 after the spring animation, 2 after the scroll
+    public byte label;
+
+    public BooleanState(AnimationHost currentStateParam, ErrorHandler contentParam, InputScrollState activeParam, ValueHolder estimatorXParam, float estimatorYParam, float itemTenParam, float contextParam, ScrollOptions singletonsParam, ContinuationHandle continuationParam) {
+        currentState = currentStateParam;
+        content = contentParam;
+        active = activeParam;
+        estimatorX = estimatorXParam;
+        estimatorY = estimatorYParam;
+        itemTen = itemTenParam;
+        context = contextParam;
+        singletons = singletonsParam;
+        super(2, continuationParam);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy built by create, so label always starts at 0 and a running
+        // instance is never reentered.
+        return ((BooleanState) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.ACTION_ONE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte obj2 = label;
+        UnitValue unit = UnitValue.ACTION_ONE;
+        if (obj2 == 0) {
+            ResultChecks.throwOnFailure(obj);
+            AnimationHost animatable = currentState;
+            // With no currentState there is nothing to animate or scroll, so the block completes
+            // at once.
+            if (animatable != null) {
+                ErrorHandler handler = content;
+                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                if (handler == null) {
+                    ScrollOptions singletonValue = singletons;
+                    InputScrollState animationState = active;
+                    float f = estimatorY;
+                    float f2 = itemTen;
+                    float f3 = context;
+                    ScrollBlock animatorCoroutine = new ScrollBlock(animatable, animationState, f, f2, f3, singletonValue, null);
+                    // label is stored before the call so a suspended resume reenters at label 2,
+                    // which only checks the result.
+                    label = 2;
+                    if (animationState.scroll(InputPriority.UserInput, animatorCoroutine, this) == suspended) {
+                        return suspended;
+                    }
+                    return unit;
+                } else {
+                    Float f = new Float(1.0f);
+                    SpringSpecValue springSpec = AnimationSpecs.spring(0.5f, 1500.0f, null, 4);
+                    label = 1;
+                    if (AnimatableValue.animate(animatable.animatable, f, springSpec, null, null, this, 12) == suspended) {
+                        return suspended;
+                    }
+                }
+                // Reached only when animate finished without suspending; it mirrors the label 1
+                // resume so estimatorX is cleared either way.
+                estimatorX.setValue(null);
+                return unit;
+            }
+            return unit;
+        } else {
+            if (obj2 == 1) {
+                // A failed animation rethrows here, before estimatorX is cleared, so the holder
+                // keeps its value.
+                ResultChecks.throwOnFailure(obj);
+                estimatorX.setValue(null);
+                return unit;
+            } else if (obj2 == 2) {
+                ResultChecks.throwOnFailure(obj);
+                return unit;
+            } else {
+                // This class never sets any other label; such a resume logs and returns null.
+                CoroutineChecks.log(StringTable.lookup(128));
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        float f = context;
+        ScrollOptions singletonsCopy = singletons;
+        return new BooleanState(currentState, content, active, estimatorX, estimatorY, itemTen, f, singletonsCopy, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package app.dispatch8;
+
+/**
+ * Two constants; ordinal order is Width first, then Height.
+ */
+public enum Axis {
+    Width,
+    Height;
+
+    Axis() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch8;
+
+/**
+ * Declares no methods; implementers take on no obligations here.
+ */
+public interface ChannelCopyLambda {
+}

@@ -1,0 +1,7 @@
+package app.dispatch8;
+
+/**
+ * Has no methods, so any class can implement it freely.
+ */
+public interface Flag {
+}

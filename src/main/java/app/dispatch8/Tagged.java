@@ -1,0 +1,7 @@
+package app.dispatch8;
+
+/**
+ * Marker interface: declares no methods of its own.
+ */
+public interface Tagged {
+}

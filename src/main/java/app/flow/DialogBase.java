@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * It declares no members and serves only as a common supertype.
+ */
+public abstract class DialogBase {
+}

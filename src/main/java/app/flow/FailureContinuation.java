@@ -1,0 +1,50 @@
+package app.flow;
+
+public final class FailureContinuation extends app.coroutines.SuspendLambda implements Callback.Function2 {
+    public final int resultCode;
+    public final Exception error;
+    public final BindingRegistry.ValueHolder messageState;
+    public final BindingRegistry.ValueHolder loadingState;
+    public final BindingRegistry.ValueHolder readyState;
+
+    public FailureContinuation(int resultCode, Exception error, BindingRegistry.ValueHolder messageState,
+                        BindingRegistry.ValueHolder loadingState, BindingRegistry.ValueHolder readyState,
+                        ThreadPolicyHelper.Continuation $completion) {
+        super(2, $completion);
+        this.resultCode = resultCode;
+        this.error = error;
+        this.messageState = messageState;
+        this.loadingState = loadingState;
+        this.readyState = readyState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call runs a fresh copy built by create, not this instance.
+        FailureContinuation instance = (FailureContinuation) create((app.scope.CoroutineScope) p1, (ThreadPolicyHelper.Continuation) p2);
+        Config.Result unit = Config.Result.INSTANCE;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This runs before any state change, so if it throws, no state is touched.
+        Config.ResultKt.throwOnFailure(result);
+        if (resultCode == 1) {
+            String msg = error.getMessage();
+            // A fixed fallback is used when the exception has no message.
+            if (msg == null) msg = "网络错误";
+            messageState.setValue(msg);
+        }
+        // Both flags are cleared whatever the result code, and only code 1 also sets a message.
+        loadingState.setValue(false);
+        readyState.setValue(false);
+        return Config.Result.INSTANCE;
+    }
+
+    @Override
+    public final ThreadPolicyHelper.Continuation create(Object p1, ThreadPolicyHelper.Continuation $completion) {
+        return new FailureContinuation(resultCode, error, messageState, loadingState, readyState, $completion);
+    }
+}

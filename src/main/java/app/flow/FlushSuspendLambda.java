@@ -1,0 +1,123 @@
+package app.flow;
+
+import java.io.EOFException;
+
+import app.anim.AnimationDefaults;
+import app.anim.MotionSpec;
+import app.binding.ValueHolder;
+import app.bytes.DataSource;
+import app.bytes.ReadBuffer;
+import app.callback.BinaryCallback;
+import app.continuation.Completion;
+import app.coroutines.ContinuationLambda;
+import app.io.SourceChannel;
+import app.receiver.ReceiverScope;
+import app.runtime.Results;
+import app.runtime.UnitValue;
+import app.scope.TaskScope;
+
+/**
+ * Three suspend lambda bodies share this class, and $r8$classId chooses one. 0 moves an
+ * AnimatorHost toward label, 1 stores label in a ValueHolder, and any other id reads a
+ * SourceChannel until its buffer holds label bytes.
+ */
+public final class FlushSuspendLambda extends ContinuationLambda implements BinaryCallback {
+    // selects which of the merged lambda bodies runs
+    public final byte $r8$classId;
+    public final Object L$0;
+    public final int label;
+
+    public FlushSuspendLambda(Object obj, int i, Completion continuation, byte b) {
+        this.$r8$classId = b;
+        this.L$0 = obj;
+        this.label = i;
+        // The arity of 2 matches the two arguments taken by invoke.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        UnitValue result = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                ((FlushSuspendLambda) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(result);
+                return result;
+            case 1:
+                ((FlushSuspendLambda) create((ReceiverScope) obj, (Completion) obj2)).invokeSuspend(result);
+                return result;
+            default:
+                ((FlushSuspendLambda) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(result);
+                return result;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.$r8$classId;
+        UnitValue result = UnitValue.INSTANCE;
+        int i2 = this.label;
+        Object obj2 = this.L$0;
+        switch (i) {
+            case 0:
+                Results.throwIfFailure(obj);
+                AnimatorHost animatorHost = (AnimatorHost) obj2;
+                // Nothing is started once finished is true or position is within 0.01 of the
+                // target. For example, position 2.995 with target 3 differs by 0.005, so no
+                // animation runs.
+                if (!((Boolean) animatorHost.finished.getValue()).booleanValue() && !(Math.abs(animatorHost.position - i2) < 0.01f)) {
+                    MotionSpec spec = animatorHost.animationSpec;
+                    animatorHost.animateTo(i2, true, ((Number) AnimationDefaults.DEFAULT.resolver.resolve(spec.config.key)).floatValue());
+                    break;
+                }
+                break;
+            case 1:
+                Results.throwIfFailure(obj);
+                ((ValueHolder) obj2).setValue(i2);
+                break;
+            default:
+                SourceChannel channel = (SourceChannel) obj2;
+                DataSource source = channel.source;
+                ReadBuffer buffer = channel.buffer;
+                Results.throwIfFailure(obj);
+                long j = 0;
+                // j starts at 0 so the loop is entered. Each pass sets j to -1 first, so an
+                // EOFException leaves -1 to mark end of input.
+                while (buffer.size < i2 && j >= 0) {
+                    j = -1;
+                    try {
+                        // lets javac accept catching a checked exception that the call does not declare
+                        if (false) {
+                            throw (EOFException) null;
+                        }
+                        // Long.MAX_VALUE puts no cap on the bytes taken by one read.
+                        j = source.readInto(buffer, Long.MAX_VALUE);
+                    } catch (EOFException e) {
+                        // end of input: j stays -1
+                    }
+                }
+                // The channel closes only at end of input. If the buffer reached label bytes
+                // first, j is not -1 and nothing is closed.
+                if (j == -1) {
+                    source.close();
+                    channel.closeHandler.onClose();
+                    channel.closed = new io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u79cb_2(null);
+                    break;
+                }
+                break;
+        }
+        return result;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion continuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                return new FlushSuspendLambda((AnimatorHost) this.L$0, this.label, continuation, (byte) 0);
+            case 1:
+                return new FlushSuspendLambda((ValueHolder) this.L$0, this.label, continuation, (byte) 1);
+            default:
+                return new FlushSuspendLambda((SourceChannel) this.L$0, this.label, continuation, (byte) 2);
+        }
+    }
+}

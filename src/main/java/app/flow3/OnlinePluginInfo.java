@@ -1,0 +1,55 @@
+package app.flow3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.concurrency.AppExecutors;
+import app.functions.ResourceLock;
+import app.functions.Transformer;
+import app.lambda.Bits;
+import app.lambda.Counter;
+import app.dispatch3.HighlightInvalidator;
+import app.dispatch3.LayoutBuilderLambda;
+
+import io.github.kasukusakura.silkcodec.SilkTask;
+
+/**
+ * loading and completed start false, message null.
+ */
+public final class OnlinePluginInfo {
+  public boolean handled;
+  public final Counter loading;
+  public final Counter message;
+  public final Counter completed;
+
+  public OnlinePluginInfo() {
+    this.loading = Bits.of(false);
+    this.message = Bits.of((Object)null);
+    this.completed = Bits.of(false);
+  }
+
+  public final boolean isCompleted() {
+    return (Boolean)this.completed.getValue();
+  }
+
+  public final boolean isLoading() {
+    return (Boolean)this.loading.getValue();
+  }
+
+  public final String getMessage() {
+    return (String)this.message.getValue();
+  }
+
+  public final void load(Transformer info, ResourceLock task, ResourceLock callback) {
+    // Start only once: not while running and not after completion
+    if (!this.isLoading() && !this.isCompleted()) {
+      // Set before scheduling so repeated calls are ignored while the background work runs.
+      this.loading.setValue(true);
+      LayoutBuilderLambda manager = new LayoutBuilderLambda(this, info, task, (byte) 16);
+      HighlightInvalidator data = new HighlightInvalidator(this, callback, (byte) 24);
+      // Work runs on the background executor; the task is also given a Handler bound to the main
+      // looper.
+      AppExecutors.BACKGROUND.execute(new SilkTask(new Handler(Looper.getMainLooper()), manager, data, (byte) 6));
+    }
+  }
+}

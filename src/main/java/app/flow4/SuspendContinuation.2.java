@@ -1,0 +1,23 @@
+package app.flow4;
+
+import app.coroutine.Base;
+
+public final class SuspendContinuation extends Base {
+    public Object result;
+    public int stateLabel;
+    public final SuspendingOperation operation;
+
+    public SuspendContinuation(final SuspendingOperation operation, final Base suspendContinuation) {
+        this.operation = operation;
+        super(suspendContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit, keeping the label's low bits; execute is re-entered with nulls and
+        // this continuation.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.operation.execute(null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.flow6;
+
+import app.threadpolicyhelper.Continuation;
+
+/**
+ * A source that pushes its values into a collector when collected.
+ */
+public interface ScreenContent {
+    /**
+     * May return COROUTINE_SUSPENDED.
+     */
+    public Object collect(PreDrawListener collector, Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package app.overlay2;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+}

@@ -1,0 +1,154 @@
+package app.plugin;
+
+import app.hook2.ArgHookCallback;
+
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2;
+
+/** Generated serializer for {@link OnlinePluginInfo}. */
+public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82e5_2 {
+    /**
+     * Single shared instance, set in the static block before the descriptor is built.
+     */
+    public static final Code ACTION_ONE;
+    private static final u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 descriptor;
+
+    static {
+        Code instance = new Code();
+        ACTION_ONE = instance;
+        // The 11 passed here must equal the number of element names added below, and their order
+        // fixes the indices 0 to 10 used by encode, decode and the child serializer list.
+        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 messageDescriptor = new u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2("top.torletro.plugin.sdk.online.entity.OnlinePluginInfo", instance, 11);
+        messageDescriptor.清清清清清清思梦("cloudId", false);
+        messageDescriptor.清清清清清清思梦("createdAt", false);
+        messageDescriptor.清清清清清清思梦("downloadCount", false);
+        messageDescriptor.清清清清清清思梦("commentCount", false);
+        messageDescriptor.清清清清清清思梦("id", false);
+        messageDescriptor.清清清清清清思梦("pluginId", false);
+        messageDescriptor.清清清清清清思梦("pluginInfo", false);
+        messageDescriptor.清清清清清清思梦("processor", false);
+        messageDescriptor.清清清清清清思梦("reason", false);
+        messageDescriptor.清清清清清清思梦("status", false);
+        messageDescriptor.清清清清清清思梦("updatedAt", false);
+        descriptor = messageDescriptor;
+    }
+
+    @Override
+    public final void 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 encoder, Object value) {
+        OnlinePluginInfo info = (OnlinePluginInfo) value;
+        u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 desc = descriptor;
+        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 output = encoder.清清清清清清清清(desc);
+        // Each write uses the element index declared in the static block, so reordering names
+        // there without changing these indices mismatches fields.
+        output.清清清清清清花梦(desc, 0, info.cloudId);
+        output.清清清清清清花梦(desc, 1, info.createdAt);
+        output.清清清清清清梦秋(2, info.downloadCount, desc);
+        output.清清清清清清梦秋(3, info.commentCount, desc);
+        output.清清清清清清梦秋(4, info.id, desc);
+        output.清清清清清清花梦(desc, 5, info.pluginId);
+        // Element 6 is the only nested object; it uses Catalog.ACTION_ONE, the same serializer
+        // listed at position 6 of the child array.
+        output.清清清清清清梦思(desc, 6, Catalog.ACTION_ONE, info.pluginInfo);
+        output.清清清清清清花梦(desc, 7, info.processor);
+        output.清清清清清清花梦(desc, 8, info.reason);
+        output.清清清清清清梦秋(9, info.status, desc);
+        output.清清清清清清花梦(desc, 10, info.updatedAt);
+        output.清清清清清清清梦(desc);
+    }
+
+    @Override
+    public final Object 清清清清清清清清(u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 decoder) {
+        u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 desc = descriptor;
+        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 input = decoder.清清清清清清清清(desc);
+        // one bit per element that was read
+        int seen = 0;
+        int downloadCount = 0;
+        int commentCount = 0;
+        int id = 0;
+        String cloudId = null;
+        String createdAt = null;
+        String pluginId = null;
+        PluginInfo pluginInfo = null;
+        String processor = null;
+        String reason = null;
+        String updatedAt = null;
+        int status = 0;
+        while (true) {
+            // A return of -1 ends the loop; any index above 10 reaches the default branch.
+            int nextIndex = input.清清清清清清若梦(desc);
+            switch (nextIndex) {
+                case -1:
+                    input.清清清清清清清梦(desc);
+                    // The seen mask goes to the constructor unchanged. Example: reading only
+                    // cloudId and id gives 1 | 16 = 17.
+                    return new OnlinePluginInfo(seen, cloudId, createdAt, downloadCount, commentCount, id, pluginId, pluginInfo, processor, reason, status, updatedAt);
+                case 0:
+                    seen |= 1;
+                    cloudId = input.清清清清清清雨梦(desc, 0);
+                    break;
+                case 1:
+                    seen |= 2;
+                    createdAt = input.清清清清清清雨梦(desc, 1);
+                    break;
+                case 2:
+                    seen |= 4;
+                    downloadCount = input.清清清清清清秋雨(desc, 2);
+                    break;
+                case 3:
+                    seen |= 8;
+                    commentCount = input.清清清清清清秋雨(desc, 3);
+                    break;
+                case 4:
+                    seen |= 16;
+                    id = input.清清清清清清秋雨(desc, 4);
+                    break;
+                case 5:
+                    seen |= 32;
+                    pluginId = input.清清清清清清雨梦(desc, 5);
+                    break;
+                case 6:
+                    // The pluginInfo read so far, or null on the first read, is passed in with the
+                    // index.
+                    pluginInfo = (PluginInfo) input.清清清清清清若思(desc, 6, Catalog.ACTION_ONE, pluginInfo);
+                    seen |= 64;
+                    break;
+                case 7:
+                    seen |= 128;
+                    processor = input.清清清清清清雨梦(desc, 7);
+                    break;
+                case 8:
+                    seen |= 256;
+                    reason = input.清清清清清清雨梦(desc, 8);
+                    break;
+                case 9:
+                    seen |= 512;
+                    status = input.清清清清清清秋雨(desc, 9);
+                    break;
+                case 10:
+                    seen |= 1024;
+                    updatedAt = input.清清清清清清雨梦(desc, 10);
+                    break;
+                default:
+                    // An unexpected index is reported to the callback and ends decoding with null
+                    // instead of an object.
+                    ArgHookCallback.onUnknownIndex(nextIndex);
+                    return null;
+            }
+        }
+    }
+
+    @Override
+    public final u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 清清清清清清清若() {
+        return descriptor;
+    }
+
+    @Override
+    public final u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2[] 清清清清清清清雨() {
+        u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2 stringSerializer = u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2.清清清清清清清清;
+        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2 intSerializer = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2.清清清清清清清清;
+        // Order must follow element indices: strings at 0, 1, 5, 7, 8 and 10, ints at 2, 3, 4 and
+        // 9, Catalog.ACTION_ONE at 6.
+        return new u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2[]{stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, Catalog.ACTION_ONE, stringSerializer, stringSerializer, intSerializer, stringSerializer};
+    }
+}

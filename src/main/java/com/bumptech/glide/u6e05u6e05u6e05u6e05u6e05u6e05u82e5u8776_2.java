@@ -1,0 +1,47 @@
+package com.bumptech.glide;
+
+import sync.PreDrawListener;
+import sync.ViewFinder;
+import task.AtomicTask;
+import util.ListUtils;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2 implements ViewFinder {
+    public final u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 清清清清清清清思;
+    public final PreDrawListener 清清清清清清清清;
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 pluginInfo, PreDrawListener dispatcher) {
+        this.清清清清清清清思 = pluginInfo;
+        this.清清清清清清清清 = dispatcher;
+    }
+
+    @Override
+    public final void setActive(boolean z) {
+        // Only true does any work. False leaves the pool untouched.
+        if (z) {
+            // Holds the monitor of the first constructor argument for the whole pass over the
+            // pool.
+            synchronized (this.清清清清清清清思) {
+                PreDrawListener poolManager = this.清清清清清清清清;
+                Iterator it = ((ArrayList) ListUtils.toList((Set) poolManager.items)).iterator();
+                while (it.hasNext()) {
+                    AtomicTask atomicTask = (AtomicTask) it.next();
+                    // Paused or running tasks are skipped. Each other task is cleared, then
+                    // released, or kept in the retained set when retain is true.
+                    if (!atomicTask.isPaused() && !atomicTask.isRunning()) {
+                        atomicTask.clear();
+                        if (!poolManager.retain) {
+                            atomicTask.release();
+                        } else {
+                            ((HashSet) poolManager.retained).add(atomicTask);
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package dispatch;
+
+import app.coroutine3.Frame;
+import palette.Buffer2;
+import palette.Wrapper;
+
+public interface ChildViews {
+    public Frame frame();
+    /**
+     * Each call wraps a new StageScope bound to this instance.
+     */
+    public default Buffer2 createBuffer(ActionHandler2 gestureDispatcherStage, ConsumeGestureHandler windowScrollStage) {
+        return new Wrapper(new StageScope(this, gestureDispatcherStage, windowScrollStage));
+    }
+}
