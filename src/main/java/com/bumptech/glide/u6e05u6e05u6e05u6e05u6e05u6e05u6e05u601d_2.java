@@ -1,0 +1,31 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+import app.base.HookCallback;
+import app.festival.TitleBarOverlay;
+
+/**
+ * Hook callbacks of the title-bar overlay, picked by flag: 9 shows the overlay on the hooked
+ * activity.
+ */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 implements HookCallback {
+    public final Object owner;
+    public final byte flag;
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(Object owner, byte flag) {
+        this.owner = owner;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void onHook(XC_MethodHook.MethodHookParam param) {
+        switch (flag) {
+            default:
+                TitleBarOverlay.showOverlay((Activity) param.thisObject, true);
+                break;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package top.torletro.xposed;
+
+import android.app.Application;
+import android.app.Instrumentation;
+
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+import java.util.List;
+
+import app.base.HookModule;
+import app.core.Mark;
+import app.festival.MapleLeafHook;
+import app.festival.SnowFeature;
+import app.festival.TitleBarOverlay;
+
+/**
+ * The class that assets/xposed_init names: the framework creates it and calls handleLoadPackage
+ * for each app. It creates every module, lets each one that is on install its hooks, and keeps
+ * the host's application context once the host creates its application.
+ */
+public final class HookEntry implements IXposedHookLoadPackage {
+    public final List<HookModule> modules = List.of(
+            new MapleLeafHook(),
+            new SnowFeature(),
+            new TitleBarOverlay());
+
+    @Override
+    public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {
+        XposedBridge.hookMethod(Instrumentation.class.getDeclaredMethod("callApplicationOnCreate", Application.class),
+                new XC_MethodHook() {
+                    @Override
+                    protected void beforeHookedMethod(MethodHookParam param) {
+                        Mark.appContext = (Application) param.args[0];
+                    }
+                });
+        for (HookModule module : modules) {
+            if (!module.isEntry()) {
+                continue;
+            }
+            try {
+                module.loadClasses(lpparam.classLoader);
+            } catch (Throwable t) {
+                module.getReporter().report(t);
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package example;
+
+import android.app.Application;
+import android.app.Instrumentation;
+
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import app.base.HookModule;
+import app.core.Mark;
+import top.torletro.xposed.HookEntry;
+
+/**
+ * The README's start command: plays the framework. It reads xposed_init, creates the entry, calls
+ * it for an app, then has the host call a hooked method so that the hooks run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+    public static HookEntry start() throws Throwable {
+        String name;
+        try (InputStream in = StartExample.class.getClassLoader().getResourceAsStream("assets/xposed_init")) {
+            name = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        }
+        IXposedHookLoadPackage entry = (IXposedHookLoadPackage) Class.forName(name).getDeclaredConstructor().newInstance();
+        XC_LoadPackage.LoadPackageParam param = new XC_LoadPackage.LoadPackageParam();
+        param.packageName = "host.app";
+        param.classLoader = StartExample.class.getClassLoader();
+        entry.handleLoadPackage(param);
+        Method onCreate = Instrumentation.class.getDeclaredMethod("callApplicationOnCreate", Application.class);
+        XposedBridge.invokeHooked(onCreate, new Instrumentation(), RuntimeEnvironment.getApplication());
+        return (HookEntry) entry;
+    }
+
+    @Test
+    public void run() throws Throwable {
+        HookEntry entry = start();
+        System.out.println("entry: " + entry.getClass().getName());
+        for (HookModule module : entry.modules) {
+            System.out.println("module " + module.getTitle() + " (" + module.getClass().getSimpleName() + "), on: " + module.isEntry());
+        }
+        for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
+            if (log.tag.equals("Xposed") && !log.msg.startsWith("java.")) {
+                System.out.println("reported: " + log.msg);
+            }
+        }
+        System.out.println("host application created; the module holds its context: " + (Mark.appContext != null));
+    }
+}
