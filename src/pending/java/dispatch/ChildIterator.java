@@ -5,7 +5,7 @@ import java.util.Map;
 import callback.Function2;
 import callback.ResourceLock;
 import common.Result;
-import core.StringTable;
+import app.text.StringTable;
 import flow.LayoutFlow;
 import lambda.Composer;
 import lambda.ListStore;

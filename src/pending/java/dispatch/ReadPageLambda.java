@@ -4,7 +4,7 @@ import callback.Function2;
 import callback.ResourceLock;
 import callback.Transformer;
 import common.Result;
-import core.StringTable;
+import app.text.StringTable;
 import lambda.Composer;
 import lambda.ListStore;
 import state.Action;

@@ -16,7 +16,7 @@ import results.Result;
 import runtime.FrameClocks;
 import runtime.Tracker;
 import app.flow4.FloatMapper;
-import strings.StringTable;
+import app.text.StringTable;
 
 /**
  * Frame-driven state machine where content is the resume label: 0 at start, 1 after the first

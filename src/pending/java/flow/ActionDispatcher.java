@@ -35,7 +35,7 @@ import host.OverlayHost;
 import app.anim.spring.LayoutChangeListener;
 import registry.StateDispatcher;
 import state.StateOwner;
-import strings.StringTable;
+import app.text.StringTable;
 import ui.ContentLambda;
 import util.ChangeListUtil;
 import util.CollectionPicker;

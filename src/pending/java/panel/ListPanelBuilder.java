@@ -64,7 +64,7 @@ import app.motion.ContentBuilder;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import strings.StringPool;
+import app.strings.StringPool;
 
 import tasks.ActionTask;
 

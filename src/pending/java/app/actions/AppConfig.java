@@ -25,7 +25,7 @@ import palette.SpecVersion;
 import palette.Style;
 import palette.Variant;
 import system.SystemTheme;
-import text.StringTable;
+import app.text.StringTable;
 import theming.Dispatcher;
 
 /**

@@ -10,7 +10,7 @@ import app.lambda.Bits;
 import app.lambda.CoroutineLambda;
 import app.lambda.Counter;
 import app.reflect.util.MathUtils;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.util.TypeMatcher;
 
 public final class ScreenContent {

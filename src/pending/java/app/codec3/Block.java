@@ -6,7 +6,7 @@ import app.deferred.DeferredMode;
 import app.deferred.Deferreds;
 import app.internal.Equality;
 import app.serial.codec.UseSerializer;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.text.TextBuilders;
 import java.util.List;
 

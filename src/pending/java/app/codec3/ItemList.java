@@ -7,7 +7,7 @@ import app.deferred.LazyMode;
 import app.lists.EmptyItems;
 import app.runtime.TypeMatcher;
 import app.serial.codec.Serial;
-import app.strings.StringTable;
+import app.text.StringTable;
 import java.util.List;
 
 @Serial

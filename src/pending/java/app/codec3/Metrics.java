@@ -2,7 +2,7 @@ package app.codec3;
 
 import app.hashing.HashSteps;
 import app.serial.codec.Serial;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 @Serial
 public final class Metrics {

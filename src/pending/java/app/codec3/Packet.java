@@ -3,7 +3,7 @@ package app.codec3;
 import app.hashing.HashMixer;
 import app.internal.Equality;
 import app.serial.codec.UseSerializer;
-import app.strings.StringTable;
+import app.text.StringTable;
 import java.util.Arrays;
 
 @UseSerializer

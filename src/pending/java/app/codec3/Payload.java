@@ -2,7 +2,7 @@ package app.codec3;
 
 import app.runtime.TypeMatcher;
 import app.serial.codec.Serial;
-import app.strings.StringTable;
+import app.text.StringTable;
 import java.util.Arrays;
 
 @Serial

@@ -1,7 +1,7 @@
 package app.codec3;
 
 import app.serial.codec.UseSerializer;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 @UseSerializer
 public final class Timestamp {

@@ -13,7 +13,7 @@ import app.lambda.Composer;
 import app.options.BlurOptions;
 import app.result.Result;
 import app.sequence.Frame;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.hook2.DialogDismissTask;
 
 /**

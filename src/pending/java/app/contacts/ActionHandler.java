@@ -12,7 +12,7 @@ import app.factory.ContentFactory;
 import app.lambda.Composer;
 import app.options.BlurOptions;
 import app.state.ScopeState;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.theme.ThemeHost;
 
 /**

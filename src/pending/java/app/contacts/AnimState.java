@@ -6,7 +6,7 @@ import android.view.Window;
 import app.chart.render.Renderer;
 import app.dialog.DialogWindow;
 import app.hook.dump.FileLog;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 /**
  * Runnable that resets the renderer and then shows an error dialog; every value it uses is fixed

@@ -11,7 +11,7 @@ import app.result.Result;
 import app.select.KeySelector;
 import app.sequence.Holder;
 import app.state.StateValue;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 /**
  * Fills an item scope from the list: a placeholder when the list is empty, then one entry per

@@ -5,7 +5,7 @@ import app.core.Result;
 import app.lambda.Bits;
 import app.lambda.Composer;
 import app.model3.QueryState;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 /**
  * Flag 0 checks the change bits in param2 before rendering. Flag 1 never reads param2, never

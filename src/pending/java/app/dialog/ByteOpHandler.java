@@ -17,7 +17,7 @@ import app.locals.LocalValues;
 
 import app.scope.ScopeProvider;
 
-import app.trace.StringTable;
+import app.text.StringTable;
 
 /**
  * One class serves two roles chosen by the byte. 0 wraps content in the provided scope, and any

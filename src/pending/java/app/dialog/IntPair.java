@@ -18,7 +18,7 @@ import app.flow.PanelContent2;
 import app.frame.ContentFactory;
 import app.frame.Frame;
 
-import app.trace.StringTable;
+import app.text.StringTable;
 
 import app.window.WindowHost;
 

@@ -6,7 +6,7 @@ import app.config.Done;
 import app.graphics.ColorHolder;
 import app.graphics.ShapeGeom;
 import app.lambda.CollectSuspendLambda;
-import app.marker.Markers;
+import app.trace.Markers;
 import app.units.Dimension;
 import app.units.Metadata;
 import app.units.PackedOffset;

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import app.base.Completion;
-import app.common.StringTable;
+import app.text.StringTable;
 import app.functions.PairFunction;
 import app.lambda.Bits;
 import app.lambda.RenderContext;

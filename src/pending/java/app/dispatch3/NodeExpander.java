@@ -6,7 +6,7 @@ import accessibility.Keys;
 import accessibility.Menu;
 import app.action2.Transform;
 import app.base.Completion;
-import app.common.StringTable;
+import app.text.StringTable;
 import app.functions.Transformer;
 import app.model.Node;
 import app.reflect.PropertyRef;

@@ -20,7 +20,7 @@ import app.api.AppConfig;
 import layout.delegate.Value;
 import app.cleanup.ErrorReporter;
 import app.request.Request;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 public final class ToggleHandler implements Transformer {
     public final BooleanState callback;

@@ -20,7 +20,7 @@ import app.lambda.ComposeNodes;
 import app.lambda.Composer;
 import app.lambda.ValueState;
 import app.model3.TitleConfig;
-import app.table.StringTable;
+import app.text.StringTable;
 import app.transform.Transformer;
 
 // Content lambda whose body is chosen by kind: 0 renders a screen section, any other value a tone slot.

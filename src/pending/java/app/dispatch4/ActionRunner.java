@@ -3,7 +3,7 @@ package app.dispatch4;
 import java.io.File;
 import java.io.FileFilter;
 
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.validators.Codec;
 
 /**

@@ -4,7 +4,7 @@ import app.dispatch3.ValueSetter;
 import app.flow.DialogHolder;
 import app.io.Buffer2;
 import app.model5.ScriptConfig;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 public final class Code
         implements Callback.ContentLambda {

@@ -11,7 +11,7 @@ import app.flow.Host;
 import app.flow.IconComposable;
 import app.lambda.Frame;
 import app.lambda.LambdaHolder;
-import app.model5.StringTable;
+import app.text.StringTable;
 import app.screen.ScreenItem;
 import app.ui.LayoutModifier;
 

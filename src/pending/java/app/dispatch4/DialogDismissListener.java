@@ -32,7 +32,7 @@ import app.nodes.NodeSetters;
 import app.palette.Buffer2;
 import app.palette.BufferKeys;
 import app.palette.Buffers;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.sync.MotionTask;
 
 /**

@@ -10,7 +10,7 @@ import java.nio.file.attribute.BasicFileAttributes;
 import java.util.ArrayList;
 
 import app.data.DiskCache;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 /**
  * Field types depend on mode: with 0, files is a Path kept until last and root a File for the

@@ -21,7 +21,7 @@ import app.scope.ScopeHandler;
 import app.shape.Hasher;
 import app.state2.Key;
 import app.state2.Value;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.sync.StyleKey;
 import app.sync.StyleValue;
 import app.sync.Transformer;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import app.callback.Transformer;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 /**
  * Transformer that turns a Context argument into a new center-cropping ImageView; any other

@@ -4,7 +4,7 @@ import app.callback.RecyclerAdapter;
 import app.callback.ResourceLock;
 import app.ui.dialog.Cell;
 import app.config.Result;
-import app.model5.StringTable;
+import app.text.StringTable;
 import app.cleanup.ErrorReporter;
 import app.state2.ListStore;
 

@@ -31,7 +31,7 @@ import app.animation.ColorSet;
 import theme.ListStyle;
 import theme.ListView;
 import theme.ThemeLocals;
-import tracing.Trace;
+import app.trace.Trace;
 
 	// Holds several UI callbacks in one class; "kind" selects which one runs.
 	public final class StepTask implements BinaryCallback {

@@ -14,7 +14,7 @@ import app.scope.TaskScope;
 import app.scroll.InputPriority;
 import app.scroll.InputScrollState;
 import app.lambda.ValueHolder;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.suspend.SuspendMarker;
 
 /**

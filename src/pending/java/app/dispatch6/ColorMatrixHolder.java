@@ -11,7 +11,7 @@ import app.motion.Motion;
 import app.motion.TextComponent;
 import app.reflect2.ReflectUtil;
 import app.state3.TypedNodeSource;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.vector.PathBuilder;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;

@@ -2,7 +2,7 @@ package app.dispatch6;
 
 import app.util.Callback;
 import app.util.Config;
-import app.util.StringTable;
+import app.text.StringTable;
 import app.util.Collections2;
 import app.util.Cursor;
 import accessibility.ActionCallback;

@@ -5,7 +5,7 @@ import app.core.callback.ResourceLock;
 import app.core.callback.Transformer;
 import app.core.config.Result;
 import app.core.factories.ContentFactory;
-import app.core.stringtable.StringTable;
+import app.text.StringTable;
 import app.core.validators.StringMatcher;
 import app.icons.ArrowIcons;
 import app.lambda.bindingregistry.Composer;

@@ -7,7 +7,7 @@ import app.core.callback.Transformer;
 import app.core.config.Result;
 import app.core.factories.ContentFactory;
 import app.core.factories.Frame;
-import app.core.stringtable.StringTable;
+import app.text.StringTable;
 import app.lambda.bindingregistry.Composer;
 import app.lambda.ContentModifier;
 import app.motion.ContentBuilder;

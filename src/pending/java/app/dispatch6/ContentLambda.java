@@ -16,7 +16,7 @@ import app.sync.ChatMessage;
 import app.sync.TextStyle;
 import app.motion.PopupPositioner;
 import app.lambda.ValueHolder;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.dispatch2.SurfaceBuilder;
 
 /**

@@ -10,7 +10,7 @@ import app.ui.dialog.Frame;
 import app.dispatch4.ListAction;
 import app.lambda.Callback;
 import app.coroutine3.CallbackHolder;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.dispatch4.ListStore;
 import app.dispatch3.ByteKey;
 import app.dispatch4.DialogHolder;

@@ -56,7 +56,7 @@ import sqlbind.BindTarget;
 import sqlcursor.QueryCursorFactory;
 import sqlquery.QueryBindTarget;
 import text.FontCache;
-import tracing.StringTable;
+import app.text.StringTable;
 
 /*
  * Runs one of several lambda bodies, chosen by the opcode given at construction,

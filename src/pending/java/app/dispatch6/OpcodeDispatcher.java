@@ -2,7 +2,7 @@ package app.dispatch6;
 
 import app.autofill.Result;
 import app.autofill.ResultKt;
-import app.base.StringTable;
+import app.text.StringTable;
 import app.callback.Function2;
 import app.coroutine.Continuation;
 import app.coroutine.internal.SuspendLambda;

@@ -27,7 +27,7 @@ import app.node.NodeSetters;
 import app.placement.HorizontalPlacement;
 import app.runtime.Composer;
 import app.runtime.Updater;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.theme.ColorLocals;
 import app.theme.ColorScheme;
 import app.theme.ThemeLocals;

@@ -27,7 +27,7 @@ import app.palette.Buffer2;
 import app.palette.Buffers;
 import app.palette.Pen;
 import app.state2.ContentHolder;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 public final class RenderTask implements Function2 {
     public final byte mode;

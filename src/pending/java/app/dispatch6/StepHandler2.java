@@ -16,7 +16,7 @@ import app.motion.TokenTab;
 import app.state.SelectAction;
 import app.state2.EntryValue;
 import app.state2.Label;
-import app.strings.StringTable;
+import app.text.StringTable;
 import java.util.Iterator;
 
 /** Composable body; {@code kind} 0 wraps the variant 1 body, any other value lays out one tab per item. */

@@ -4,7 +4,7 @@ import app.callback.ResourceLock;
 import app.lambda.Bits;
 import app.lambda.BooleanLiveData;
 import app.matcher.TypeMatcher;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.value.TextValue;
 
 public final class TaggedValue implements ResourceLock {

@@ -21,7 +21,7 @@ import app.config.Result;
 import app.content.ContentSource;
 import app.factory.ContentFactory;
 import app.state.Descriptor;
-import app.table.StringTable;
+import app.text.StringTable;
 
 /**
  * Several two-argument callbacks merged into one class; {@link #flag} selects which body {@link #apply} runs.

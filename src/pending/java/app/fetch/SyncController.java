@@ -40,7 +40,7 @@ import app.popup.tasks.TaskRunner;
 
 import app.threads.ExecutorThreadFactory;
 
-import app.trace.StringTable;
+import app.text.StringTable;
 
 import app.workers.BoundedDispatcher;
 import app.workers.DispatchUtils;

@@ -8,7 +8,7 @@ import android.view.Window;
 import app.check.ActionStep;
 import app.lambda.BindingRegistry;
 import app.reflect.ReflectHelper;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.task.BlurRunnable;
 import io.github.kasukusakura.silkcodec.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2;
 

@@ -90,7 +90,7 @@ import state.StateSource;
 import status.StatusHolder;
 import statusinfo.StatusInfo;
 import storage.MutableEntries;
-import strings.StringPool;
+import app.strings.StringPool;
 import support.PositionHolder;
 import support.TypeChecks;
 import system.SystemTheme;

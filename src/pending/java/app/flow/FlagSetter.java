@@ -2,7 +2,7 @@ package app.flow;
 
 import app.config.config.Result;
 import app.gesture.drag.callback.Transformer;
-import app.text.stringtable.StringTable;
+import app.text.StringTable;
 import layout.delegate.nodes.Item;
 import layout.delegate.Sortable;
 

@@ -4,7 +4,7 @@ import app.callback.Transformer;
 import app.config.Result;
 import app.coroutine3.AnimationKt;
 import app.graphics.GraphicsLayer;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 /**
  * Applies one of several fade-in styles to a GraphicsLayer, chosen by flag. Every branch returns

@@ -4,7 +4,7 @@ import app.callback.Transformer;
 import app.config.Result;
 import app.coroutine3.AnimationKt;
 import app.plugins.GraphicsLayer;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 /**
  * The step decides which animated value drives scale and which drives alpha. A value that is not a

@@ -29,7 +29,7 @@ import app.locals.FilterGroups;
 import app.saveable.SaveableState;
 import app.state.Message;
 import app.tooltip.TooltipPopup;
-import app.trace.StringTable;
+import app.text.StringTable;
 import app.widget.Key;
 
 public abstract class AnimState {

@@ -3,7 +3,7 @@ package app.flow3;
 import app.functions.ResourceLock;
 import app.messages.Messages;
 import app.runtime.Result;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 /**
  * Resets parts of an OnlinePluginInfo's state selected by flag.

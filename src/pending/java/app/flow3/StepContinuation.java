@@ -12,7 +12,7 @@ import app.intrinsics.SuspendState;
 import app.lambda.ValueHolder;
 import app.runtime.Result;
 import app.runtime.ResultKt;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 /**
  * Moves the animation out to waiter.count + offset once, then tweens it back to offset; e.g. count

@@ -10,7 +10,7 @@ import app.dialog.Renderer;
 import app.motion.ContentBuilder;
 import app.palette.Brush;
 import app.palette.Buffer2;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.sync.FrameClock;
 
 /**

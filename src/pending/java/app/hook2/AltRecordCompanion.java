@@ -36,7 +36,7 @@ import app.reflect2.ConstructorInfo;
 import app.reflect2.FieldInfo;
 import app.stringutil.StringUtil;
 import app.cache2.AppUtils;
-import app.textpool.StringPool;
+import app.strings.StringPool;
 import top.torletro.xposed.R;
 
 /**

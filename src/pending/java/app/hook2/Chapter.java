@@ -19,7 +19,7 @@ import app.listener.ListenerUtil;
 import app.log.BdWebViewUtil2;
 import app.reflect2.ClassBridge;
 import app.reflect2.FieldInfo;
-import app.strings.StringTable;
+import app.text.StringTable;
 import hook.ClipCopyTask;
 import app.text.TextUtil;
 import app.util.Converter;

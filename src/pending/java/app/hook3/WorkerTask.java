@@ -14,7 +14,7 @@ import app.slot.Slot;
 import app.slot.SlotCursor;
 import app.slot.SlotDispatcher;
 import app.slot.SlotMetadata;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.util.Equality;
 
 /**

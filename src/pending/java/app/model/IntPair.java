@@ -1,7 +1,7 @@
 package app.model;
 
 import app.reflect.Code;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 import Config.ActionDispatcher;
 

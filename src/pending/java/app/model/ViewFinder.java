@@ -3,7 +3,7 @@ package app.model;
 import androidx.lifecycle.TextAppender;
 
 import app.codec.flags.TextFormat;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 public final class ViewFinder {
    public final String first;

@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.serial.codec.UseSerializer;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.text.StringBuilders;
 import app.util.Matchers;
 

@@ -15,7 +15,7 @@ import app.serial.registry.Descriptors;
 import app.serial.registry.Registry;
 import app.model3.Settings2;
 import app.store.ListStore;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 public final class HomePage extends BaseItem {
     public static FlowState flowState;

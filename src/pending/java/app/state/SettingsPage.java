@@ -3,7 +3,7 @@ package app.state;
 import android.view.View;
 
 import app.hook.impl.BaseItem;
-import app.strings.StringTable;
+import app.text.StringTable;
 
 public final class SettingsPage extends BaseItem {
 

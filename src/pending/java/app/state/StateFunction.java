@@ -28,7 +28,7 @@ import app.palette.Buffer2;
 import app.palette.Modifiers;
 import app.result.Results;
 import app.setters.NodeSetter;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.sync.Bucket;
 import app.sync.ColumnPolicies;
 import app.sync.ColumnPolicy;

@@ -61,7 +61,7 @@ import app.serial.json.JsonParser;
 
 import app.status.FeatureStatus;
 
-import app.strings.StringTable;
+import app.text.StringTable;
 
 import app.text.Strings;
 import app.text.TextPatterns;

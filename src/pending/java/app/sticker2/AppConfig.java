@@ -2,7 +2,7 @@ package app.sticker2;
 
 import app.callback.CallbackHolder.TypeMatcher;
 
-import app.codec.table.StringTable;
+import app.text.StringTable;
 
 import app.codec.flags.TextFormat.CacheCodes;
 

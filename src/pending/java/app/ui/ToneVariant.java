@@ -23,7 +23,7 @@ import app.reader.model.FileInfo;
 import app.lang.Equality;
 import app.scope.TaskScope;
 import app.text.StringChecks;
-import app.trace.StringTable;
+import app.text.StringTable;
 import app.widget.ButtonLayout;
 
 /**

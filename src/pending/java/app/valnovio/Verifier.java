@@ -1,6 +1,6 @@
 package app.valnovio;
 
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.font.Tag;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.sync.Sync;
 import app.util.MathUtils;
 

@@ -23,7 +23,7 @@ import app.config.Result;
 import app.config.ResultUnwrapper;
 import app.flow.RenderEffectUtils;
 import app.interpolators.MathUtils;
-import app.stringpool.StringTable;
+import app.text.StringTable;
 import app.units.Dp;
 
 /**

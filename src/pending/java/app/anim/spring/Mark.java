@@ -7,7 +7,7 @@ import app.config.Result;
 import app.content.ContentFactory;
 import app.hook2.DialogDismissTask;
 import app.lambda.GroupComposer;
-import app.stringpool.StringTable;
+import app.text.StringTable;
 import app.style.StyleProvider;
 
 /**

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2;
 
-import app.stringpool.StringTable;
+import app.text.StringTable;
 
 /**
  * Caches the drawing of the host's visible children in one RenderNode covering the union of every

@@ -8,7 +8,7 @@ import BindingRegistry.Bits;
 import BindingRegistry.GroupRecorder;
 import BindingRegistry.Slots;
 import BindingRegistry.ValueHolder;
-import StringPool.StringTable;
+import app.text.StringTable;
 import bindings.Binding;
 import blocks.Block;
 import app.hook2.DialogDismissTask;

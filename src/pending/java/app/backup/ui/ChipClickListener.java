@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.popup.tasks.ToastMaker;
 import app.reflect2.ReflectUtil;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.text.StringMatcher;
 import top.torletro.xposed.ui.views.CustomChipGroup;
 

@@ -10,7 +10,7 @@ import app.coroutine7.ArrayUtils;
 import app.valnovio.Codec;
 import app.sticker2.BaseValue;
 import app.sticker2.TextValue;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.widget.ItemListView;
 
 /**

@@ -6,7 +6,7 @@ import app.common.TypeMatcher;
 
 import app.dispatch9.HashHelper;
 
-import app.strings.StringTable;
+import app.text.StringTable;
 
 import app.cache2.AppUtils;
 

@@ -30,7 +30,7 @@ import app.functions.ResourceLock;
 
 import app.result.Done;
 
-import app.strings.StringTable;
+import app.text.StringTable;
 
 import app.widgets.ComponentHost;
 

@@ -43,7 +43,7 @@ import app.data.EntryStore;
 
 import app.validators.StringMatcher;
 
-import app.text.StringPool;
+import app.strings.StringPool;
 
 import app.node.NodeModifier;
 import app.node.VerticalAlign;

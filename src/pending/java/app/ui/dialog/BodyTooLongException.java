@@ -13,7 +13,7 @@ import app.node.MotionTask;
 import app.dispatch8.StateKeeper;
 import app.result.Result;
 import app.state.TextState;
-import app.strings.StringTable;
+import app.text.StringTable;
 import app.lambda.ValueHolder;
 
 /**

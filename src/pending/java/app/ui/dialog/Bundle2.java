@@ -8,6 +8,7 @@ import app.lambda.BindingRegistry.BooleanLiveData;
 import app.lambda.BindingRegistry.ComposeNodes;
 import app.lambda.BindingRegistry.ValueHolder;
 import app.reader.model.Frame;
+import app.text.StringTable;
 
 import java.util.ArrayList;
 import java.util.Iterator;

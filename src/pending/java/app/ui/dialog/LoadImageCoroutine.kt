@@ -37,7 +37,7 @@ import results.UnitValue
 import schedulers.IoScheduler
 import server.RequestScope
 import state.StateValue
-import strings.StringTable
+import app.text.StringTable
 import support.AddressPair
 import support.MapUtils
 

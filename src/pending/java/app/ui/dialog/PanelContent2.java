@@ -15,7 +15,7 @@ import app.callback.ContentFunction;
 import app.callback.ContentFunctionWithScope;
 import app.config.Result;
 import app.scope.CoroutineScope;
-import app.trace.StringTable;
+import app.text.StringTable;
 
 /**
  * Content callback holding captured values; each call shows one of two cached panels, chosen by

@@ -6,7 +6,7 @@ import dbsupport.ConnectionConfig
 
 import session.IntPair
 
-import StringTable.StringTable
+import app.text.StringTable
 
 abstract class RecallDatabase(): ConnectionConfig() {
     companion object {

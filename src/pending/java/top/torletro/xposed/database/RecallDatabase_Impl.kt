@@ -19,7 +19,7 @@ import Collections2.ChatUtils
 
 import Config.ThreadStore
 
-import StringTable.StringTable
+import app.text.StringTable
 
 class RecallDatabase_Impl(): RecallDatabase() {
     /**

@@ -1,0 +1,15 @@
+package PrefStore;
+
+/**
+ * The hidden-string table under the name {@code PrefStore.StringTable}.
+ * It holds no strings and decodes nothing: each call hands over to
+ * {@link app.text.StringTable}.
+ */
+public final class StringTable {
+    private StringTable() {
+    }
+
+    public static String trace(int id) {
+        return app.text.StringTable.get(id);
+    }
+}

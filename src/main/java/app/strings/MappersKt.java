@@ -1,0 +1,21 @@
+package app.strings;
+
+import app.text.StringTable;
+
+/**
+ * The hidden-string table under the name {@code app.strings.MappersKt}.
+ * It holds no strings and decodes nothing: each call hands over to
+ * {@link StringTable}.
+ */
+public final class MappersKt {
+    private MappersKt() {
+    }
+
+    public static String lookup(int id) {
+        return StringTable.get(id);
+    }
+
+    public static String decode(String encoded) {
+        return StringTable.decode(encoded);
+    }
+}
