@@ -2,7 +2,7 @@ package chapter;
 
 import action.ActionHandler;
 import background.Backgrounds;
-import binding.Composer;
+import app.lambda.Composer;
 import binding.ComposerConstants;
 import app.lambda.ContentModifier;
 import binding.Sentinel;

@@ -7,7 +7,7 @@ import callback.ResourceLock;
 import common.Result;
 import core.StringTable;
 import flow.LayoutFlow;
-import lambda.Composer;
+import app.lambda.Composer;
 import lambda.ListStore;
 import store.Slot;
 

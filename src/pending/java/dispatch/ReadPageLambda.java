@@ -5,7 +5,7 @@ import callback.ResourceLock;
 import callback.Transformer;
 import common.Result;
 import core.StringTable;
-import lambda.Composer;
+import app.lambda.Composer;
 import lambda.ListStore;
 import state.Action;
 

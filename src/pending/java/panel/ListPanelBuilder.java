@@ -17,7 +17,7 @@ import checks.Preconditions;
 
 import color.Colors;
 
-import composition.Composer;
+import app.lambda.Composer;
 import composition.ComposerSentinels;
 import composition.CompositionLocalKey;
 import composition.EmptyValue;

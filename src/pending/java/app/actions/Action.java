@@ -6,7 +6,7 @@ import app.callback.BiCallback;
 import app.callback.Transformer;
 import app.config.Result;
 import app.listing.ListingContent;
-import app.state.Composer;
+import app.lambda.Composer;
 import app.state.KeyEventHelper;
 
 /**

@@ -7,9 +7,9 @@ import app.dispatch6.BranchCall;
 import graphics.Metrics;
 import graphics.ButtonBuilder;
 
-import BindingRegistry.SessionListener;
-import BindingRegistry.Composer;
-import BindingRegistry.SlotMarker;
+import app.lambda.BindingRegistry.SessionListener;
+import app.lambda.BindingRegistry.Composer;
+import app.lambda.BindingRegistry.SlotMarker;
 
 import Indexes.ArrayUtils;
 

@@ -7,7 +7,7 @@ import app.flow3.PromptHelper;
 import app.layout.Modifier;
 import app.palette.Buffer2;
 import app.state.BooleanState;
-import app.state.Composer;
+import app.lambda.Composer;
 import app.sync.MotionTask;
 import app.text.StringTable;
 

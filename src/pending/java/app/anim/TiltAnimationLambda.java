@@ -5,7 +5,7 @@ import app.interaction.Facade;
 import app.interaction.WrapperKt;
 import app.locals.CallbackKt;
 import app.lambda.ComposeNodes;
-import app.runtime.Composer;
+import app.lambda.Composer;
 import app.ui.Brush;
 import app.ui.Buffer2;
 import app.unit.Callback;

@@ -2,7 +2,7 @@ package app.anim;
 
 import app.lambda.Bits;
 import app.lambda.ComposeNodes;
-import app.bindingregistry.Composer;
+import app.lambda.Composer;
 import app.bindingregistry.EmptyMarker;
 import app.lambda.SessionListener;
 import app.callback.Function2;

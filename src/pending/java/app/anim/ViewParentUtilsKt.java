@@ -11,7 +11,7 @@ import app.overlay2.Ids;
 import app.lambda.Bits;
 import app.runtime.ComposeModule;
 import app.lambda.ComposeNodes;
-import app.runtime.Composer;
+import app.lambda.Composer;
 
 public abstract class ViewParentUtilsKt {
    /**

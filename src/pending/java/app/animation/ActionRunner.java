@@ -11,7 +11,7 @@ import app.layout.LayoutPolicy;
 import app.node.NodeConstructors;
 import app.node.NodeSetters;
 import app.palette.Buffer2;
-import app.runtime.Composer;
+import app.lambda.Composer;
 import app.runtime.NodeUpdater;
 import app.text.StyleProvider;
 import app.ui.Alignments;

@@ -20,13 +20,13 @@ import app.detachable.Detachable;
 
 import app.sync.BodyWriteContinuation;
 
-import BindingRegistry.ComposeNodes;
-import BindingRegistry.Bits;
-import BindingRegistry.BooleanLiveData;
-import BindingRegistry.Anchor;
-import BindingRegistry.PluginInfo;
-import BindingRegistry.Composer;
-import BindingRegistry.ChatActionBuilder;
+import app.lambda.BindingRegistry.ComposeNodes;
+import app.lambda.BindingRegistry.Bits;
+import app.lambda.BindingRegistry.BooleanLiveData;
+import app.lambda.BindingRegistry.Anchor;
+import app.lambda.BindingRegistry.PluginInfo;
+import app.lambda.BindingRegistry.Composer;
+import app.lambda.BindingRegistry.ChatActionBuilder;
 
 import Indexes.ArrayUtils;
 

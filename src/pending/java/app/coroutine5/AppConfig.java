@@ -4,13 +4,13 @@ import app.coroutine4.ChannelCopyLambda;
 
 import frames.Frame;
 
-import BindingRegistry.AbstractModuleHandler;
+import app.lambda.BindingRegistry.AbstractModuleHandler;
 
-import BindingRegistry.Bits;
+import app.lambda.BindingRegistry.Bits;
 
-import BindingRegistry.Composer;
+import app.lambda.BindingRegistry.Composer;
 
-import BindingRegistry.Mode;
+import app.lambda.BindingRegistry.Mode;
 
 import Callback.ResourceLock;
 

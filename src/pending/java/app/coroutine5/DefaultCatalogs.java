@@ -1,6 +1,6 @@
 package app.coroutine5;
 
-import BindingRegistry.Catalog;
+import app.lambda.BindingRegistry.Catalog;
 
 import tokens.Token;
 

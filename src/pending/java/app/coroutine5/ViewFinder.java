@@ -2,9 +2,9 @@ package app.coroutine5;
 
 import Config.Result;
 
-import BindingRegistry.Bits;
+import app.lambda.BindingRegistry.Bits;
 
-import BindingRegistry.Composer;
+import app.lambda.BindingRegistry.Composer;
 
 import Callback.Handler2;
 

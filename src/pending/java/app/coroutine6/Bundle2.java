@@ -22,7 +22,7 @@ import app.keys.MarkerMetrics;
 
 import app.binding2.Builder;
 
-import app.binding.Composer;
+import app.lambda.Composer;
 
 import app.lambda.ComposeNodes;
 

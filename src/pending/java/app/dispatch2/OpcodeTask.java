@@ -36,8 +36,8 @@ import app.layout.DefaultScope;
 import app.layout.Hashes;
 import app.layout.VerticalScope;
 
-import BindingRegistry.NodeUpdater;
-import BindingRegistry.UiComposer;
+import app.lambda.BindingRegistry.NodeUpdater;
+import app.lambda.BindingRegistry.UiComposer;
 
 import Callback.Handler2;
 

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import Composition.ComposeNodes;
-import Composition.Composer;
+import app.lambda.Composer;
 import app.flow.FormHelpers;
 import app.flow.PageRequest;
 import app.fetch.ListenerHolder;

@@ -1,5 +1,7 @@
 package app.dispatch3;
 
+import app.lambda.BindingRegistry;
+
 import java.util.List;
 
 import app.flow.FormHelpers;

@@ -15,12 +15,12 @@ import app.sync.MotionTask;
 import app.sync.ModuleInfoRecord;
 import app.sync.Bucket;
 
-import BindingRegistry.ValueHolder;
+import app.lambda.BindingRegistry.ValueHolder;
 
-import BindingRegistry.Composer;
-import BindingRegistry.EmptyMarker;
-import BindingRegistry.Markers;
-import BindingRegistry.Updater;
+import app.lambda.BindingRegistry.Composer;
+import app.lambda.BindingRegistry.EmptyMarker;
+import app.lambda.BindingRegistry.Markers;
+import app.lambda.BindingRegistry.Updater;
 import app.align.VerticalAlign;
 import app.check.Checks;
 import app.collect.Iterables;

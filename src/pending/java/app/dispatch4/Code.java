@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import app.lambda.BindingRegistry;
+
 import app.dispatch3.ValueSetter;
 import app.flow.DialogHolder;
 import app.io.Buffer2;

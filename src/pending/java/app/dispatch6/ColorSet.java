@@ -13,7 +13,7 @@ import app.dispatch3.Listener;
 import app.lambda.BooleanLiveData;
 import app.lambda.ChatActionBuilder;
 import app.lambda.ComposeNodes;
-import app.registry.Composer;
+import app.lambda.Composer;
 import app.lambda.ValueHolder;
 import app.scope.CoroutineScope;
 import app.sync.ChatMessage;

@@ -8,7 +8,7 @@ import app.core.factories.ContentFactory;
 import app.core.stringtable.StringTable;
 import app.core.validators.StringMatcher;
 import app.icons.ArrowIcons;
-import app.lambda.bindingregistry.Composer;
+import app.lambda.Composer;
 import app.lambda.ContentModifier;
 import app.motion.ContentBuilder;
 import app.motion.ContentState;

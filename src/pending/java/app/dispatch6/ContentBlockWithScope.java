@@ -8,7 +8,7 @@ import app.core.config.Result;
 import app.core.factories.ContentFactory;
 import app.core.factories.Frame;
 import app.core.stringtable.StringTable;
-import app.lambda.bindingregistry.Composer;
+import app.lambda.Composer;
 import app.lambda.ContentModifier;
 import app.motion.ContentBuilder;
 import app.state2.ContentHolder;

@@ -1,5 +1,7 @@
 package app.dispatch6;
 
+import app.lambda.BindingRegistry;
+
 import java.util.List;
 
 /**

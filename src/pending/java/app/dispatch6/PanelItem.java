@@ -1,5 +1,7 @@
 package app.dispatch6;
 
+import app.lambda.BindingRegistry;
+
 import app.flow.IconComposable;
 import app.flow.PreviewTransitionStep;
 import app.dispatch3.ValueSetter;

@@ -38,7 +38,7 @@ import app.theme.ColorSet;
 import app.theme.PaletteLocal;
 import app.theme.TypeScale;
 import app.theme.TypeScaleLocal;
-import app.ui.Composer;
+import app.lambda.Composer;
 import app.ui.LocalKey;
 import app.ui.Mode;
 import app.units.TextUnits;

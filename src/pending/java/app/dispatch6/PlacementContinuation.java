@@ -1,5 +1,7 @@
 package app.dispatch6;
 
+import app.lambda.BindingRegistry;
+
 /**
  * Content callback: when its group has to run, hands the metrics and composer on to {@link Content.Frame#invoke},
  * together with whether {@code pending} is absent.

@@ -25,7 +25,7 @@ import app.locals.LocalMap;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.placement.HorizontalPlacement;
-import app.runtime.Composer;
+import app.lambda.Composer;
 import app.runtime.Updater;
 import app.strings.StringTable;
 import app.theme.ColorLocals;

@@ -1,7 +1,7 @@
 package app.dispatch6;
 
 import app.background.Backgrounds;
-import app.compose.Composer;
+import app.lambda.Composer;
 import app.compose.Updater;
 import app.entities.Details;
 import app.functions.ContentFunctionWithScope;

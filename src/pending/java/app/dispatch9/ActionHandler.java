@@ -1,5 +1,7 @@
 package app.dispatch9;
 
+import app.lambda.BindingRegistry;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.dispatch9;
 
+import app.lambda.BindingRegistry;
+
 /**
  * Replays one AnimState call, picking the renderer by kind on every invocation.
  */

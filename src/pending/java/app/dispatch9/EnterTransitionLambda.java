@@ -1,7 +1,7 @@
 package app.dispatch9;
 
 import app.lambda.Bits;
-import app.binding.Composer;
+import app.lambda.Composer;
 import app.callback.Function2;
 import app.callback.Transformer;
 import app.callbackholder.Instruction;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.lambda.BindingRegistry;
+
 import app.plugin.Message2;
 import app.screen.ScreenState;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.lambda.BindingRegistry;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class BackgroundBlurModifier implements Callback.ContentFunctionWithScope {

@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.lambda.BindingRegistry;
+
 import java.util.List;
 
 /**

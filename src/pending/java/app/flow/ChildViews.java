@@ -7,7 +7,7 @@ import app.layout.Placement;
 import app.motion.ContentBuilder;
 import app.motion.PopupSizeCalculator;
 import app.palette.Brush;
-import app.runtime.Composer;
+import app.lambda.Composer;
 import app.runtime.ValueHolder;
 import app.screen.TracedListState;
 import app.sync.SyncHelper;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.lambda.BindingRegistry;
+
 import app.widget.ComposeHelper;
 import app.widget.PaintHelper;
 

@@ -4,7 +4,7 @@ import app.config.config.Result;
 import app.gesture.drag.DragRouter;
 import app.gesture.drag.callback.Function2;
 import app.lambda.Bits;
-import app.lambda.bindingregistry.Composer;
+import app.lambda.Composer;
 import app.selection.SelectionRouter;
 import app.ui.palette.Buffer2;
 import app.view.Frame;

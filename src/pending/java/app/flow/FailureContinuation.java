@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.lambda.BindingRegistry;
+
 public final class FailureContinuation extends app.coroutines.SuspendLambda implements Callback.Function2 {
     public final int resultCode;
     public final Exception error;

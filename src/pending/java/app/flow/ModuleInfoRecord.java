@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.lambda.BindingRegistry;
+
 public final class ModuleInfoRecord implements Callback.Function2 {
     public final int width;
     public final int height;

@@ -5,7 +5,7 @@ import app.gesture.drag.callback.Function2;
 import app.gesture.drag.callback.ResourceLock;
 import app.gesture.drag.callback.Transformer;
 import app.lambda.Bits;
-import app.lambda.bindingregistry.Composer;
+import app.lambda.Composer;
 import app.model.ResourceLockParam;
 import app.motion.ContentBuilder;
 import app.motion.tokenset.Token;

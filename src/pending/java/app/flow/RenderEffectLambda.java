@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.lambda.BindingRegistry;
+
 /**
  * Runs one of four composable bodies, chosen by label and fixed at construction; the continuation
  * is cast to a different type in each branch.

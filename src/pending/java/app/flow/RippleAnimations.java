@@ -3,7 +3,7 @@ package app.flow;
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d;
 import app.lambda.Anchor;
 import app.lambda.ComposeNodes;
-import app.binding.Composer;
+import app.lambda.Composer;
 import app.dispatch.ResourceLockParam;
 import app.graphics.Interpolator;
 import app.state.DexFieldQuery;

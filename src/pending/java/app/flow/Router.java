@@ -5,7 +5,7 @@ import app.common.Result;
 import app.contacts.Contacts;
 import app.core.BiTransformer;
 import app.lambda.Bits;
-import app.ui.Composer;
+import app.lambda.Composer;
 
 public final class Router implements BiTransformer {
    public final String path;

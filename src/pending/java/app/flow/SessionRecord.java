@@ -5,7 +5,7 @@ import app.callback.Transformer;
 import app.palette.Buffer2;
 import app.result.Completion;
 import app.lambda.Bits;
-import app.runtime.Composer;
+import app.lambda.Composer;
 
 public final class SessionRecord implements Function2 {
     public final String sessionId;

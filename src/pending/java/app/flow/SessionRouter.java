@@ -11,7 +11,7 @@ import app.palette.Buffer2;
 import app.restart.RestartLambda;
 import app.lambda.Anchor;
 import app.lambda.Bits;
-import app.runtime.Composer;
+import app.lambda.Composer;
 import app.runtime.LocalsValue;
 import app.runtime.ScopeUpdate;
 import app.runtime.Slots;

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import app.lambda.Bits;
-import app.binding.Composer;
+import app.lambda.Composer;
 import app.callback6.Function2;
 import app.callback6.ResourceLock;
 import app.callback6.Transformer;

@@ -2,7 +2,7 @@ package app.flow3;
 
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2;
 
-import app.binding.Composer;
+import app.lambda.Composer;
 import app.callback6.ContentFunctionWithScope;
 import app.callback6.ResourceLock;
 import app.config.Result;

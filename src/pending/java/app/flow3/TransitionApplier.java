@@ -2,7 +2,7 @@ package app.flow3;
 
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2;
 import app.lambda.ComposeNodes;
-import app.binding.Composer;
+import app.lambda.Composer;
 import app.callback.ContentFunctionWithScope;
 import app.callback.ResourceLock;
 import app.config.Result;

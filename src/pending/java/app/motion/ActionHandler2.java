@@ -1,7 +1,7 @@
 package app.motion;
 
 import app.lambda.Bits;
-import app.binding.Composer;
+import app.lambda.Composer;
 import app.callback.Function2;
 import app.config.Result;
 import app.content.ContentBlock;

@@ -3,7 +3,7 @@ package app.motion;
 import app.animation.Transition;
 import app.lambda.Bits;
 import app.lambda.ComposeNodes;
-import app.binding.Composer;
+import app.lambda.Composer;
 import app.config.Result;
 import app.coroutine4.AnimationState;
 import app.coroutine4.Animations;

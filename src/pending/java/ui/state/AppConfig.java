@@ -7,7 +7,7 @@ import app.dispatch8.ViewKind;
 
 import app.lambda.Bits;
 import app.lambda.ComposeNodes;
-import binding.Composer;
+import app.lambda.Composer;
 import binding.EmptyMarker;
 import app.lambda.ValueHolder;
 

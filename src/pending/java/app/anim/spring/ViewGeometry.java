@@ -3,11 +3,11 @@ package app.anim.spring;
 import android.view.View;
 import android.view.ViewParent;
 
-import BindingRegistry.AbstractModuleHandler;
-import BindingRegistry.Bits;
-import BindingRegistry.GroupRecorder;
-import BindingRegistry.Slots;
-import BindingRegistry.ValueHolder;
+import app.lambda.BindingRegistry.AbstractModuleHandler;
+import app.lambda.BindingRegistry.Bits;
+import app.lambda.BindingRegistry.GroupRecorder;
+import app.lambda.BindingRegistry.Slots;
+import app.lambda.BindingRegistry.ValueHolder;
 import StringPool.StringTable;
 import bindings.Binding;
 import blocks.Block;

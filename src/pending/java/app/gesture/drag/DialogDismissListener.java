@@ -1,7 +1,7 @@
 package app.gesture.drag;
 
 import app.lambda.Bits;
-import app.binding.Composer;
+import app.lambda.Composer;
 import app.callback.Function2;
 import app.callback.ResourceLock;
 import app.config.Result;

@@ -6,7 +6,7 @@ import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d;
 
 import app.lambda.ChatActionBuilder;
 import app.lambda.ComposeNodes;
-import app.autofill.Composer;
+import app.lambda.Composer;
 import app.autofill.Transition;
 
 import app.callback.Function2;

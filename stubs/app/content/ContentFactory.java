@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.content;
+
+import app.frame.Frame;
+import app.lambda.ComposeNodes;
+import app.lambda.Composer;
+
+/**
+ * Makes the composable lambdas (the runtime's {@code rememberComposableLambda}): one
+ * {@link Frame} is remembered per call site and gets the latest block.
+ */
+public final class ContentFactory {
+    private ContentFactory() {
+    }
+
+    public static Frame create(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
+        Frame frame;
+        if (slot == ComposeNodes.EMPTY) {
+            frame = new Frame(key, true, block);
+            composer.updateRememberedValue(frame);
+        } else {
+            frame = (Frame) slot;
+            frame.update(block);
+        }
+        return frame;
+    }
+
+    public static Frame lambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static Frame createLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static Frame bind(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+}

@@ -1,0 +1,171 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/**
+ * The names under which the code reaches the runtime's types through {@code BindingRegistry}:
+ * each points at the one type ({@link app.lambda.Composer}, {@link app.lambda.ValueHolder},
+ * {@link app.lambda.ComposeNodes}, {@link app.lambda.Bits}, {@link app.lambda.Anchor},
+ * {@link app.lambda.RestartScope}).
+ */
+public final class BindingRegistry {
+    private BindingRegistry() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return app.lambda.Bits.of(flags);
+    }
+
+    // ---- the composer, chained under the other names: see app.lambda.Composer ----
+
+    /** A name of the composer. */
+    public static class Composer extends app.defaults.DefaultProvider {
+        protected Composer() {
+        }
+    }
+
+    /** A name of the composer. */
+    public static class UiComposer extends Composer {
+        protected UiComposer() {
+        }
+    }
+
+    /** A name of the composer. */
+    public static class ExecutionControl extends UiComposer {
+        protected ExecutionControl() {
+        }
+    }
+
+    /** A name of the composer. */
+    public static class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 extends ExecutionControl {
+        protected u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2() {
+        }
+    }
+
+    /** A name of the composer, and the class of each composer that {@code Composer.create()} makes. */
+    public static final class GroupRecorder extends u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 {
+        GroupRecorder() {
+        }
+    }
+
+    // ---- state ----
+
+    /** A state that is only read (the runtime's {@code State}). */
+    public interface ContentModifier {
+        Object getValue();
+    }
+
+    /** A name of {@link app.lambda.ValueHolder}. */
+    public interface ValueHolder extends app.lambda.ValueHolder, ContentModifier {
+    }
+
+    /** A name of {@link app.lambda.ValueHolder}. */
+    public interface BooleanLiveData extends ValueHolder {
+    }
+
+    /** A name of {@link app.lambda.ValueHolder}. */
+    public interface Counter extends ValueHolder {
+    }
+
+    /** A state handed to the blur steps; they only check it is there. */
+    public interface BlurState {
+    }
+
+    // ---- the empty-slot marker ----
+
+    /** A type of the empty-slot marker. */
+    public interface ChatActionBuilder {
+    }
+
+    /** A type of the empty-slot marker. */
+    public interface EmptyMarker {
+    }
+
+    /** The empty-slot marker under the names the code compares with. */
+    public static final class ComposeNodes {
+        public static final app.lambda.ComposeNodes EMPTY = app.lambda.ComposeNodes.EMPTY;
+        public static final app.lambda.ComposeNodes ACTION_ONE = EMPTY;
+        public static final app.lambda.ComposeNodes node = EMPTY;
+        public static final app.lambda.ComposeNodes builder = EMPTY;
+        public static final app.lambda.ComposeNodes id = EMPTY;
+
+        private ComposeNodes() {
+        }
+    }
+
+    /** The empty-slot marker. */
+    public static final class SlotMarker {
+        public static final app.lambda.ComposeNodes EMPTY = app.lambda.ComposeNodes.EMPTY;
+
+        private SlotMarker() {
+        }
+    }
+
+    /** The empty-slot marker. */
+    public static final class Slots {
+        public static final app.lambda.ComposeNodes EMPTY = app.lambda.ComposeNodes.EMPTY;
+
+        private Slots() {
+        }
+    }
+
+    /** The empty-slot marker. */
+    public static final class Markers {
+        public static final app.lambda.ComposeNodes EMPTY = app.lambda.ComposeNodes.EMPTY;
+
+        private Markers() {
+        }
+    }
+
+    /** The empty-slot marker. */
+    public static final class EmptySlot {
+        public static final app.lambda.ComposeNodes INSTANCE = app.lambda.ComposeNodes.EMPTY;
+
+        private EmptySlot() {
+        }
+    }
+
+    // ---- functions ----
+
+    /** The runtime's functions of {@link app.lambda.Bits}. */
+    public static class Bits extends app.lambda.Bits {
+        protected Bits() {
+        }
+    }
+
+    /** The runtime's {@code Updater.set}, through {@link app.lambda.Bits}. */
+    public static final class Updater extends app.lambda.Bits {
+        private Updater() {
+        }
+    }
+
+    /** The changed-flags update, through {@link app.lambda.Bits}. */
+    public static final class NodeUpdater extends app.lambda.Bits {
+        private NodeUpdater() {
+        }
+    }
+
+    // ---- composition locals ----
+
+    /** A name of {@link app.lambda.Anchor}. */
+    public static class Catalog extends app.lambda.Anchor {
+        public Catalog(Object factory, byte kind) {
+            super(factory, kind);
+        }
+    }
+
+    // ---- restart scopes, chained under the other names: see app.lambda.RestartScope ----
+
+    /** A name of {@link app.lambda.RestartScope}. */
+    public static class SessionListener extends app.runtime.ScopeUpdate {
+        protected SessionListener() {
+        }
+    }
+
+    /** A name of {@link app.lambda.RestartScope}, and the class of each scope the composer makes. */
+    public static final class AbstractModuleHandler extends SessionListener {
+        AbstractModuleHandler() {
+        }
+    }
+}

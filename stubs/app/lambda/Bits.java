@@ -1,0 +1,164 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The runtime's top-level functions that the code calls through this name: the changed-flags
+ * update under each of its names, {@code mutableStateOf}, {@code Updater.set},
+ * {@code rememberUpdatedState} and {@code CompositionLocalProvider}.
+ */
+public class Bits {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+    private static final int REST = ~(LOW_BITS | HIGH_BITS);
+
+    protected Bits() {
+    }
+
+    /**
+     * The changed flags a composable passes on to the one it calls when it is restarted (the
+     * runtime's {@code updateChangedFlags}): "same" bits of unstable arguments become "unknown".
+     */
+    public static int of(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & REST) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int mask(int flags) {
+        return of(flags);
+    }
+
+    public static int active(int flags) {
+        return of(flags);
+    }
+
+    public static int pack(int flags) {
+        return of(flags);
+    }
+
+    public static int bit(int flags) {
+        return of(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return of(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return of(flags);
+    }
+
+    public static int flagsOf(int flags) {
+        return of(flags);
+    }
+
+    public static int encode(int flags) {
+        return of(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return of(flags);
+    }
+
+    public static int get(int flags) {
+        return of(flags);
+    }
+
+    public static int stableBits(int flags) {
+        return of(flags);
+    }
+
+    public static int readUnsignedShort(int flags) {
+        return of(flags);
+    }
+
+    public static int bitsOf(int flags) {
+        return of(flags);
+    }
+
+    public static int bitOf(int flags) {
+        return of(flags);
+    }
+
+    public static int hashMix(int flags) {
+        return of(flags);
+    }
+
+    public static int toBits(int flags) {
+        return of(flags);
+    }
+
+    public static int toKey(int flags) {
+        return of(flags);
+    }
+
+    public static int with(int flags) {
+        return of(flags);
+    }
+
+    public static int widen(int flags) {
+        return of(flags);
+    }
+
+    /** A new state holding {@code value} (the runtime's {@code mutableStateOf}). */
+    public static Counter of(Object value) {
+        return Counter.of(value);
+    }
+
+    public static Counter stateOf(Object value) {
+        return Counter.of(value);
+    }
+
+    /** Writes {@code value} to the current node through {@code setter} when it is new or changed. */
+    public static void apply(Object value, Composer composer, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void set(Object value, Composer composer, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void update(Object value, Composer composer, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static void layoutChildren(Object value, Composer composer, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** A remembered state that holds the latest {@code value} (the runtime's {@code rememberUpdatedState}). */
+    public static Counter rememberUpdated(Object value, Composer composer) {
+        Object slot = composer.rememberedValue();
+        Counter state;
+        if (slot == ComposeNodes.EMPTY) {
+            state = Counter.of(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (Counter) slot;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** Runs {@code content} with {@code provided} in force (the runtime's {@code CompositionLocalProvider}). */
+    public static void bind(Object provided, Object content, Composer composer, int changed) {
+        Object[] values = provided instanceof Object[] ? (Object[]) provided : new Object[] {provided};
+        composer.provide(values, content, changed);
+    }
+
+    public static void dispatch(Object provided, Object content, Composer composer, int changed) {
+        bind(provided, content, composer, changed);
+    }
+
+    public static void OverlayScope(Object provided, Object content, Composer composer, int changed) {
+        bind(provided, content, composer, changed);
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void endRestartGroup(Composer composer) {
+    }
+}

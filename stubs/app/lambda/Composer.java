@@ -1,0 +1,778 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer that the composable lambdas are handed. It keeps groups and their remembered
+ * slots across recompositions, the composition locals in force, the nodes the code emits, and
+ * a plain list of what a screen shows (texts and click actions) so that a test can read it.
+ *
+ * <p>The renamed code calls the same operations under many names and argument orders; each of
+ * them is here and hands over to one operation. The other names of this class ({@code UiComposer},
+ * {@code ComposeContext}, {@code BindingRegistry.Composer}, ...) are empty subclasses chained one
+ * under another, and {@link #create()} makes an instance of the last, so a composer passes every
+ * cast the code makes. The state fields are read by the code directly: {@code inserting} and its
+ * twin {@code isInserting}, and the compound key hash under its several names.
+ */
+public class Composer {
+    /** True while the current group is new, so that nodes and slots are created, not reused. */
+    public boolean inserting;
+    public boolean isInserting;
+    /** The compound key hash of the current group, under each name the code reads. */
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long keyHash;
+    public long groupKey;
+    public long flagBits;
+    public long key;
+    public long lastKey;
+
+    /** One group: its remembered slots, its child groups and the node it emits, if any. */
+    static final class Group {
+        final Group parent;
+        final int groupKey;
+        final long hash;
+        final boolean isNode;
+        final List<Object> slots = new ArrayList<>();
+        final Map<String, Group> children = new HashMap<>();
+        final Map<Integer, Integer> childCount = new HashMap<>();
+        final Map<Object, Object> locals = new HashMap<>();
+        int cursor;
+        int lastSlot = -1;
+        boolean fresh = true;
+        Node node;
+
+        Group(Group parent, int groupKey, long hash, boolean isNode) {
+            this.parent = parent;
+            this.groupKey = groupKey;
+            this.hash = hash;
+            this.isNode = isNode;
+        }
+    }
+
+    /** A node the code emitted: the factory it came from and the values its setters wrote. */
+    public static final class Node {
+        public final Object factory;
+        public final List<Object> values = new ArrayList<>();
+        public final List<Node> children = new ArrayList<>();
+
+        Node(Object factory) {
+            this.factory = factory;
+        }
+    }
+
+    private final Group root = new Group(null, 0, 0, false);
+    private final List<Object> shown = new ArrayList<>();
+    private final List<BindingRegistry.AbstractModuleHandler> scopes = new ArrayList<>();
+    private Group current = root;
+    private Node pendingFactory;
+
+    protected Composer() {
+        root.node = new Node(null);
+        root.fresh = false;
+    }
+
+    /** Makes a composer that passes as each of its names. */
+    public static Composer create() {
+        return new BindingRegistry.GroupRecorder();
+    }
+
+    /** Runs a composable lambda {@code (composer, changed)} once more in this composition. */
+    public Object compose(Object content) {
+        shown.clear();
+        resetGroup(root);
+        current = root;
+        setInserting(root.children.isEmpty());
+        Object result = ((Function2) content).invoke(this, 1);
+        current = root;
+        return result;
+    }
+
+    /** What the screen shows: each text and click action, in the order they were emitted. */
+    public List<Object> shown() {
+        return shown;
+    }
+
+    /** Records a text or click action that the screen shows. */
+    public void show(Object item) {
+        shown.add(item);
+    }
+
+    /** The root node, whose children are the nodes emitted at the top. */
+    public Node rootNode() {
+        return root.node;
+    }
+
+    // ---- groups ----
+
+    private void resetGroup(Group g) {
+        g.cursor = 0;
+        g.lastSlot = -1;
+        g.childCount.clear();
+    }
+
+    private void enter(int groupKey, Object dataKey, boolean isNode) {
+        Integer n = current.childCount.merge(groupKey, 1, Integer::sum);
+        String id = groupKey + "#" + (dataKey != null ? dataKey : n);
+        Group g = current.children.get(id);
+        if (g == null) {
+            long hash = Long.rotateLeft(current.hash, 3) ^ groupKey ^ (dataKey != null ? dataKey.hashCode() : n);
+            g = new Group(current, groupKey, hash, isNode);
+            current.children.put(id, g);
+        }
+        resetGroup(g);
+        current = g;
+        setInserting(g.fresh);
+        setKeyHash(g.hash);
+    }
+
+    private void leave(boolean isNode) {
+        Group g = current;
+        if (g.parent == null) {
+            return;
+        }
+        if (isNode && g.node != null && g.fresh) {
+            parentNode(g.parent).children.add(g.node);
+        }
+        g.fresh = false;
+        current = g.parent;
+        setInserting(current.fresh);
+        setKeyHash(current.hash);
+    }
+
+    private static Node parentNode(Group g) {
+        while (g.node == null) {
+            g = g.parent;
+        }
+        return g.node;
+    }
+
+    private void setKeyHash(long hash) {
+        compoundKeyHash = compositeKeyHash = compositionKey = keyHash = groupKey = flagBits = key = lastKey = hash;
+    }
+
+    public void setInserting(boolean value) {
+        inserting = value;
+        isInserting = value;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public void startGroup(int key) {
+        enter(key, null, false);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startRestartGroupKey(int key) {
+        startGroup(key);
+    }
+
+    public void startSection(int key) {
+        startGroup(key);
+    }
+
+    public void beginGroup(int key) {
+        startGroup(key);
+    }
+
+    public void pushCache(int key) {
+        startGroup(key);
+    }
+
+    public void setGroupKey(int key) {
+        startGroup(key);
+    }
+
+    public void setTag(int key) {
+        startGroup(key);
+    }
+
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        enter(key, dataKey, false);
+    }
+
+    /** Opens a restart group and hands back this composer, as the real runtime does. */
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public void endGroup() {
+        leave(false);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Closes a group, or a node when {@code isNode} is true. */
+    public void end(boolean isNode) {
+        leave(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endScope(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endRestartGroupMark(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void finishNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endRestartGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void markEnd() {
+        end(false);
+    }
+
+    /** Closes a restart group and gives the scope whose block reruns it. */
+    public BindingRegistry.AbstractModuleHandler endRestartGroup() {
+        BindingRegistry.AbstractModuleHandler scope = new BindingRegistry.AbstractModuleHandler();
+        scopes.add(scope);
+        endGroup();
+        return scope;
+    }
+
+    public BindingRegistry.AbstractModuleHandler getRestartScope() {
+        return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+    }
+
+    public BindingRegistry.AbstractModuleHandler getScope() {
+        return endRestartGroup();
+    }
+
+    /** Keeps the rest of the current group as it was: nothing to do, its slots stay. */
+    public void skipToGroupEnd() {
+    }
+
+    public void skipToGroupEnd(boolean unused) {
+    }
+
+    public void skipGroup() {
+    }
+
+    public void skip() {
+    }
+
+    public void skipAll() {
+    }
+
+    public void skipCurrentGroup() {
+    }
+
+    public void skipCurrentGroup(Object scope, Object composer, int changed) {
+    }
+
+    /**
+     * Whether the body runs. This composition reruns every body, so a body runs unless it
+     * is inside an unchanged group that the caller asked to skip, which never happens here.
+     */
+    public boolean isSkipping(int forceFlag, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean shouldExecute(int forceFlag, boolean parametersChanged) {
+        return isSkipping(forceFlag, parametersChanged);
+    }
+
+    public boolean shouldRun(int forceFlag, boolean parametersChanged) {
+        return isSkipping(forceFlag, parametersChanged);
+    }
+
+    public boolean shouldRender(int forceFlag, boolean parametersChanged) {
+        return isSkipping(forceFlag, parametersChanged);
+    }
+
+    public boolean shouldCompose(int forceFlag, boolean parametersChanged) {
+        return isSkipping(forceFlag, parametersChanged);
+    }
+
+    public boolean skipping(int forceFlag, boolean parametersChanged) {
+        return isSkipping(forceFlag, parametersChanged);
+    }
+
+    public boolean isSkippingGroup(int forceFlag, boolean parametersChanged) {
+        return isSkipping(forceFlag, parametersChanged);
+    }
+
+    public boolean shouldSkip(int forceFlag, boolean parametersChanged) {
+        return isSkipping(forceFlag, parametersChanged);
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    // ---- remembered slots ----
+
+    /** The next slot of the current group, or {@link ComposeNodes#EMPTY} when there is none yet. */
+    public Object rememberedValue() {
+        Group g = current;
+        if (g.cursor >= g.slots.size()) {
+            g.slots.add(ComposeNodes.EMPTY);
+        }
+        g.lastSlot = g.cursor;
+        return g.slots.get(g.cursor++);
+    }
+
+    /** Stores {@code value} in the slot that {@link #rememberedValue()} gave last. */
+    public void updateRememberedValue(Object value) {
+        Group g = current;
+        if (g.lastSlot < 0) {
+            rememberedValue();
+        }
+        g.slots.set(g.lastSlot, value);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object getSlot() {
+        return rememberedValue();
+    }
+
+    public Object nextValue() {
+        return rememberedValue();
+    }
+
+    public Object rememberCached() {
+        return rememberedValue();
+    }
+
+    public Object rememberValue() {
+        return rememberedValue();
+    }
+
+    public Object cachedValue() {
+        return rememberedValue();
+    }
+
+    public Object readSlot() {
+        return rememberedValue();
+    }
+
+    public Object read() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void recordValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void insert(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateCached(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void recordSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void record(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // ---- changed ----
+
+    /** Whether {@code value} differs from the one kept in the next slot; keeps the new one. */
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposeNodes.EMPTY || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    /** Like {@link #changed(Object)}, by identity. */
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean isSkipping(long value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(int value) {
+        return changed(value);
+    }
+
+    public boolean changedIndex(int value) {
+        return changed(value);
+    }
+
+    public boolean changedAt(int value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedIndex(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean isChangedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedString(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedItem(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedState(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedSettings(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedMessage(Object value) {
+        return changed(value);
+    }
+
+    public boolean isChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean isDirty(Object value) {
+        return changed(value);
+    }
+
+    public boolean windowChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean elevationChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean isInstanceDirty(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean isChangedFunction(Object value) {
+        return changedInstance(value);
+    }
+
+    // ---- nodes ----
+
+    /** Opens the group of a node; the node comes from {@link #createNode} or is reused. */
+    public void startNode() {
+        enter(125, null, true);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void beginNode() {
+        startNode();
+    }
+
+    public void startRestartGroup() {
+        startNode();
+    }
+
+    public void reuseNode() {
+        startNode();
+    }
+
+    /** Creates the node of the group just opened, from {@code factory}. */
+    public void createNode(Object factory) {
+        Group g = current;
+        if (g.node == null) {
+            g.node = new Node(factory);
+        }
+    }
+
+    public void pushBody(Object factory) {
+        createNode(factory);
+    }
+
+    public void addNode(Object factory) {
+        createNode(factory);
+    }
+
+    public void pushNode(Object factory) {
+        createNode(factory);
+    }
+
+    public void insertNode(Object factory) {
+        createNode(factory);
+    }
+
+    public void sendSerialized(Object factory) {
+        createNode(factory);
+    }
+
+    /** Keeps the node made in an earlier composition. */
+    public void useNode() {
+    }
+
+    public void useNode(Object factory) {
+        createNode(factory);
+    }
+
+    /** The node of the innermost node group. */
+    public Node currentNode() {
+        return parentNode(current);
+    }
+
+    public Node peekNode() {
+        return currentNode();
+    }
+
+    /**
+     * Writes {@code value} to the current node through {@code setter} when it is new or has
+     * changed (the runtime's {@code Updater.set}).
+     */
+    public void apply(Object value, Object setter) {
+        if (changed(value) || inserting) {
+            Node node = currentNode();
+            node.values.add(value);
+            if (setter instanceof Function2) {
+                ((Function2) setter).invoke(node, value);
+            }
+        }
+    }
+
+    // ---- composition locals ----
+
+    /** The value of the composition local {@code key} in force here. */
+    public Object consume(Object key) {
+        for (Group g = current; g != null; g = g.parent) {
+            if (g.locals.containsKey(key)) {
+                return g.locals.get(key);
+            }
+        }
+        return key instanceof Anchor ? ((Anchor) key).defaultValue() : null;
+    }
+
+    public Object resolve(Object key) {
+        return consume(key);
+    }
+
+    public Object lookup(Object key) {
+        return consume(key);
+    }
+
+    public Object read(Object key) {
+        return consume(key);
+    }
+
+    public Object readBinding(Object key) {
+        return consume(key);
+    }
+
+    public Object readValue(Object key) {
+        return consume(key);
+    }
+
+    public Object measure(Object key) {
+        return consume(key);
+    }
+
+    public Object get(Object key) {
+        return consume(key);
+    }
+
+    public Object pushGroup(Object key) {
+        return consume(key);
+    }
+
+    public Object recordUse(Object key) {
+        return consume(key);
+    }
+
+    /** Runs {@code content} with the provided values in force. */
+    public void provide(Object[] values, Object content, int changed) {
+        startGroup(-1);
+        for (Object v : values) {
+            Anchor.Provided p = (Anchor.Provided) v;
+            current.locals.put(p.key, p.value);
+        }
+        ((Function2) content).invoke(this, changed);
+        endGroup();
+    }
+
+    /** The locals in force here, as one map. */
+    public Map<Object, Object> currentLocals() {
+        Map<Object, Object> all = new HashMap<>();
+        List<Group> path = new ArrayList<>();
+        for (Group g = current; g != null; g = g.parent) {
+            path.add(0, g);
+        }
+        for (Group g : path) {
+            all.putAll(g.locals);
+        }
+        return all;
+    }
+
+    public Map<Object, Object> currentLocalMap() {
+        return currentLocals();
+    }
+
+    public Map<Object, Object> currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public Map<Object, Object> getCurrentLocals() {
+        return currentLocals();
+    }
+
+    public Map<Object, Object> getLocalMap() {
+        return currentLocals();
+    }
+
+    public Map<Object, Object> localsMap() {
+        return currentLocals();
+    }
+
+    public Map<Object, Object> currentGroup() {
+        return currentLocals();
+    }
+
+    public Map<Object, Object> rememberKey() {
+        return currentLocals();
+    }
+
+    public Map<Object, Object> currentContext() {
+        return currentLocals();
+    }
+
+    /** Evaluates a factory given as a Kotlin function, or hands the value back. */
+    static Object valueOf(Object factory) {
+        return factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/**
+ * The scope that {@link Composer#endRestartGroup()} gives: the code stores in it the block
+ * {@code (composer, changed)} that reruns the composable, under one of its field names.
+ */
+public class RestartScope {
+    public Object block;
+    public Object action;
+    public Object updateScope;
+
+    protected RestartScope() {
+    }
+
+    /** The block the code stored, whichever name it used. */
+    public Object block() {
+        return block != null ? block : action != null ? action : updateScope;
+    }
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/**
+ * A state that composables read and write (the runtime's {@code MutableState}). {@link Counter}
+ * is its implementation.
+ */
+public interface ValueHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}
