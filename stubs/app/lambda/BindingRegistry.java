@@ -52,8 +52,7 @@ public final class BindingRegistry {
     // ---- state ----
 
     /** A state that is only read (the runtime's {@code State}). */
-    public interface ContentModifier {
-        Object getValue();
+    public interface ContentModifier extends app.lambda.ContentModifier {
     }
 
     /** A name of {@link app.lambda.ValueHolder}. */

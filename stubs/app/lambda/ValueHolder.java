@@ -7,7 +7,8 @@ package app.lambda;
  * A state that composables read and write (the runtime's {@code MutableState}). {@link Counter}
  * is its implementation.
  */
-public interface ValueHolder {
+public interface ValueHolder extends ContentModifier {
+    @Override
     Object getValue();
 
     void setValue(Object value);

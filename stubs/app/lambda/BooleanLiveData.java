@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/**
+ * A state that holds an int (the runtime's {@code mutableIntStateOf}), read and written under
+ * the names the code uses.
+ */
+public class BooleanLiveData extends Counter {
+    public BooleanLiveData(int value) {
+        super(value, null);
+    }
+
+    public int size() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public int getCapacity() {
+        return size();
+    }
+
+    public void setCapacity(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.palette;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The empty modifier (the runtime's {@code Modifier.Companion}), under each constant name the
+ * code starts its chains from.
+ */
+public final class Brush implements Buffer2, app.ui.UiModifier, modifiers.UiModifier, app.modifier.UiModifier {
+    public static final Brush INSTANCE = new Brush();
+    public static final Brush DEFAULT = INSTANCE;
+    public static final Brush ACTION_ONE = INSTANCE;
+    public static final Brush instance = INSTANCE;
+    public static final Brush nodeValue = INSTANCE;
+
+    private Brush() {
+    }
+
+    @Override
+    public CombinedModifier then(Object other) {
+        return CombinedModifier.of(this, other);
+    }
+
+    @Override
+    public List<Object> elements() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

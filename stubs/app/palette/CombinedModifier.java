@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.palette;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A modifier made of elements chained with {@link Buffer2#then}; it passes as each modifier name.
+ */
+public final class CombinedModifier implements Buffer2, app.ui.UiModifier, modifiers.UiModifier, app.modifier.UiModifier {
+    private final List<Object> elements;
+
+    private CombinedModifier(List<Object> elements) {
+        this.elements = Collections.unmodifiableList(elements);
+    }
+
+    /** {@code first} followed by {@code second}; the empty modifier adds nothing. */
+    public static CombinedModifier of(Object first, Object second) {
+        List<Object> all = new ArrayList<>();
+        for (Object part : new Object[] {first, second}) {
+            if (part instanceof Buffer2) {
+                all.addAll(((Buffer2) part).elements());
+            } else if (part != null) {
+                all.add(part);
+            }
+        }
+        return new CombinedModifier(all);
+    }
+
+    @Override
+    public CombinedModifier then(Object other) {
+        return of(this, other);
+    }
+
+    @Override
+    public List<Object> elements() {
+        return new ArrayList<>(elements);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier" + elements;
+    }
+}
