@@ -35,6 +35,10 @@ public class Composer {
     public long flagBits;
     public long key;
     public long lastKey;
+    public long offset;
+    public long compoundKey;
+    public long currentGroupKey;
+    public long seed;
 
     /** One group: its remembered slots, its child groups and the node it emits, if any. */
     static final class Group {
@@ -158,6 +162,7 @@ public class Composer {
 
     private void setKeyHash(long hash) {
         compoundKeyHash = compositeKeyHash = compositionKey = keyHash = groupKey = flagBits = key = lastKey = hash;
+        offset = compoundKey = currentGroupKey = seed = hash;
     }
 
     public void setInserting(boolean value) {
@@ -286,6 +291,14 @@ public class Composer {
 
     public BindingRegistry.AbstractModuleHandler getRestartScope() {
         return scopes.isEmpty() ? null : scopes.get(scopes.size() - 1);
+    }
+
+    public BindingRegistry.AbstractModuleHandler currentHandler() {
+        return getRestartScope();
+    }
+
+    /** Nothing to do: every body reruns at each composition here. */
+    public void setDirty(boolean dirty) {
     }
 
     public BindingRegistry.AbstractModuleHandler getScope() {
@@ -431,6 +444,10 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public void recordSlot(Object value) {
         updateRememberedValue(value);
     }
@@ -570,6 +587,10 @@ public class Composer {
     }
 
     public boolean elevationChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean register(Object value) {
         return changed(value);
     }
 
@@ -727,7 +748,7 @@ public class Composer {
     }
 
     /** The locals in force here, as one map. */
-    public Map<Object, Object> currentLocals() {
+    public LocalsMap currentLocals() {
         Map<Object, Object> all = new HashMap<>();
         List<Group> path = new ArrayList<>();
         for (Group g = current; g != null; g = g.parent) {
@@ -736,38 +757,50 @@ public class Composer {
         for (Group g : path) {
             all.putAll(g.locals);
         }
-        return all;
+        return new LocalsMap(all);
     }
 
-    public Map<Object, Object> currentLocalMap() {
+    public LocalsMap currentLocalMap() {
         return currentLocals();
     }
 
-    public Map<Object, Object> currentCompositionLocalMap() {
+    public LocalsMap currentCompositionLocalMap() {
         return currentLocals();
     }
 
-    public Map<Object, Object> getCurrentLocals() {
+    public LocalsMap getCurrentLocals() {
         return currentLocals();
     }
 
-    public Map<Object, Object> getLocalMap() {
+    public LocalsMap getLocalMap() {
         return currentLocals();
     }
 
-    public Map<Object, Object> localsMap() {
+    public LocalsMap localsMap() {
         return currentLocals();
     }
 
-    public Map<Object, Object> currentGroup() {
+    public LocalsMap currentGroup() {
         return currentLocals();
     }
 
-    public Map<Object, Object> rememberKey() {
+    public LocalsMap rememberKey() {
         return currentLocals();
     }
 
-    public Map<Object, Object> currentContext() {
+    public LocalsMap currentContext() {
+        return currentLocals();
+    }
+
+    public LocalsMap pendingHolder() {
+        return currentLocals();
+    }
+
+    public LocalsMap currentRoot() {
+        return currentLocals();
+    }
+
+    public LocalsMap currentScope() {
         return currentLocals();
     }
 

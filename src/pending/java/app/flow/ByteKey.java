@@ -1,5 +1,7 @@
 package app.flow;
 
+import app.lambda.LocalsMap;
+
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;

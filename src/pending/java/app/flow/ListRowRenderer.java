@@ -16,7 +16,7 @@ import app.palette.Buffers;
 import app.palette.EmptyBuffer;
 import app.result.Result;
 import app.scene.Frame;
-import app.scene.LocalsMap;
+import app.lambda.LocalsMap;
 import app.selection.Selection;
 import app.semantics.ItemRole;
 import app.sync.BoxLayout;

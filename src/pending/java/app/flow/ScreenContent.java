@@ -7,7 +7,7 @@ import app.align.AlignLambda;
 import app.anim.FloatAnimations;
 import app.check.Checks;
 import app.compose.ComposableLambdas;
-import app.compose.LocalsMap;
+import app.lambda.LocalsMap;
 import app.core.Done;
 import app.embed.EmbeddedView;
 import app.func.Func0;

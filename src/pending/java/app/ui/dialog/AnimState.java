@@ -58,7 +58,7 @@ import app.align.CrossAxisAlign;
 import app.tree.NodeFactories;
 import app.tree.NodeSetters;
 
-import app.scope.LocalsMap;
+import app.lambda.LocalsMap;
 import app.scope.Lambdas;
 
 import app.motion.Tweens;
