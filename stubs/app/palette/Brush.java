@@ -10,7 +10,8 @@ import java.util.List;
  * The empty modifier (the runtime's {@code Modifier.Companion}), under each constant name the
  * code starts its chains from.
  */
-public final class Brush implements Buffer2, app.ui.UiModifier, modifiers.UiModifier, app.modifier.UiModifier {
+public final class Brush implements Buffer2, app.ui.UiModifier, modifiers.UiModifier, app.modifier.UiModifier,
+        app.modifiers.Decoration {
     public static final Brush INSTANCE = new Brush();
     public static final Brush DEFAULT = INSTANCE;
     public static final Brush ACTION_ONE = INSTANCE;

@@ -22,7 +22,7 @@ import app.layout.Sizing;
 import app.layout.Spacing;
 import app.layout.Weight;
 import app.modifiers.Alignments;
-import app.modifiers.Brush;
+import app.palette.Brush;
 import app.modifiers.CrossAlignment;
 import app.modifiers.Decoration;
 import app.modifiers.Materializer;

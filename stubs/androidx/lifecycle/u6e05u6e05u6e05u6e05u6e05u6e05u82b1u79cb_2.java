@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package androidx.lifecycle;
+
+import app.factory.BoxPolicy;
+import app.lambda.Composer;
+import app.palette.CombinedModifier;
+
+/**
+ * Helpers outlined by the shrinker from the layout composables (the int arguments are trace
+ * marks): set a node's modifier, remember a box policy, resolve a modifier.
+ */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
+    private u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2() {
+    }
+
+    /** Writes {@code modifier} to the current node through {@code setter}. */
+    public static void 清清清清清清若思(Composer composer, Object modifier, Object setter, int mark, int id) {
+        composer.apply(modifier, setter);
+    }
+
+    /** The remembered policy of a box that aligns its children by {@code alignment}. */
+    public static BoxPolicy 清清清清清清梦思(int mark, Object alignment, boolean propagateMinConstraints, int mark2) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Resolves {@code modifier} in the composition. */
+    public static CombinedModifier 清清清清清清思蝶(int mark, Object modifier, Composer composer) {
+        return CombinedModifier.of(modifier, null);
+    }
+
+    /** Resolves {@code modifier} in the composition. */
+    public static CombinedModifier 清清清清清清梦清(Composer composer, Object modifier, int mark) {
+        return CombinedModifier.of(modifier, null);
+    }
+}

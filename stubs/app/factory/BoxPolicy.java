@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.factory;
+
+/**
+ * How a box places its children: one alignment for all.
+ */
+public final class BoxPolicy {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.factory;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes a layout node; the composer keeps the node it makes.
+ */
+public final class NodeCallback implements Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new Object();
+    }
+}

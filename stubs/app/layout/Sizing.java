@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.layout;
+
+import app.palette.CombinedModifier;
+
+/**
+ * Size modifiers.
+ */
+public final class Sizing {
+    private Sizing() {
+    }
+
+    /** A size element: a fraction of the width, or bounds of the height. */
+    public static final class Size {
+        public final String kind;
+        public final float first;
+        public final float second;
+
+        Size(String kind, float first, float second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public String toString() {
+            return kind + "(" + first + ", " + second + ")";
+        }
+    }
+
+    public static CombinedModifier fillWidth(Object modifier, float fraction) {
+        return CombinedModifier.of(modifier, new Size("FillWidth", fraction, fraction));
+    }
+
+    public static CombinedModifier limitHeight(Object modifier, float min, float max, int defaults) {
+        return CombinedModifier.of(modifier, new Size("HeightIn", min, max));
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.layout;
+
+/**
+ * An arrangement that puts a fixed space between children, aligned by {@code alignment}.
+ */
+public final class Spacing {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public Spacing(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.modifiers;
+
+/**
+ * An alignment across the axis of a row, a column or a box.
+ */
+public final class CrossAlignment {
+    public final String name;
+
+    public CrossAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.nodes;
+
+import app.factory.NodeCallback;
+
+/**
+ * The factory of layout nodes.
+ */
+public final class NodeFactories {
+    public static final NodeCallback nodeCallback = new NodeCallback();
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.text;
+
+/**
+ * A font weight.
+ */
+public final class TextWeight {
+    public static final TextWeight EMPHASIS = new TextWeight(600);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

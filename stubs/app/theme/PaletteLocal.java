@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.theme;
+
+import app.ui.LocalKey;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composition local of the theme's colours.
+ */
+public final class PaletteLocal {
+    public static final LocalKey KEY = new LocalKey((Function0<Object>) ColorSet::defaults, (byte) 0);
+
+    private PaletteLocal() {
+    }
+}

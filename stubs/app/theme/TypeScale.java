@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.theme;
+
+import app.units.TextUnits;
+
+/**
+ * The text styles of the theme in force; each style has a span whose size is a packed text size.
+ */
+public final class TypeScale {
+    private final Style primary;
+    private final Style secondary;
+
+    public TypeScale(Style primary, Style secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /** The default styles. */
+    public static TypeScale defaults() {
+        return new TypeScale(new Style(new Span(TextUnits.ofSp(18))), new Style(new Span(TextUnits.ofSp(14))));
+    }
+
+    public Style primary() {
+        return primary;
+    }
+
+    public Style secondary() {
+        return secondary;
+    }
+
+    /** A text style. */
+    public static final class Style {
+        public final Span span;
+
+        public Style(Span span) {
+            this.span = span;
+        }
+    }
+
+    /** The span part of a text style. */
+    public static final class Span {
+        public final long size;
+
+        public Span(long size) {
+            this.size = size;
+        }
+    }
+}

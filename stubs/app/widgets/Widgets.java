@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.widgets;
+
+import app.lambda.Composer;
+
+/**
+ * Text, divider and progress indicator. Nothing is drawn: a text goes to the composer's list of
+ * what the screen shows.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.show(text);
+    }
+
+    public static void divider(Object modifier, long color, Composer composer, int changed, int defaults) {
+    }
+
+    public static void indicator(Object modifier, long color, float strokeWidth, float size, float progress,
+            Composer composer, int changed, int defaults) {
+    }
+}
