@@ -7,7 +7,7 @@ import app.contacts.TypeDispatcher;
 import feedback.CoroutineSingletons;
 import feedback.ValueHolder;
 import frames.FrameFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import app.coroutine4.AnimationState;
 import app.reflect.util.MathUtils;

@@ -2,7 +2,7 @@ package sync;
 
 import internal.CallbackWrapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent extends CallbackWrapper implements Function2 {
     // Two-argument reference to createSegment(long, segment)

@@ -3,7 +3,7 @@ package app.contacts;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.items.ItemScope;
 import app.listing.ListItemType;
 import app.mapping.ListKeyMapper;

@@ -22,7 +22,7 @@ import app.widget.Handler2;
 
 import Callback.ContentFunctionWithScope;
 
-import Callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Config.Result;
 

@@ -9,7 +9,7 @@ import app.sync.TextStyle;
 
 import app.ui.BodyWriteContinuation;
 
-import Callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Callback.ContentFunctionWithScope;
 

@@ -15,8 +15,8 @@ import app.flow.FormHelpers;
 import app.flow.PanelContent;
 
 import app.font.TextWeight;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.gesture.ModifierActions;
 import app.graphics.Colors;

@@ -1,6 +1,6 @@
 package app.dispatch6;
 
-import app.core.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core.callback.ResourceLock;
 import app.core.callback.Transformer;
 import app.core.config.Result;

@@ -1,7 +1,7 @@
 package app.dispatch6;
 
 import app.base.Result;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.Bits;
 import app.lambda.Composer;
 import app.target.Target;

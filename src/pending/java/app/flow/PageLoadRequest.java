@@ -3,7 +3,7 @@ package app.flow;
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
 import app.callback.Function2;
 import app.callback.ResourceLock;
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.BindingRegistry;
 import app.plugin.Message2;
 import app.scope.CoroutineScope;

@@ -4,7 +4,7 @@ import app.api.AppConfig;
 import app.callback.Function2;
 import app.coroutine.SuspendLambda;
 import app.result.Result;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.scope.CoroutineScope;
 import app.thread.Continuation;
 import app.util.InsetsController;

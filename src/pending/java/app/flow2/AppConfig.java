@@ -7,7 +7,7 @@ import font.HookTarget;
 
 import Callback.Transformer;
 
-import Callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Config.Result;
 

@@ -14,7 +14,7 @@ import font.HookTarget;
 
 import CallbackHolder.BlurOptions;
 
-import Callback.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Config.Result;
 

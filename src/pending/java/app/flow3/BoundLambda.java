@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.lambda.Bits;
 import app.binding.Composer;
-import app.callback6.Function2;
+import kotlin.jvm.functions.Function2;
 import app.callback6.ResourceLock;
 import app.callback6.Transformer;
 import app.config.Job;

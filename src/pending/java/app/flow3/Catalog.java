@@ -5,7 +5,7 @@ import app.callback.ResourceLock;
 import app.frame.Frame;
 import app.lambda.Composer;
 import app.lambda.RecomposeScopeImplKt;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 public final class Catalog implements Function2 {
     public final Frame $end;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.callback.Function2;
 import app.lambda.Composer;
 import app.lambda.RecomposeScopeImplKt;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 public final class ListRecord implements Function2 {
     public final List $widgetKeysPairs;

@@ -9,8 +9,8 @@ import app.continuation.Continuation;
 import app.coroutine.SuspendLambda;
 import app.lambda.ValueHolder;
 import app.model3.TitleConfig;
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.scope.CoroutineScope;
 
 public final class ResumedPageLoader extends SuspendLambda implements Function2 {

@@ -7,11 +7,11 @@ import app.coroutine3.AnimationSpecKt;
 import app.coroutine3.Easings;
 import app.coroutine3.TransitionFrame;
 import app.errors.Errors;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.SuspendState;
 import app.lambda.ValueHolder;
 import app.runtime.Result;
-import app.runtime.ResultKt;
+import kotlin.ResultKt;
 import app.strings.StringTable;
 
 /**

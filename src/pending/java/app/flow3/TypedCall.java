@@ -7,7 +7,7 @@ import app.lambda.RecomposeScopeImplKt;
 import app.motion.AltRecordCompanion;
 import app.motion.ContentBuilder;
 import app.palette.Buffer2;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.state.StateHolder;
 
 public final class TypedCall implements Function2 {

@@ -35,7 +35,7 @@ import app.lambda.Counter;
 import app.render.RenderLayer;
 import app.render.RenderLayerImpl;
 
-import Callback.Function2;
+import kotlin.jvm.functions.Function2;
 import Callback.Transformer;
 
 import CallbackHolder.TypeMatcher;

@@ -2,7 +2,7 @@ package app.state;
 
 import java.util.ArrayList;
 
-import app.animation.Function2;
+import kotlin.jvm.functions.Function2;
 import app.animation.ResourceLock;
 import app.animation.Transformer;
 import app.buffer.Buffer2;

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.animation.Function2;
+import kotlin.jvm.functions.Function2;
 import app.animation.ResourceLock;
 import app.animation.Transformer;
 import app.config.Result;

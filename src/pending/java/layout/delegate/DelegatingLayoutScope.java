@@ -1,6 +1,6 @@
 package layout.delegate;
 
-import app.callback.Function1;
+import kotlin.jvm.functions.Function1;
 import app.callback.Function2;
 import app.collections.ArrayCodec;
 import app.coroutine2.Cache;

@@ -34,7 +34,7 @@ import app.lambda.Updater;
 import app.lambda.EmptyMarker;
 import app.lambda.Markers;
 
-import app.callback.Function1;
+import kotlin.jvm.functions.Function1;
 import app.callback.Function2;
 import app.callback.ResourceLock;
 

@@ -1,0 +1,11 @@
+package app.common;
+
+import kotlin.Unit;
+
+/** Kotlin's {@code Unit} under the name the renamed code uses: each constant is {@code Unit.INSTANCE}. */
+public final class NoResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private NoResult() {
+    }
+}

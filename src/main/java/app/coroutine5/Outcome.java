@@ -1,0 +1,11 @@
+package app.coroutine5;
+
+import kotlin.Unit;
+
+/** Kotlin's {@code Unit} under the name the renamed code uses: each constant is {@code Unit.INSTANCE}. */
+public final class Outcome {
+    public static final Unit DONE = Unit.INSTANCE;
+
+    private Outcome() {
+    }
+}

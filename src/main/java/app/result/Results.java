@@ -1,0 +1,19 @@
+package app.result;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/** Kotlin's {@code ResultKt.throwOnFailure} under the names the renamed code calls: each rethrows the failure a
+ * coroutine was resumed with. */
+public final class Results {
+    /** Kotlin's {@code Unit}. */
+    public static final Unit OK = Unit.INSTANCE;
+
+    /** Throws the exception that {@code result} holds when it is a failed {@code kotlin.Result}. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    private Results() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.tokens;
+
+import kotlin.Unit;
+
+/** Kotlin's {@code Unit} under the name the renamed code uses: each constant is {@code Unit.INSTANCE}. */
+public final class Result {
+    public static final Unit ACTION_ONE = Unit.INSTANCE;
+
+    private Result() {
+    }
+}

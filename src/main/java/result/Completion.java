@@ -1,0 +1,11 @@
+package result;
+
+import kotlin.Unit;
+
+/** Kotlin's {@code Unit} under the name the renamed code uses: each constant is {@code Unit.INSTANCE}. */
+public final class Completion {
+    public static final Unit value = Unit.INSTANCE;
+
+    private Completion() {
+    }
+}
