@@ -1,8 +1,8 @@
 package dragdrop;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.ChannelPipeline;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.contacts.TypeDispatcher;
 import feedback.CoroutineSingletons;
 import feedback.ValueHolder;

@@ -21,7 +21,7 @@ public final class FunctionNames {
     /** Calls on {@code target} the first of {@code names} that its class implements with {@code args.length} parameters. */
     public static Object call(Object target, Class<?> type, Object[] args, String... names) {
         Class<?> cls = target.getClass();
-        Method method = FOUND.computeIfAbsent(List.of(cls, type, args.length), key -> find(cls, args.length, names));
+        Method method = FOUND.computeIfAbsent(List.of(cls, type, args.length), key -> find(cls, type, args.length, names));
         try {
             return method.invoke(target, args);
         } catch (InvocationTargetException e) {
@@ -31,13 +31,13 @@ public final class FunctionNames {
         }
     }
 
-    private static Method find(Class<?> cls, int arity, String[] names) {
+    private static Method find(Class<?> cls, Class<?> type, int arity, String[] names) {
         Class<?>[] params = new Class<?>[arity];
         Arrays.fill(params, Object.class);
         for (String name : names) {
             try {
                 Method method = cls.getMethod(name, params);
-                if (!method.getDeclaringClass().isInterface()) {
+                if (!method.getDeclaringClass().isInterface() && method.getDeclaringClass() != type) {
                     method.setAccessible(true);
                     return method;
                 }

@@ -3,10 +3,10 @@ package app.anim;
 import app.callback.Function2;
 import app.config.Result;
 import app.config.ResultKt;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.scopes.CoroutineScope;
 import app.segment.Job;
-import app.threadpolicyhelper.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda whose behaviour is picked by {@code label}: label 0 sets the

@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SinkContinuation extends ContinuationImpl {
    public int label;

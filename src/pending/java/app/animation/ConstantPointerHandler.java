@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.config.Result;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.emitter.PointerScope;
 
 // Pointer handler that returns at once without handling any event

@@ -3,7 +3,7 @@ package app.binding;
 import app.lambda.ValueHolder;
 
 import app.coroutine.Base;
-import app.task.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DeferredValue extends Base {
     public Object value;

@@ -4,12 +4,12 @@ import app.actions.ThemeStyles;
 import app.callback.Function2;
 import app.config.Result;
 import app.config.ResultKt;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lambda.BooleanLiveData;
 import app.lambda.ValueHolder;
 import app.scope.CoroutineScope;
 import app.sequence.ObserverList;
-import app.threading.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 import java.util.Set;

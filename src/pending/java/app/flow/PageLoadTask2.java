@@ -5,13 +5,13 @@ import app.callback.Function2;
 import app.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lambda.BindingRegistry;
 import app.plugin.ItemPage;
 import app.plugin.Message2;
 import app.scope.CoroutineScope;
 import app.sequence.ObserverList;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.Set;
 

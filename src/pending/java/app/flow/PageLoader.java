@@ -2,11 +2,11 @@ package app.flow;
 
 import app.api.AppConfig;
 import app.callback.Function2;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.result.Result;
 import kotlin.ResultKt;
 import app.scope.CoroutineScope;
-import app.thread.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.InsetsController;
 
 /**

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow6.Invokable;
 import app.hook.CoroutineScope;
 import app.result.Result;

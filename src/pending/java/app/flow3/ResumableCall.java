@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.binding.ReadPageLambda;
 import app.continuations.Base;
-import app.threadpolicy.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableCall extends Base {
     public Object label;

@@ -4,7 +4,7 @@
  */
 package app.flow4;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineImpl;
 import app.emitter.Emitter;
 import app.emitter.EmitterState;

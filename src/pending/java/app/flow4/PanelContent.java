@@ -4,7 +4,7 @@
 package app.flow4;
 
 import app.callbackholder.BlurOptions;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineImpl;
 
 public final class PanelContent extends CoroutineImpl {

@@ -5,7 +5,7 @@
 package app.flow4;
 
 import app.callback.Transformer;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineImpl;
 
 public final class ResultHolder extends CoroutineImpl {

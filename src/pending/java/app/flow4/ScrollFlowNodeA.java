@@ -5,7 +5,7 @@
  */
 package app.flow4;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Base;
 import app.flow.Channel;
 import app.flow.Sink;

@@ -5,7 +5,7 @@
 package app.flow4;
 
 import app.callback.Listener;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Base;
 import app.input.ScrollEvent;
 

@@ -1,7 +1,7 @@
 package app.flow4;
 
 import app.base.Base;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.state.Key;
 
 public final class StateObserver extends Base {

@@ -1,6 +1,6 @@
 package app.flow4;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.Base;
 import app.emitter.EmitterFunction;
 import app.emitter.EmitterOwner;

@@ -5,7 +5,7 @@ import app.config.Result;
 import app.flowsymbols.Symbols;
 import app.gesture.drag.CoroutineLambda;
 import app.signals.CoroutineSignals;
-import app.threadpolicyhelper.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps another content source and forwards each collection through a CoroutineLambda built around

@@ -1,6 +1,6 @@
 package app.flow6;
 
-import app.threadpolicyhelper.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A source that pushes its values into a collector when collected.

@@ -1,6 +1,6 @@
 package app.loader3
 
-import app.continuation.Continuation
+import kotlin.coroutines.Continuation
 import app.functions.Callback
 import app.functions.ContentFunctionWithScope
 import app.intrinsics.Intrinsics
@@ -9,7 +9,7 @@ import app.server.ServerEndpoint
 import app.session.Session
 import app.session.Sessions
 import app.status.StatusFlag
-import app.suspend.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.xposed.hook.CoroutineChecks
 import app.xposed.hook.UnitValue
 import java.util.ArrayList

@@ -8,7 +8,7 @@ import java.net.InetSocketAddress;
 import app.attributes.AttributeMap;
 import app.cache.lookup.ConnectionLimits;
 import app.continuation.ChannelPipeline;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SocketBinder;
 import app.frames.Frame;

@@ -1,0 +1,19 @@
+package app.matching;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's {@code Intrinsics} equality checks under the names the renamed code calls. */
+public final class TypeMatcher {
+    private TypeMatcher() {
+    }
+
+    /** Whether {@code a} equals {@code b}, either may be null, as Kotlin's {@code Intrinsics.areEqual}. */
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Whether {@code a} equals {@code b}, either may be null, as Kotlin's {@code Intrinsics.areEqual}. */
+    public static boolean matches(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
