@@ -1,13 +1,13 @@
 package dragdrop;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.ChannelPipeline;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.contacts.TypeDispatcher;
 import feedback.CoroutineSingletons;
 import feedback.ValueHolder;
 import frames.FrameFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import app.coroutine4.AnimationState;
 import app.reflect.util.MathUtils;

@@ -5,12 +5,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Lifecycle;
 import app.callback.Function2;
 import app.config.ModuleConfig;
-import app.continuation.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lambda.ValueHolder;
 import app.model3.TitleConfig;
-import app.runtime.ResultKt;
-import app.runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.scope.CoroutineScope;
 
 public final class ResumedPageLoader extends SuspendLambda implements Function2 {
