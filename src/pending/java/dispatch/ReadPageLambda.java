@@ -4,8 +4,8 @@ import callback.Function2;
 import callback.ResourceLock;
 import callback.Transformer;
 import common.Result;
-import core.StringTable;
 import app.lambda.Composer;
+import app.text.StringTable;
 import lambda.ListStore;
 import state.Action;
 

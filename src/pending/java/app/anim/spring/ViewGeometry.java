@@ -8,7 +8,7 @@ import app.lambda.BindingRegistry.Bits;
 import app.lambda.BindingRegistry.GroupRecorder;
 import app.lambda.BindingRegistry.Slots;
 import app.lambda.BindingRegistry.ValueHolder;
-import StringPool.StringTable;
+import app.text.StringTable;
 import bindings.Binding;
 import blocks.Block;
 import app.hook2.DialogDismissTask;
