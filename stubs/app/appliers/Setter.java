@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * A setter of a node property (the node's measure policy, locals, key hash or modifier); the
  * composer keeps each value it writes on the node.
  */
-public final class Setter implements Function2<Object, Object, Object> {
+public final class Setter implements Function2<Object, Object, Object>,
+        app.keys.NodeSetter, setters.NodeSetter, text.NodeSetter, app.update.NodeSetter, app.uicore.NodeSetter, app.setters.NodeSetter, app.setter.NodeSetter, app.ops.NodeSetter, app.nodetypes.NodeSetter {
     public final String property;
 
     public Setter(String property) {

@@ -36,6 +36,18 @@ public final class ContentFactory {
         return create(key, block, composer);
     }
 
+    public static Frame remember(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static Frame lambdaOf(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static Frame rememberContent(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
     public static Frame bind(int key, Object block, Composer composer) {
         return create(key, block, composer);
     }

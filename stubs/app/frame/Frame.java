@@ -58,6 +58,10 @@ public class Frame implements Function2<Object, Object, Object>, Function3<Objec
         return invoke(a, composer, changed);
     }
 
+    public Object process(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     public Object scheduleEffect(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }

@@ -134,13 +134,13 @@ public final class BindingRegistry {
     }
 
     /** The runtime's {@code Updater.set}, through {@link app.lambda.Bits}. */
-    public static final class Updater extends app.lambda.Bits {
+    public static final class Updater extends app.lambda.Updater {
         private Updater() {
         }
     }
 
     /** The changed-flags update, through {@link app.lambda.Bits}. */
-    public static final class NodeUpdater extends app.lambda.Bits {
+    public static final class NodeUpdater extends app.lambda.NodeUpdater {
         private NodeUpdater() {
         }
     }

@@ -158,7 +158,47 @@ public class Bits {
         bind(provided, content, composer, changed);
     }
 
+    public static int changedFlags(int flags) {
+        return of(flags);
+    }
+
+    public static void setInt(int value, Composer composer, Object setter) {
+        composer.apply(value, setter);
+    }
+
     /** Nothing to do: the node was set up when it was created. */
     public static void endRestartGroup(Composer composer) {
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void endGroup(Composer composer) {
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void commit(Composer composer) {
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void flush(Composer composer) {
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void prepare(Composer composer) {
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void applyPending(Composer composer) {
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void markNode(Composer composer) {
     }
 }

@@ -10,6 +10,9 @@ import app.factory.NodeCallback;
  */
 public final class NodeFactories {
     public static final NodeCallback nodeCallback = new NodeCallback();
+    public static final NodeCallback DEFAULT = nodeCallback;
+    public static final NodeCallback NODE_FACTORY = nodeCallback;
+    public static final NodeCallback nodeFactory = nodeCallback;
 
     private NodeFactories() {
     }

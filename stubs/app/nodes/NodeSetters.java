@@ -8,12 +8,28 @@ import app.appliers.Setter;
 /**
  * The setters of a layout node's properties.
  */
-public final class NodeSetters {
+public class NodeSetters {
     public static final Setter policySetter = new Setter("measurePolicy");
     public static final Setter localsSetter = new Setter("locals");
     public static final Setter hashSetter = new Setter("compositeKeyHash");
     public static final Setter modifierSetter = new Setter("modifier");
+    public static final Setter SET_MEASURE_POLICY = policySetter;
+    public static final Setter SET_POLICY = policySetter;
+    public static final Setter MEASURE_POLICY = policySetter;
+    public static final Setter setMeasurePolicy = policySetter;
+    public static final Setter setPolicy = policySetter;
+    public static final Setter SET_LOCALS = localsSetter;
+    public static final Setter LOCALS = localsSetter;
+    public static final Setter setLocals = localsSetter;
+    public static final Setter SET_KEY_HASH = hashSetter;
+    public static final Setter SET_KEY = hashSetter;
+    public static final Setter KEY_HASH = hashSetter;
+    public static final Setter setKeyHash = hashSetter;
+    public static final Setter SET_MODIFIER = modifierSetter;
+    public static final Setter SET_DECORATION = modifierSetter;
+    public static final Setter MODIFIER = modifierSetter;
+    public static final Setter setModifier = modifierSetter;
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 }

@@ -17,6 +17,8 @@ public final class Brush implements Buffer2, app.ui.UiModifier, modifiers.UiModi
     public static final Brush ACTION_ONE = INSTANCE;
     public static final Brush instance = INSTANCE;
     public static final Brush nodeValue = INSTANCE;
+    public static final Brush EMPTY = INSTANCE;
+    public static final Brush defaults = INSTANCE;
 
     private Brush() {
     }

@@ -22,7 +22,7 @@ import composition.ComposerSentinels;
 import composition.CompositionLocalKey;
 import composition.EmptyValue;
 import composition.RecomposeScope;
-import composition.Updater;
+import app.lambda.Updater;
 
 import draw.ClipModifiers;
 
@@ -48,7 +48,7 @@ import material.Theme;
 
 import node.LayoutNodes;
 import node.NodeCompanion;
-import node.NodeSetters;
+import app.nodes.NodeSetters;
 
 import platform.AndroidLocals;
 

@@ -66,8 +66,8 @@ import modifiers.Placement;
 import modifiers.Placements;
 import modifiers.UiModifier;
 
-import node.NodeFactories;
-import node.NodeSetters;
+import app.nodes.NodeFactories;
+import app.nodes.NodeSetters;
 
 import readers.StateReader;
 

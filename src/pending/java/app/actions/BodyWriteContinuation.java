@@ -6,7 +6,7 @@ import app.content.ContentFactory;
 import app.flow3.PromptHelper;
 import app.layout.Modifier;
 import app.palette.Buffer2;
-import app.state.BooleanState;
+import app.lambda.BooleanState;
 import app.lambda.Composer;
 import app.sync.MotionTask;
 import app.text.StringTable;

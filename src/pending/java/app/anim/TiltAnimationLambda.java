@@ -6,7 +6,7 @@ import app.interaction.WrapperKt;
 import app.locals.CallbackKt;
 import app.lambda.ComposeNodes;
 import app.lambda.Composer;
-import app.ui.Brush;
+import app.palette.Brush;
 import app.ui.Buffer2;
 import app.unit.Callback;
 

@@ -7,7 +7,7 @@ import app.lambda.Anchor;
 import app.lambda.Composer;
 import app.lambda.LocalProviders;
 import app.lambda.SessionListener;
-import app.scopes.Updater;
+import app.lambda.Updater;
 
 public abstract class PointerAttach {
 

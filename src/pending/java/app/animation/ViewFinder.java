@@ -6,7 +6,7 @@ import app.defaults.DefaultProvider;
 import app.item.ItemSpec;
 import app.metrics.Spacing;
 import app.restart.RestartBody;
-import app.runtime.LocalKey;
+import app.ui.LocalKey;
 import app.runtime.RestartScope;
 import app.runtime.RuntimeComposer;
 import app.theme.ThemeColors;

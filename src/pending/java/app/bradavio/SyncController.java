@@ -43,7 +43,7 @@ import app.flow3.Channels;
 import font.HookTarget;
 import app.group.ui.GroupMemberAdapter;
 import app.content.ContentFactory;
-import app.content.Frame;
+import app.frame.Frame;
 import app.sync.Brushes;
 import app.contacts.ColorMatrixHolder;
 

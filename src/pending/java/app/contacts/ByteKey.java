@@ -6,7 +6,7 @@ import app.callbacks.Callback;
 import app.confirm.ConfirmAction;
 import app.core.Result;
 import app.hook2.DialogDismissTask;
-import app.factory.ContentFactory;
+import app.content.ContentFactory;
 import app.lambda.Composer;
 import app.options.BlurOptions;
 import app.state.ScopeState;

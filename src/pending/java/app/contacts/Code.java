@@ -23,7 +23,7 @@ import app.keys.KeyHashes;
 import app.lambda.BooleanLiveData;
 import app.lambda.BooleanState;
 import app.lambda.EmptyMarker;
-import app.lambda.LocalKey;
+import app.ui.LocalKey;
 import app.lambda.Markers;
 import app.lambda.UiComposer;
 import app.lambda.Updates;
@@ -39,7 +39,7 @@ import app.motion.Widgets;
 
 import app.node.NodeConstructors;
 import app.node.NodeDefaults;
-import app.node.NodeSetters;
+import app.nodes.NodeSetters;
 
 import app.nodetypes.NodeSetter;
 

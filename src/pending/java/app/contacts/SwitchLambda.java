@@ -23,7 +23,7 @@ import app.dispatch4.ApiService;
 
 import app.dispatch6.BoxBlur;
 
-import app.factory.ContentFactory;
+import app.content.ContentFactory;
 import app.lambda.ContentModifier;
 
 import app.model.SwitchItem;

@@ -6,7 +6,7 @@ import app.motion.Buffer2;
 import app.motion.TokenSet;
 
 import app.content.ContentFactory;
-import app.content.Frame;
+import app.frame.Frame;
 
 import app.dispatch4.DialogBody;
 

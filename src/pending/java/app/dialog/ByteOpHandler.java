@@ -10,7 +10,7 @@ import app.compose.ComposeContext;
 
 import app.config.Mark;
 
-import app.frame.ContentFactory;
+import app.content.ContentFactory;
 import app.frame.Frame;
 
 import app.locals.LocalValues;

@@ -15,7 +15,7 @@ import app.config.Mark;
 
 import app.flow.PanelContent2;
 
-import app.frame.ContentFactory;
+import app.content.ContentFactory;
 import app.frame.Frame;
 
 import app.text.StringTable;

@@ -18,7 +18,7 @@ import Nodes.BoxPolicy;
 import Nodes.ConsumeGestureHandler;
 
 import app.dispatch8.ConditionalAction;
-import app.dispatch8.NodeSetters;
+import app.nodes.NodeSetters;
 
 import app.flow5.HashMixer;
 

@@ -43,7 +43,7 @@ import app.layout.Spacing;
 
 import app.model.PageOptions;
 import app.node.NodeFactory;
-import app.node.NodeSetters;
+import app.nodes.NodeSetters;
 import app.page.PageScreens;
 import app.page.PageState;
 import app.panel.PanelState;

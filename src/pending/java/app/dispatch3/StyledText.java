@@ -31,7 +31,7 @@ import app.motion.Token;
 
 import app.node.NodeConstructors;
 import app.node.NodeFactory;
-import app.node.NodeSetters;
+import app.nodes.NodeSetters;
 
 import app.overlay2.TagMethodHook;
 
@@ -46,7 +46,7 @@ import app.runtime.ComposeContext;
 import app.lambda.ComposeNodes;
 import app.runtime.ComposerConstants;
 import app.runtime.EmptyMarker;
-import app.runtime.LocalKey;
+import app.ui.LocalKey;
 import app.runtime.MutableValueHolder;
 import app.runtime.StateProperty;
 import app.lambda.ValueHolder;

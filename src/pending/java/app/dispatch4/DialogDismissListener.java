@@ -16,7 +16,7 @@ import app.flow.DialogHolder;
 import app.flow.FileHolder;
 import app.flow.PreviewDialog;
 import app.flow3.PromptHelper;
-import app.frames.ContentFactory;
+import app.content.ContentFactory;
 import app.frames.Frame0;
 import app.frames.LocalValues;
 import app.lambda.Bits;

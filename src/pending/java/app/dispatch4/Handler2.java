@@ -3,7 +3,7 @@ package app.dispatch4;
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2;
 import app.config.ConfigResult;
 import app.content.ContentFactory;
-import app.content.Frame;
+import app.frame.Frame;
 import app.dispatch6.Mode;
 import app.draw.Hashes;
 import app.flow.Renderer;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.core.callback.ResourceLock;
 import app.core.callback.Transformer;
 import app.core.config.Result;
-import app.core.factories.ContentFactory;
+import app.content.ContentFactory;
 import app.text.StringTable;
 import app.core.validators.StringMatcher;
 import app.icons.ArrowIcons;

@@ -5,7 +5,7 @@ import app.core.callback.ContentFunctionWithScope;
 import app.core.callback.ResourceLock;
 import app.core.callback.Transformer;
 import app.core.config.Result;
-import app.core.factories.ContentFactory;
+import app.content.ContentFactory;
 import app.core.factories.Frame;
 import app.lambda.Composer;
 import app.text.StringTable;

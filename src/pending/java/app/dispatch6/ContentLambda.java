@@ -6,7 +6,7 @@ import app.callback.ContentFunctionWithScope;
 import app.color.Brush;
 import app.config.Result;
 import app.dialog.Overlay;
-import app.factory.ContentFactory;
+import app.content.ContentFactory;
 import app.flow3.PromptHelper;
 import app.group.ui.MediaCommand;
 import app.lambda.ComposeNodes;

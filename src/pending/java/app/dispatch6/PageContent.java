@@ -17,7 +17,7 @@ import app.locals.LocalMap;
 import app.motion.ContentBuilder;
 import app.motion.Emitter;
 import app.node.NodeFactory;
-import app.node.NodeSetters;
+import app.nodes.NodeSetters;
 import app.palette.Anchor;
 import app.palette.Anchors;
 import app.palette.Brush;

@@ -15,7 +15,7 @@ import app.lambda.ComposeNodes;
 import app.lambda.Composer;
 import app.lambda.Sentinel;
 import app.lambda.ValueHolder;
-import app.dispatch8.NodeFactories;
+import app.nodes.NodeFactories;
 import app.dispatch8.Phase;
 import app.dispatch8.Tone;
 import app.layout.LayoutPolicies;

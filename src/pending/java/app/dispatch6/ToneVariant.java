@@ -19,7 +19,7 @@ import app.callback.ResourceLock;
 import app.callback.Transformer;
 import app.config.Result;
 import app.content.ContentSource;
-import app.factory.ContentFactory;
+import app.content.ContentFactory;
 import app.state.Descriptor;
 import app.text.StringTable;
 

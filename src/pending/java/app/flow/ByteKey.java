@@ -102,7 +102,7 @@ import theme.TypeScale;
 import theme.TypeScaleLocal;
 import uinode.NodeCompanion;
 import uinode.NodeConstructors;
-import uinode.NodeSetters;
+import app.nodes.NodeSetters;
 import vector.VectorIcon;
 import widgets.ContentScope;
 import widgets.IconWidgets;

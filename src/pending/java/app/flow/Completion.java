@@ -23,7 +23,7 @@ import app.modifier.Modifiers;
 import app.modifier.UiModifier;
 import app.node.NodeCompanion;
 import app.node.NodeCreators;
-import app.node.NodeSetters;
+import app.nodes.NodeSetters;
 import app.runtime.EmptyValue;
 import app.runtime.IntState;
 import app.runtime.NodeUpdates;

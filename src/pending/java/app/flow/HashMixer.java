@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.config.Result;
-import app.content.Frame;
+import app.frame.Frame;
 import app.dispatch3.ByteTag;
 import app.dispatch3.ListGetter;
 import app.dispatch3.ListWriter;

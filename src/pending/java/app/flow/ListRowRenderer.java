@@ -9,7 +9,7 @@ import app.lambda.Slots;
 import app.measure.LayoutPolicy;
 import app.modifier.Decorations;
 import app.node.NodeConstructors;
-import app.node.NodeSetters;
+import app.nodes.NodeSetters;
 import app.palette.Anchors;
 import app.palette.Buffer2;
 import app.palette.Buffers;

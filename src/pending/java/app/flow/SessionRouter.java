@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.callback.Transformer;
-import app.content.Frame;
+import app.frame.Frame;
 import app.content.Frames;
 import app.content.Locals;
 import app.state.ActionDispatcher;
@@ -14,7 +14,7 @@ import app.lambda.Bits;
 import app.lambda.Composer;
 import app.runtime.LocalsValue;
 import app.runtime.ScopeUpdate;
-import app.runtime.Slots;
+import app.lambda.Slots;
 import app.runtime.State;
 import app.lambda.ValueHolder;
 import app.session.SessionState;

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.content.Frame;
+import app.frame.Frame;
 
 import app.view.ViewFinder;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.config.Outcome;
 import app.coroutine7.ArrayUtils;
-import app.frame.ContentFactory;
+import app.content.ContentFactory;
 import app.lambda.Lambda1;
 import app.lambda.Lambda2;
 import app.motion.ContentBuilder;

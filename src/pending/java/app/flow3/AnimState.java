@@ -14,7 +14,7 @@ import app.lambda.AbstractModuleHandler;
 import app.lambda.Bits;
 import app.lambda.Composer;
 import app.lambda.ComposeNodes;
-import app.lambda.LocalKey;
+import app.ui.LocalKey;
 import app.lambda.Sentinel;
 import app.lambda.ValueHolder;
 
@@ -23,7 +23,7 @@ import app.callback.EffectCallback;
 import app.condition.ageScope;
 import app.model3.TitleConfig;
 import app.content.ContentFactory;
-import app.content.Frame;
+import app.frame.Frame;
 import app.handler.HideAction;
 import app.locals.FilterGroups;
 import app.saveable.SaveableState;

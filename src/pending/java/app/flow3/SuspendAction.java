@@ -5,7 +5,7 @@ import callback.BiCallback;
 import callback.Transformer;
 import chat.ChatAdapter;
 import config.Result;
-import content.ContentFactory;
+import app.content.ContentFactory;
 import cursor.SlotMarker;
 import cursor.Slots;
 import cursor.Tracker;

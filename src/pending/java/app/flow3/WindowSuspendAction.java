@@ -9,7 +9,7 @@ import callback.ResourceLock;
 import callback.Transformer;
 import config.Content;
 import config.Result;
-import content.Frame;
+import app.frame.Frame;
 import cursor.ChangedFlags;
 import cursor.Tracker;
 import dispatch.Lane;

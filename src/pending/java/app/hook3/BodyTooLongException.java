@@ -3,7 +3,7 @@ package app.hook3;
 import app.dispatch3.HighlightInvalidator;
 import app.dispatch3.LayoutBuilderLambda;
 import app.flow3.PromptHelper;
-import app.frames.ContentFactory;
+import app.content.ContentFactory;
 import app.frames.LambdaFrame;
 import app.hook2.ComposerKey;
 import app.hook2.DialogDismissTask;

@@ -5,7 +5,7 @@ import app.lambda.Composer;
 import app.callback.Function2;
 import app.config.Result;
 import app.content.ContentBlock;
-import app.model.Frame;
+import app.frame.Frame;
 
 public final class ActionHandler2
 implements Function2 {

@@ -4,7 +4,7 @@ import app.callback.ContentFunctionWithScope;
 import app.callback.ResourceLock;
 import app.dispatch9.HashHelper;
 import app.holder.TypeMatcher;
-import app.model.Frame;
+import app.frame.Frame;
 
 public final class Mark {
     public final String text;

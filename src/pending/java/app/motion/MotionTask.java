@@ -21,7 +21,7 @@ import layout.delegate.Restorer;
 import painter.Listener;
 import painter.Point;
 import painter.Shapes;
-import palette.Brush;
+import app.palette.Brush;
 import palette.Buffer2;
 import palette.Mixer;
 import palette.Mode;

@@ -6,7 +6,7 @@ import app.gesture.drag.BoxBlur;
 import app.gesture.drag.DragGesture;
 
 import app.dispatch6.OpcodeDispatcher;
-import app.layout.Frame;
+import app.frame.Frame;
 
 public final class DialogDismissListener {
     public final SortKey ACTION_ONE = new SortKey();

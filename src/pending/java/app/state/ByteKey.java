@@ -36,7 +36,7 @@ import app.editing.EditingAware;
 
 import app.errors.Errors;
 
-import app.frames.Frame;
+import app.frame.Frame;
 
 import app.icons.ButtonIcons;
 

@@ -19,7 +19,7 @@ import app.keys.Pools;
 import app.lambda.BindingRegistry;
 import app.lambda.BooleanState;
 import app.lambda.Composer;
-import app.lambda.LocalKey;
+import app.ui.LocalKey;
 import app.lambda.Slots;
 import app.lambda.ValueHolder;
 import app.palette.Alignments;

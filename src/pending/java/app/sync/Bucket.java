@@ -4,7 +4,7 @@ import app.match.TypeMatcher;
 import app.palette.EventTask;
 import app.palette.Sentinel;
 import app.lambda.ComposeNodes;
-import app.runtime.Slots;
+import app.lambda.Slots;
 
 public abstract class Bucket {
     public static final FileListLoader ACTION_ONE = new FileListLoader(SyncController.executor, Sentinel.EMPTY);

@@ -24,7 +24,7 @@ import effects.Opacity;
 import layout.delegate.ConditionalAction;
 import layout.delegate.PlacementHooks;
 
-import palette.Brush;
+import app.palette.Brush;
 import palette.Buffer;
 import palette.Materializer;
 

@@ -16,7 +16,7 @@ import app.keys.ActionRunner;
 
 import app.content.Dispatcher;
 
-import app.layout.Frame;
+import app.frame.Frame;
 
 import app.lambda.ComposeBits;
 import app.lambda.ComposeNodes;

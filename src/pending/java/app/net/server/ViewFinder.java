@@ -11,7 +11,7 @@ import app.continuation.ChannelPipeline;
 import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SocketBinder;
-import app.frames.Frame;
+import app.frame.Frame;
 import app.indexes.Phase;
 import app.net.endpoint.EndpointDefaults;
 import app.net.endpoint.ServerEndpoint;

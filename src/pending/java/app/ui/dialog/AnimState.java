@@ -55,8 +55,8 @@ import app.node.BoxAlign;
 
 import app.align.CrossAxisAlign;
 
-import app.tree.NodeFactories;
-import app.tree.NodeSetters;
+import app.nodes.NodeFactories;
+import app.nodes.NodeSetters;
 
 import app.lambda.LocalsMap;
 import app.scope.Lambdas;

@@ -6,7 +6,7 @@ import app.body.BodyWriteContinuation;
 
 import app.callback.ResourceLock;
 import app.result.Result;
-import app.state.BooleanState;
+import app.lambda.BooleanState;
 import app.state.ReadableState;
 import app.state.StateStore;
 import app.task.TaskScope;

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/**
+ * The empty-slot marker ({@link ComposeNodes#EMPTY}) under this name.
+ */
+public final class Slots {
+    public static final ComposeNodes EMPTY = ComposeNodes.EMPTY;
+
+    private Slots() {
+    }
+}
