@@ -11,7 +11,8 @@ import java.util.List;
  * code starts its chains from.
  */
 public final class Brush implements Buffer2, app.ui.UiModifier, modifiers.UiModifier, app.modifier.UiModifier,
-        app.modifiers.Decoration {
+        app.modifiers.Decoration,
+        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain {
     public static final Brush INSTANCE = new Brush();
     public static final Brush DEFAULT = INSTANCE;
     public static final Brush ACTION_ONE = INSTANCE;

@@ -11,7 +11,8 @@ import java.util.List;
  * A modifier made of elements chained with {@link Buffer2#then}; it passes as each modifier name.
  */
 public final class CombinedModifier implements Buffer2, app.ui.UiModifier, modifiers.UiModifier,
-        app.modifier.UiModifier, app.modifiers.Decoration {
+        app.modifier.UiModifier, app.modifiers.Decoration,
+        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain {
     private final List<Object> elements;
 
     private CombinedModifier(List<Object> elements) {

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.composition;
+
+/**
+ * The runtime's {@code Updater} under this name, through {@link app.lambda.Bits}.
+ */
+public final class NodeUpdater extends app.lambda.Bits {
+    private NodeUpdater() {
+    }
+}
