@@ -79,6 +79,7 @@ public final class BindingRegistry {
 
     /** A type of the empty-slot marker. */
     public interface EmptyMarker {
+        app.lambda.ComposeNodes NONE = app.lambda.ComposeNodes.EMPTY;
     }
 
     /** The empty-slot marker under the names the code compares with. */

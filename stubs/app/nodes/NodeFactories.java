@@ -13,6 +13,7 @@ public final class NodeFactories {
     public static final NodeCallback DEFAULT = nodeCallback;
     public static final NodeCallback NODE_FACTORY = nodeCallback;
     public static final NodeCallback nodeFactory = nodeCallback;
+    public static final NodeCallback create = nodeCallback;
 
     private NodeFactories() {
     }

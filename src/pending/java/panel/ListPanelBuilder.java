@@ -26,7 +26,7 @@ import app.lambda.Updater;
 
 import draw.ClipModifiers;
 
-import factory.NodeFactory;
+import app.nodes.NodeFactory;
 
 import font.FontWeight;
 
@@ -77,7 +77,7 @@ import theme.Typography;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier;
-import ui.ModifierMaterializer;
+import app.ui.ModifierMaterializer;
 
 import unit.Dp;
 

@@ -59,9 +59,9 @@ import layout.ModifierRoot;
 
 import measure.MeasureRule;
 import measure.ModifierExtensions;
-import measure.NodeFactory;
+import app.nodes.NodeFactory;
 
-import modifiers.ModifierMaterializer;
+import app.ui.ModifierMaterializer;
 import modifiers.Placement;
 import modifiers.Placements;
 import modifiers.UiModifier;
@@ -75,7 +75,7 @@ import results.Completion;
 
 import runtime.Composers;
 import runtime.Effects;
-import runtime.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import runtime.NodeComposer;
 import runtime.ObservableState;
 

@@ -3,7 +3,7 @@ package app.anim;
 import app.lambda.Bits;
 import app.lambda.ComposeNodes;
 import app.lambda.Composer;
-import app.bindingregistry.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.lambda.SessionListener;
 import app.callback.Function2;
 import app.callback.Transformer;

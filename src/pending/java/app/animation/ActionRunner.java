@@ -8,7 +8,7 @@ import app.lambda.ContentLambda;
 import app.lambda.LambdaFactory;
 import app.lambda.LocalsMap;
 import app.layout.LayoutPolicy;
-import app.node.NodeConstructors;
+import app.nodes.NodeConstructors;
 import app.nodes.NodeSetters;
 import app.palette.Buffer2;
 import app.lambda.Composer;

@@ -22,7 +22,7 @@ import app.keys.KeyHashes;
 
 import app.lambda.BooleanLiveData;
 import app.lambda.BooleanState;
-import app.lambda.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.ui.LocalKey;
 import app.lambda.Markers;
 import app.lambda.UiComposer;
@@ -37,7 +37,7 @@ import app.motion.ContentBuilder;
 import app.motion.ToggleDefaults;
 import app.motion.Widgets;
 
-import app.node.NodeConstructors;
+import app.nodes.NodeConstructors;
 import app.node.NodeDefaults;
 import app.nodes.NodeSetters;
 

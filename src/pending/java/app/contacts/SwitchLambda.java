@@ -41,7 +41,7 @@ import app.text.StringTable;
 
 import app.util.TypeMatcher;
 
-import app.lambda.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.lambda.MutableValueHolder;
 import app.lambda.RememberSentinel;
 import app.lambda.UiComposer;

@@ -42,7 +42,7 @@ import app.layout.SizeElement;
 import app.layout.Spacing;
 
 import app.model.PageOptions;
-import app.node.NodeFactory;
+import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
 import app.page.PageScreens;
 import app.page.PageState;

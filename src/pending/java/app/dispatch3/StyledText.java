@@ -29,8 +29,8 @@ import app.motion.ButtonPalette;
 import app.motion.PaintStyle;
 import app.motion.Token;
 
-import app.node.NodeConstructors;
-import app.node.NodeFactory;
+import app.nodes.NodeConstructors;
+import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
 
 import app.overlay2.TagMethodHook;
@@ -45,7 +45,7 @@ import app.flow4.DispatchStep;
 import app.runtime.ComposeContext;
 import app.lambda.ComposeNodes;
 import app.runtime.ComposerConstants;
-import app.runtime.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.ui.LocalKey;
 import app.runtime.MutableValueHolder;
 import app.runtime.StateProperty;

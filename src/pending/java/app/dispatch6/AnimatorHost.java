@@ -20,7 +20,7 @@ import ui.layout.Listener;
 import ui.locals.LocalValues;
 import ui.measure.MeasureRule;
 import app.motion.ContentBuilder;
-import ui.node.NodeFactory;
+import app.nodes.NodeFactory;
 import ui.paint.BrushDefaults;
 import ui.paint.Brushes;
 import ui.paint.Buffers;

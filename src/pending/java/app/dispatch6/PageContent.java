@@ -16,7 +16,7 @@ import app.layout.Spacing;
 import app.locals.LocalMap;
 import app.motion.ContentBuilder;
 import app.motion.Emitter;
-import app.node.NodeFactory;
+import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
 import app.palette.Anchor;
 import app.palette.Anchors;

@@ -13,7 +13,7 @@ import app.locals.LocalMap;
 import app.material.IconWidgets;
 import app.material.Widgets;
 import app.model.BoxMeasurePolicy;
-import app.model.NodeFactory;
+import app.nodes.NodeFactory;
 import app.node.NodeCompanion;
 import app.nodes.NodeFactories;
 import app.nodes.NodeSetters;

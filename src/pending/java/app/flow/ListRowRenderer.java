@@ -8,7 +8,7 @@ import app.lambda.Composer;
 import app.lambda.Slots;
 import app.measure.LayoutPolicy;
 import app.modifier.Decorations;
-import app.node.NodeConstructors;
+import app.nodes.NodeConstructors;
 import app.nodes.NodeSetters;
 import app.palette.Anchors;
 import app.palette.Buffer2;

@@ -41,7 +41,7 @@ import app.panel.OptionPanels;
 import app.panel.PrimaryAction;
 import app.preview.PreviewActions;
 import app.runtime.ComposerDefaults;
-import app.runtime.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.runtime.FloatValue;
 import app.ui.LocalKey;
 import app.runtime.MutableValue;

@@ -54,7 +54,7 @@ import app.palette.Locals;
 import app.palette.Palette;
 import app.runtime.ComposeContext;
 import app.runtime.ComposerCompanion;
-import app.runtime.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.ui.LocalKey;
 import app.runtime.MutableValue;
 import app.lambda.NodeUpdater;

@@ -18,7 +18,7 @@ import app.functions.Transformer;
 import app.layout.Boxes;
 import app.marker.Marker;
 import app.measure.LayoutPolicy;
-import app.measure.NodeFactory;
+import app.nodes.NodeFactory;
 import app.nodes.NodeSetters;
 import app.node.Nodes;
 import app.palette.Brush;

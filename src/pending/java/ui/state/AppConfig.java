@@ -8,7 +8,7 @@ import app.dispatch8.ViewKind;
 import app.lambda.Bits;
 import app.lambda.ComposeNodes;
 import app.lambda.Composer;
-import binding.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.lambda.ValueHolder;
 
 import callback.Function2;

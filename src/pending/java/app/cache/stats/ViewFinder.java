@@ -5,7 +5,7 @@ import app.cache.labels.LabelContent;
 import app.cache.panels.ActionRunner;
 import app.cache.panels.PanelContent;
 import app.dialogs.Frames;
-import app.dispatch8.NodeConstructors;
+import app.nodes.NodeConstructors;
 import app.nodes.NodeSetters;
 import app.dispatch9.HashMixer;
 import app.functional.Dispatchable;
@@ -42,7 +42,7 @@ import app.ui.Modifiers;
 import app.values.Mark;
 import app.widgets.Widgets;
 
-import layout.delegate.NodeFactory;
+import app.nodes.NodeFactory;
 
 /**
  * Holds every value a card body needs, and the flag picks which body apply renders. Flag 0 frames

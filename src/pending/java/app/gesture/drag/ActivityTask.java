@@ -25,7 +25,7 @@ import app.callback.Transformer;
 import app.collections.CollectionPicker;
 import app.collections.EmptyCollections;
 import app.composer.Composer;
-import app.composer.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.composer.Marker;
 import app.composer.ObserverHolder;
 import app.composer.OwnerNode;

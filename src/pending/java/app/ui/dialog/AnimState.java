@@ -31,7 +31,7 @@ import app.lambda.MutableFlag;
 import app.lambda.BooleanState;
 import app.lambda.ValueEntry;
 import app.lambda.Updater;
-import app.lambda.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.lambda.Markers;
 
 import kotlin.jvm.functions.Function1;
