@@ -17,16 +17,16 @@ import checks.Preconditions;
 
 import color.Colors;
 
-import composition.Composer;
+import app.lambda.Composer;
 import composition.ComposerSentinels;
 import composition.CompositionLocalKey;
 import composition.EmptyValue;
 import composition.RecomposeScope;
-import composition.Updater;
+import app.lambda.Updater;
 
 import draw.ClipModifiers;
 
-import factory.NodeFactory;
+import app.nodes.NodeFactory;
 
 import font.FontWeight;
 
@@ -48,7 +48,7 @@ import material.Theme;
 
 import node.LayoutNodes;
 import node.NodeCompanion;
-import node.NodeSetters;
+import app.nodes.NodeSetters;
 
 import platform.AndroidLocals;
 
@@ -77,7 +77,7 @@ import theme.Typography;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier;
-import ui.ModifierMaterializer;
+import app.ui.ModifierMaterializer;
 
 import unit.Dp;
 

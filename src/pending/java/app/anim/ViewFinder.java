@@ -2,8 +2,8 @@ package app.anim;
 
 import app.lambda.Bits;
 import app.lambda.ComposeNodes;
-import app.bindingregistry.Composer;
-import app.bindingregistry.EmptyMarker;
+import app.lambda.Composer;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.lambda.SessionListener;
 import app.callback.Function2;
 import app.callback.Transformer;

@@ -20,13 +20,13 @@ import app.detachable.Detachable;
 
 import app.sync.BodyWriteContinuation;
 
-import BindingRegistry.ComposeNodes;
-import BindingRegistry.Bits;
-import BindingRegistry.BooleanLiveData;
-import BindingRegistry.Anchor;
-import BindingRegistry.PluginInfo;
-import BindingRegistry.Composer;
-import BindingRegistry.ChatActionBuilder;
+import app.lambda.BindingRegistry.ComposeNodes;
+import app.lambda.BindingRegistry.Bits;
+import app.lambda.BindingRegistry.BooleanLiveData;
+import app.lambda.BindingRegistry.Anchor;
+import app.lambda.BindingRegistry.PluginInfo;
+import app.lambda.BindingRegistry.Composer;
+import app.lambda.BindingRegistry.ChatActionBuilder;
 
 import Indexes.ArrayUtils;
 
@@ -43,7 +43,7 @@ import app.flow3.Channels;
 import font.HookTarget;
 import app.group.ui.GroupMemberAdapter;
 import app.content.ContentFactory;
-import app.content.Frame;
+import app.frame.Frame;
 import app.sync.Brushes;
 import app.contacts.ColorMatrixHolder;
 

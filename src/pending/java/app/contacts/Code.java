@@ -22,8 +22,8 @@ import app.keys.KeyHashes;
 
 import app.lambda.BooleanLiveData;
 import app.lambda.BooleanState;
-import app.lambda.EmptyMarker;
-import app.lambda.LocalKey;
+import app.lambda.BindingRegistry.EmptyMarker;
+import app.ui.LocalKey;
 import app.lambda.Markers;
 import app.lambda.UiComposer;
 import app.lambda.Updates;
@@ -37,9 +37,9 @@ import app.motion.ContentBuilder;
 import app.motion.ToggleDefaults;
 import app.motion.Widgets;
 
-import app.node.NodeConstructors;
+import app.nodes.NodeConstructors;
 import app.node.NodeDefaults;
-import app.node.NodeSetters;
+import app.nodes.NodeSetters;
 
 import app.nodetypes.NodeSetter;
 

@@ -23,7 +23,7 @@ import app.dispatch4.ApiService;
 
 import app.dispatch6.BoxBlur;
 
-import app.factory.ContentFactory;
+import app.content.ContentFactory;
 import app.lambda.ContentModifier;
 
 import app.model.SwitchItem;
@@ -41,7 +41,7 @@ import app.text.StringTable;
 
 import app.util.TypeMatcher;
 
-import app.lambda.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.lambda.MutableValueHolder;
 import app.lambda.RememberSentinel;
 import app.lambda.UiComposer;

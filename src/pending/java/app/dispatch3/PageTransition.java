@@ -15,8 +15,8 @@ import app.flow.FormHelpers;
 import app.flow.PanelContent;
 
 import app.font.TextWeight;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.Function2;
 import app.gesture.ModifierActions;
 import app.graphics.Colors;
@@ -42,8 +42,8 @@ import app.layout.SizeElement;
 import app.layout.Spacing;
 
 import app.model.PageOptions;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
+import app.nodes.NodeFactory;
+import app.nodes.NodeSetters;
 import app.page.PageScreens;
 import app.page.PageState;
 import app.panel.PanelState;

@@ -1,14 +1,14 @@
 package app.dispatch6;
 
-import app.core.callback.Function2;
+import kotlin.jvm.functions.Function2;
 import app.core.callback.ResourceLock;
 import app.core.callback.Transformer;
 import app.core.config.Result;
-import app.core.factories.ContentFactory;
+import app.content.ContentFactory;
 import app.text.StringTable;
 import app.core.validators.StringMatcher;
 import app.icons.ArrowIcons;
-import app.lambda.bindingregistry.Composer;
+import app.lambda.Composer;
 import app.lambda.ContentModifier;
 import app.motion.ContentBuilder;
 import app.motion.ContentState;

@@ -1,17 +1,17 @@
 package app.flow3;
 
-import app.continuation.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine3.AnimationKt;
 import app.coroutine3.AnimationSpecKt;
 import app.coroutine3.Easings;
 import app.coroutine3.TransitionFrame;
 import app.errors.Errors;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.SuspendState;
 import app.lambda.ValueHolder;
 import app.runtime.Result;
-import app.runtime.ResultKt;
+import kotlin.ResultKt;
 import app.text.StringTable;
 
 /**

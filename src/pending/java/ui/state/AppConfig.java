@@ -7,8 +7,8 @@ import app.dispatch8.ViewKind;
 
 import app.lambda.Bits;
 import app.lambda.ComposeNodes;
-import binding.Composer;
-import binding.EmptyMarker;
+import app.lambda.Composer;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.lambda.ValueHolder;
 
 import callback.Function2;
@@ -24,7 +24,7 @@ import effects.Opacity;
 import layout.delegate.ConditionalAction;
 import layout.delegate.PlacementHooks;
 
-import palette.Brush;
+import app.palette.Brush;
 import palette.Buffer;
 import palette.Materializer;
 

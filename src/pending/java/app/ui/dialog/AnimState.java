@@ -31,10 +31,10 @@ import app.lambda.MutableFlag;
 import app.lambda.BooleanState;
 import app.lambda.ValueEntry;
 import app.lambda.Updater;
-import app.lambda.EmptyMarker;
+import app.lambda.BindingRegistry.EmptyMarker;
 import app.lambda.Markers;
 
-import app.callback.Function1;
+import kotlin.jvm.functions.Function1;
 import app.callback.Function2;
 import app.callback.ResourceLock;
 
@@ -55,10 +55,10 @@ import app.node.BoxAlign;
 
 import app.align.CrossAxisAlign;
 
-import app.tree.NodeFactories;
-import app.tree.NodeSetters;
+import app.nodes.NodeFactories;
+import app.nodes.NodeSetters;
 
-import app.scope.LocalsMap;
+import app.lambda.LocalsMap;
 import app.scope.Lambdas;
 
 import app.motion.Tweens;
