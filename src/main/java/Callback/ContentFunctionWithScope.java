@@ -9,10 +9,18 @@ import app.callback.FunctionNames;
 public interface ContentFunctionWithScope extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return FunctionNames.call(this, ContentFunctionWithScope.class, new Object[] {p1, p2, p3}, "dispatch");
+        return FunctionNames.call(this, ContentFunctionWithScope.class, new Object[] {p1, p2, p3}, "dispatch", "execute", "render");
     }
 
     default Object dispatch(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    default Object execute(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    default Object render(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

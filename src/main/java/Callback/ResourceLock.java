@@ -9,7 +9,11 @@ import app.callback.FunctionNames;
 public interface ResourceLock extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
-        return FunctionNames.call(this, ResourceLock.class, new Object[0], "run");
+        return FunctionNames.call(this, ResourceLock.class, new Object[0], "reset", "run");
+    }
+
+    default Object reset() {
+        return invoke();
     }
 
     default Object run() {

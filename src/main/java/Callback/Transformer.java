@@ -9,7 +9,27 @@ import app.callback.FunctionNames;
 public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object p1) {
-        return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "transform");
+        return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "apply", "dispatch", "runStep", "serialize", "spawn", "transform");
+    }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object dispatch(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object runStep(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object serialize(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object spawn(Object p1) {
+        return invoke(p1);
     }
 
     default Object transform(Object p1) {
