@@ -21,4 +21,14 @@ public final class TypeMatcher {
     public static boolean safeEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Whether {@code a} equals {@code b}, either may be null, as Kotlin's {@code Intrinsics.areEqual}. */
+    public static boolean ACTION_ONE(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Whether {@code a} equals {@code b}, either may be null, as Kotlin's {@code Intrinsics.areEqual}. */
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

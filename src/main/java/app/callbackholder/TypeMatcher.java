@@ -21,4 +21,9 @@ public final class TypeMatcher {
     public static int compare(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    /** Whether {@code a} equals {@code b}, either may be null, as Kotlin's {@code Intrinsics.areEqual}. */
+    public static boolean ACTION_ONE(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
