@@ -3,7 +3,7 @@ package app.anim;
 import app.callback.Function2;
 import app.config.Result;
 import app.config.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import app.scopes.CoroutineScope;
 import app.segment.Job;
 import kotlin.coroutines.Continuation;

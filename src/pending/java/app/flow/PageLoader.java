@@ -2,7 +2,7 @@ package app.flow;
 
 import app.api.AppConfig;
 import app.callback.Function2;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import app.result.Result;
 import kotlin.ResultKt;
 import app.scope.CoroutineScope;

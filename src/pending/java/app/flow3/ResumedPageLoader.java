@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import app.callback.Function2;
 import app.config.ModuleConfig;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import app.lambda.ValueHolder;
 import app.model3.TitleConfig;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.flow3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import app.coroutine3.AnimationKt;
 import app.coroutine3.AnimationSpecKt;
 import app.coroutine3.Easings;

@@ -12,7 +12,7 @@ import app.callback.Function2;
 import app.config.Action;
 import app.config.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 
 public final class ContentBlockWithScope extends SuspendLambda implements Function2 {
     // Selects which bucket operation this block runs: release for 0, 3 and 6, flush otherwise.

@@ -8,7 +8,7 @@ import app.config.ResultKt;
 import app.content.ContentFunctionWithScope;
 import app.content.Transformer;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import app.lambda.Estimator;
 import app.lambda.ValueHolder;
 import app.scope.CoroutineScope;

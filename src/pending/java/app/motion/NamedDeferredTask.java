@@ -6,7 +6,7 @@ import app.config.Result;
 import app.config.ResultKt;
 import app.content.ContentFunctionWithScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 import app.lambda.Estimator;
 import app.lambda.ValueHolder;
 import app.request.Request;

@@ -1,0 +1,17 @@
+package app.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's checks (failed results, {@code error}, {@code require}, unmatched {@code when}, equality) under the names
+ * the renamed code calls.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Whether {@code a} equals {@code b}, either may be null, as Kotlin's {@code Intrinsics.areEqual}. */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,32 @@
+package app.xposed.hook;
+
+import kotlin.ResultKt;
+
+/**
+ * Kotlin's checks (failed results, {@code error}, {@code require}, unmatched {@code when}, equality) under the names
+ * the renamed code calls.
+ */
+public final class CoroutineChecks {
+    private CoroutineChecks() {
+    }
+
+    /** Throws the exception that {@code result} holds when it is a failed {@code kotlin.Result}. */
+    public static void check(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Throws an {@code IllegalStateException} with {@code message}, as Kotlin's {@code error} does. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Throws an {@code IllegalStateException} with {@code message}, as Kotlin's {@code error} does. */
+    public static void rethrow(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Throws an {@code IllegalStateException} with {@code message}, as Kotlin's {@code error} does. */
+    public static void throwIllegal(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

@@ -1,0 +1,17 @@
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Kotlin's checks (failed results, {@code error}, {@code require}, unmatched {@code when}, equality) under the names
+ * the renamed code calls.
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** Throws Kotlin's {@code NoWhenBranchMatchedException}: a {@code when} matched none of its branches. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
