@@ -4,6 +4,7 @@ import callback.ResourceLock;
 import callback.Transformer;
 import common.Result;
 import state.Action;
+import kotlin.Unit;
 
 /**
  * Callback that passes the action's current value to the transformer.
@@ -22,7 +23,7 @@ public final class ChannelCopyLambda implements ResourceLock {
    }
    @Override public final Object invoke() {
       final byte variant = this.variant;
-      final Result result;
+      final Unit result;
       final Transformer transformer;
       final Action action;
       switch (variant) {

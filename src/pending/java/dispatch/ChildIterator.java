@@ -10,6 +10,7 @@ import flow.LayoutFlow;
 import app.lambda.Composer;
 import lambda.ListStore;
 import store.Slot;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; {@code variant} selects which of the two bodies runs.
@@ -31,7 +32,7 @@ public final class ChildIterator implements Function2 {
    }
    @Override public final Object apply(final Object rawComposer, final Object rawChanged) {
       final byte variant = this.variant;
-      final Result result;
+      final Unit result;
       switch (variant) {
          case 0:
             final Composer composer;

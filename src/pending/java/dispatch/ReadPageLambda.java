@@ -8,6 +8,7 @@ import app.lambda.Composer;
 import app.text.StringTable;
 import lambda.ListStore;
 import state.Action;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; {@code variant} selects which of the two bodies runs.
@@ -26,7 +27,7 @@ public final class ReadPageLambda implements Function2 {
    }
    @Override public final Object apply(final Object rawComposer, final Object rawChanged) {
       final byte variant = this.variant;
-      final Result result;
+      final Unit result;
       switch (variant) {
          case 0:
             final Composer composer;

@@ -87,6 +87,7 @@ import theme.SurfaceModifiers;
 import updates.KeyHashUpdates;
 
 import wrappers.ActionWrapper;
+import kotlin.Unit;
 
 /**
  * Invoked with the composer as the first argument and a boxed change bitmask as the second, as the
@@ -170,7 +171,7 @@ public final class ComposeHandler implements BiAction {
         // changed = 0 passes 0 and true.
         boolean execute = composer.shouldExecute(changed & 1,
                 (changed & 3) != 2);
-        Completion result = Completion.INSTANCE;
+        Unit result = Completion.INSTANCE;
         if (execute) {
             // Each remembered value is created once and recreated only when its inputs change
             Object remembered = composer.rememberedValue();

@@ -12,6 +12,7 @@ import app.screen.BindingRegistry;
 import app.stream.ByteStreamChannel;
 import app.stream.ContentScope;
 import app.strings.Code;
+import kotlin.Unit;
 
 /**
  * Content callback whose $arity picks the layout: 0 shows the remembered body alone, any other
@@ -31,7 +32,7 @@ public final class AppConfig implements ContentLambda {
 
     @Override
     public final Object execute(Object message, Object scope, Object slots, Object changed) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
         StateSlots stateSlots = (StateSlots) slots;
         Code.mark(4413);

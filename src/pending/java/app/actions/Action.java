@@ -8,6 +8,7 @@ import app.config.Result;
 import app.listing.ListingContent;
 import app.lambda.Composer;
 import app.state.KeyEventHelper;
+import kotlin.Unit;
 
 /**
  * Forwards its stored arguments to one of two display calls and always returns Result.text.
@@ -50,7 +51,7 @@ public final class Action
   @Override
   public final Object apply(Object arg1, Object arg2) {
     byte mode = flag;
-    Result result = Result.text;
+    Unit result = Result.text;
     short state = currentState;
     // the constructor used decides which content gets shown
     switch (mode) {

@@ -22,6 +22,7 @@ import app.hook.CoroutineScope;
 import app.scope.ScopeHandle;
 
 import app.task.ActionTask;
+import kotlin.Unit;
 
 /**
  * Transform runs one of two behaviours, chosen by flag; each constructor fixes flag and fills all
@@ -72,7 +73,7 @@ public final class Bundle2 implements app.callback.Transformer {
         // Fields are read into locals once, and each branch casts them to the types its
         // constructor stored.
         byte b = this.flag;
-        Mark mark = Mark.text;
+        Unit mark = Mark.text;
         Object obj2 = this.estimatorY;
         Object obj3 = this.estimatorX;
         Object obj4 = this.active;

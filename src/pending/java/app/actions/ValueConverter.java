@@ -3,6 +3,7 @@ package app.actions;
 import app.font.Tag;
 import app.lambda.BindingRegistry.ValueHolder;
 import Config.Result;
+import kotlin.Unit;
 
 /**
  * Applies one conversion chosen by mode, stores the result in primary, then passes all eight
@@ -37,7 +38,7 @@ public final class ValueConverter implements Callback.Transformer {
     public final Object apply(Object value) {
         byte mode = this.mode;
         // Every branch returns this same value, whatever the input.
-        Result r = Result.text;
+        Unit r = Result.text;
         switch (mode) {
             case 0: {
                 // Requires a Float. The narrowing truncates toward zero, so 2.7f stores 2 and

@@ -2,6 +2,7 @@ package app.anim;
 
 import app.common.Result;
 import app.function.ResourceLock;
+import kotlin.Unit;
 
 public final class BodyWriteContinuation implements ResourceLock {
     public final Handler2 callback;
@@ -15,7 +16,7 @@ public final class BodyWriteContinuation implements ResourceLock {
     @Override
     public final Object invoke() {
         byte b = this.flag;
-        Result result = Result.DONE;
+        Unit result = Result.DONE;
         Handler2 handler2 = this.callback;
         // Flag 0 settles the X axis; any other flag settles Y.
         switch (b) {

@@ -7,6 +7,7 @@ import app.coroutine.SuspendLambda;
 import app.scopes.CoroutineScope;
 import app.segment.Job;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend lambda whose behaviour is picked by {@code label}: label 0 sets the
@@ -31,7 +32,7 @@ public final class IntPair extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         byte so = this.label;
-        Result COROUTINE_SUSPENDED = Result.INSTANCE;
+        Unit COROUTINE_SUSPENDED = Result.INSTANCE;
         CoroutineScope requestedItem = (CoroutineScope) param1;
         Continuation incomingSession = (Continuation) param2;
         // Each call builds a fresh copy through create and runs it at once, so this instance's own
@@ -49,7 +50,7 @@ public final class IntPair extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object param) {
         byte so = this.label;
-        Result COROUTINE_SUSPENDED = Result.INSTANCE;
+        Unit COROUTINE_SUSPENDED = Result.INSTANCE;
         ScopeState outerScope = this.currentState;
         switch (so) {
             default:

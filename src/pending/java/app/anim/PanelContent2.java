@@ -2,6 +2,7 @@ package app.anim;
 
 import app.common.Result;
 import app.function.Transformer;
+import kotlin.Unit;
 
 public final class PanelContent2 implements Transformer {
     public final byte flag;
@@ -15,7 +16,7 @@ public final class PanelContent2 implements Transformer {
     @Override
     public final Object transform(Object value) {
         byte b = this.flag;
-        Result result = Result.DONE;
+        Unit result = Result.DONE;
         Handler2 handler2 = this.callback;
         // The value must be a Float: another type throws ClassCastException, and null throws
         // NullPointerException.

@@ -22,6 +22,7 @@ import layout.delegate.Restorer;
 import app.sync.LayoutPolicies;
 import app.sync.MotionTask;
 import app.sync.Padding;
+import kotlin.Unit;
 
 public final class ActionRunner implements Callback {
     public final byte selector;
@@ -37,7 +38,7 @@ public final class ActionRunner implements Callback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.selector;
-        Result result = Result.INSTANCE;
+        Unit result = Result.INSTANCE;
         Object captured = this.$captured;
         // Selector 0 expects a Padding in captured and any other value a NodeModifier. A mismatch
         // fails with ClassCastException at the cast.

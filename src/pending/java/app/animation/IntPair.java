@@ -13,6 +13,7 @@ import app.state.SourceContentState;
 import app.style.ContentStyle;
 import app.theme.ThemeColors;
 import app.ui.UiModifier;
+import kotlin.Unit;
 
 /**
  * Renders through ContentRenderer.render with the stored arguments. kind picks whether the
@@ -49,7 +50,7 @@ public final class IntPair implements ComposableBody {
     @Override
     public final Object invoke(final Object object, final Object object2) {
         final byte kind = this.kind;
-        final VoidResult result = VoidResult.INSTANCE;
+        final Unit result = VoidResult.INSTANCE;
         final Object estimatorX = this.estimatorX;
         switch (kind) {
             case 0: {

@@ -128,6 +128,7 @@ import app.tree.Node;
 
 import app.util.ArrayHelper;
 import app.util.Equality;
+import kotlin.Unit;
 
 /**
  * Runs one of several small operations chosen by opcode on the single stored target. Each branch
@@ -148,7 +149,7 @@ public final class SwitchDispatcher implements ResourceLock {
     public final Object call() {
         try {
             byte opcode = this.opcode;
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = VoidResult.INSTANCE;
             Object source = target;
             switch (opcode) {
                 case 0: {

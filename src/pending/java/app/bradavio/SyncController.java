@@ -46,6 +46,7 @@ import app.content.ContentFactory;
 import app.frame.Frame;
 import app.sync.Brushes;
 import app.contacts.ColorMatrixHolder;
+import kotlin.Unit;
 
 public final class SyncController implements ContentFunctionWithScope {
     public final byte $flag;              // 0 或 1，选择 dispatch 执行的分支
@@ -75,7 +76,7 @@ public final class SyncController implements ContentFunctionWithScope {
     @Override // ContentFunctionWithScope
     public final Object dispatch(Object $this$Card, Object $composer, Object $changed) {
         byte b = this.$flag;
-        Result mark = Result.INSTANCE;
+        Unit mark = Result.INSTANCE;
         Brush inspectStartAction = Brush.ACTION_ONE;
         Option label = this.label;
         String str = this.container;

@@ -15,6 +15,7 @@ import app.result.Result;
 import app.sequence.Frame;
 import app.text.StringTable;
 import app.hook2.DialogDismissTask;
+import kotlin.Unit;
 
 /**
  * Takes a Composer and an Integer of change bits, and always returns Result.PENDING.
@@ -37,7 +38,7 @@ public final class Action implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte variantFlag = this.flag;
-      Result result = Result.PENDING;
+      Unit result = Result.PENDING;
       Composer composer;
       int changed;
       // flag 0 wraps a flag-1 copy of this action; any other value renders the list

@@ -12,6 +12,7 @@ import app.select.KeySelector;
 import app.sequence.Holder;
 import app.state.StateValue;
 import app.text.StringTable;
+import kotlin.Unit;
 
 /**
  * Fills an item scope from the list: a placeholder when the list is empty, then one entry per
@@ -35,7 +36,7 @@ public final class BodyWriteContinuation implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       byte variant = this.flag;
-      Result result = Result.PENDING;
+      Unit result = Result.PENDING;
       ItemScope scope = (ItemScope) arg;
       ArrayList items;
       KeySelector selector;

@@ -12,6 +12,7 @@ import app.options.BlurOptions;
 import app.state.ScopeState;
 import app.text.StringTable;
 import app.theme.ThemeHost;
+import kotlin.Unit;
 
 /**
  * Callback whose flag picks the branch. Any non-zero flag wraps a flag-0 copy of itself in a
@@ -36,7 +37,7 @@ public final class ByteKey
     @Override
     public final Object apply(Object param1, Object param2) {
         byte flag = this.flag;
-        Result result = Result.DEFAULT;
+        Unit result = Result.DEFAULT;
         BlurOptions copyInto = this.copyInto;
         List contacts = this.defaultValue;
         ToneVariant callback = this.callback;

@@ -77,6 +77,7 @@ import app.ui.RowAlignment;
 import app.ui.UiModifier;
 
 import layout.delegate.ConsumeGestureHandler;
+import kotlin.Unit;
 
 /**
  * Callback that either draws the contacts panel (flag 0) or forwards to Mode.createLabeledField
@@ -135,7 +136,7 @@ public final class Code implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches return this same value whatever was drawn.
-        Result result = Result.ACTION_ONE;
+        Unit result = Result.ACTION_ONE;
         switch (this.flag$field) {
             case 0: {
                 List list = (List) this.label$field;

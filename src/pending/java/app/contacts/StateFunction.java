@@ -47,6 +47,7 @@ import app.ui.Decorations;
 import app.ui.HorizontalAlignment;
 import app.widgets.Captions;
 import app.widgets.Swatch;
+import kotlin.Unit;
 
 /**
  * Builds one of two layouts for a Composer, each constructor fixing the layout and what each
@@ -103,7 +104,7 @@ public final class StateFunction implements Function2 {
     @Override
     public final Object invoke(Object sourceName, Object bitmap) {
         byte bmpSource = this.switchDirection;
-        Result result2 = Result.DEFAULT;
+        Unit result2 = Result.DEFAULT;
         NodeSetter setModifier = NodeSetters.MODIFIER;
         NodeSetter setKeyHash = NodeSetters.KEY_HASH;
         NodeSetter setLocals = NodeSetters.LOCALS;

@@ -10,6 +10,7 @@ import app.coroutine6.Completion;
 import app.coroutine7.Registry;
 import app.flows.EndpointFlow;
 import app.tasks.TaskLambda;
+import kotlin.Unit;
 
 public final class IntPair extends TaskLambda implements Transformer {
 
@@ -32,7 +33,7 @@ public final class IntPair extends TaskLambda implements Transformer {
     @Override
     public final Object instantiate(Object obj) {
         byte b = this.index;
-        Outcome result = Outcome.DONE;
+        Unit result = Outcome.DONE;
         Completion completion = (Completion) obj;
         switch (b) {
             case 0:
@@ -68,7 +69,7 @@ public final class IntPair extends TaskLambda implements Transformer {
     @Override
     public final Object flag(Object obj) {
         byte b = this.index;
-        Outcome result = Outcome.DONE;
+        Unit result = Outcome.DONE;
         switch (b) {
             case 0:
                 // A failed incoming result throws here, before any side effect, so neither the

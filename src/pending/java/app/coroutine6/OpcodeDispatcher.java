@@ -6,6 +6,7 @@ import app.callback.Callback;
 import app.config.Result;
 import app.gesture.drag.Context2;
 import app.keys.Target;
+import kotlin.Unit;
 
 /**
  * Runs one of two ScopeHandleHolder calls, chosen by the opcode, always on route 49. It returns
@@ -23,7 +24,7 @@ public final class OpcodeDispatcher implements Callback {
     @Override
     public final Object apply(Object p1, Object p2) {
         final byte o = this.opcode;
-        final Result cl = Result.DONE;
+        final Unit cl = Result.DONE;
         final Target b = this.target;
         final Context2 ctx = this.context;
         GroupComposer c;

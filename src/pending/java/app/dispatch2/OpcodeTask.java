@@ -48,6 +48,7 @@ import app.pages.Pages;
 import app.panels.Panels;
 import app.trace.Tracer;
 import app.anim.MotionUtils;
+import kotlin.Unit;
 
 /**
  * Runs one content body per call, chosen by the flag given at construction; every branch returns
@@ -85,7 +86,7 @@ public final class OpcodeTask
         ButtonBuilder builder3 = NodeSetters.SET_LOCALS;
         ButtonBuilder builder4 = NodeSetters.SET_POLICY;
         ConsumeGestureHandler handler = ConditionalAction.INSTANCE;
-        Mark mark = Mark.INSTANCE;
+        Unit mark = Mark.INSTANCE;
         ScreenContent screen = this.callback;
         UiComposer composer2 = (UiComposer) composer;
         Integer integer = (Integer) second;

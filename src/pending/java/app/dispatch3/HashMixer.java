@@ -33,6 +33,7 @@ import app.factory.ContentLambdas;
 import app.screen.GroupStateHolder;
 import app.text.TextResources;
 import app.theme.Tones;
+import kotlin.Unit;
 
 /**
  * Renders one of three card contents, chosen by flag. The Object fields are cast differently in
@@ -80,7 +81,7 @@ public final class HashMixer
         long baseValue = defaultValue;
         boolean enabled = callback;
         // Every branch returns Outcome.EMPTY, whether or not it emitted content.
-        Outcome result = Outcome.EMPTY;
+        Unit result = Outcome.EMPTY;
         Buffer2 buffer = Buffers.DEFAULT;
         ValueHolder valueHolder = content;
         Object state = currentState;

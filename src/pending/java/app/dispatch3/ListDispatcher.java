@@ -7,6 +7,7 @@ import Nodes.DialogHook;
 import Nodes.Sortable;
 import Selection.CollectionPicker;
 import app.plugin.PageItem;
+import kotlin.Unit;
 
 /**
  * Applies the operation chosen by classId to switchingField and returns the result. Any classId
@@ -25,7 +26,7 @@ public final class ListDispatcher implements Callback.Transformer {
    @Override
    public final Object dispatch(Object listGetter) {
       byte id = this.classId;
-      Config.Result result = Config.Result.ACTION_ONE;
+      Unit result = Config.Result.ACTION_ONE;
       ArrayList items = this.switchingField;
       switch (id) {
          case 0:

@@ -16,6 +16,7 @@ import app.units.DoubleBox;
 import app.units.FloatBox;
 import app.units.Scalar;
 import app.units.Source;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks; flag, fixed at construction, picks the case taken in
@@ -37,7 +38,7 @@ public final class MagnifierTransformer implements Transformer {
         Element result = null;
         MagnifierHost defaultHost = MotionTask.INSTANCE;
         Api28Magnifier api28Host = Api28Magnifier.INSTANCE;
-        Result done = Result.INSTANCE;
+        Unit done = Result.INSTANCE;
         final MutableFlag defaultValue = this.defaultValue;
         final Source callback = this.callback;
         // Cases 0-4 convert the low half of a packed size, 5 and 7 attach a magnifier, the rest store a rounded packed size.

@@ -3,6 +3,7 @@ package app.dispatch3;
 import app.core.Config;
 import app.functions.Callback;
 import app.lambda.BindingRegistry.BooleanLiveData;
+import kotlin.Unit;
 
 /**
  * Each step adds one to the wrapped value and returns the shared result instance.
@@ -21,7 +22,7 @@ public final class StepAction implements Callback.ResourceLock {
     @Override
     public final Object step() {
         byte b = this.mode;
-        Config.Result result = Config.Result.INSTANCE;
+        Unit result = Config.Result.INSTANCE;
         BooleanLiveData booleanLiveData = this.counter;
         // All cases run the same increment, so every mode value behaves identically, including
         // values other than 0 and 1.

@@ -3,6 +3,7 @@ package app.dispatch3;
 import app.callback.Transformer;
 import app.lambda.StateFlowSlot;
 import app.result.Result;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a String argument, and any other kind expects a Boolean.
@@ -20,7 +21,7 @@ public final class StringFlagSetter implements Transformer {
     @Override // app.callback.Transformer
     public final Object apply(Object obj) {
         byte b = this.kind;
-        Result result = Result.NONE;
+        Unit result = Result.NONE;
         ScreenContent screenContent = this.ctx;
         switch (b) {
             case 0:

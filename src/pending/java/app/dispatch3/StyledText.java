@@ -73,6 +73,7 @@ import app.ui.Decoration;
 import app.ui.DecorationResolver;
 
 import app.widgets.LabeledButton;
+import kotlin.Unit;
 
 // Composable body; the flag selects which of the captured values are used and how.
 public final class StyledText implements ContentFunctionWithScope {
@@ -99,7 +100,7 @@ public final class StyledText implements ContentFunctionWithScope {
         // A rememberValue() result equal to this marker means the slot holds nothing yet, so the
         // value must be built and recorded.
         EmptyMarker brush = ComposerConstants.EMPTY;
-        NoResult result = NoResult.INSTANCE;
+        Unit result = NoResult.INSTANCE;
         boolean ok = true;
         Object copied = this.copyInto;
         boolean useDefault = this.defaultValue;

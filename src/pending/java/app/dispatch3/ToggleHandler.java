@@ -21,6 +21,7 @@ import layout.delegate.Value;
 import app.cleanup.ErrorReporter;
 import app.request.Request;
 import app.text.StringTable;
+import kotlin.Unit;
 
 public final class ToggleHandler implements Transformer {
     public final BooleanState callback;
@@ -41,7 +42,7 @@ public final class ToggleHandler implements Transformer {
     @Override
     public final Object transform(Object value) {
         // Every branch returns this shared instance, except case 6 when no row matches.
-        Result result = Result.INSTANCE;
+        Unit result = Result.INSTANCE;
         // The flag selects which handler body this instance runs.
         switch (flag) {
             case 0: {

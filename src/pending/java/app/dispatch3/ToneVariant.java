@@ -22,6 +22,7 @@ import app.lambda.ValueState;
 import app.model3.TitleConfig;
 import app.text.StringTable;
 import app.transform.Transformer;
+import kotlin.Unit;
 
 // Content lambda whose body is chosen by kind: 0 renders a screen section, any other value a tone slot.
 public final class ToneVariant implements ContentLambda {
@@ -45,7 +46,7 @@ public final class ToneVariant implements ContentLambda {
     public final Object apply(Object o1, Object o2, Object o3, Object o4) {
         byte k = kind;
         // Both branches return this same value, so apply always yields Result.EMPTY.
-        Result res = Result.EMPTY;
+        Unit res = Result.EMPTY;
         ComposeNodes cn = ComposeDefaults.EMPTY;
         ValueState localState = state;
         Object localSecond = second;

@@ -3,6 +3,7 @@ package app.dispatch3;
 import app.lambda.Executable;
 import app.lambda.BooleanState;
 import app.result.Result;
+import kotlin.Unit;
 
 /**
  * The type stored in state depends on kind. Kind 1 expects a Number, 2 and 20 an Executable, 23 a
@@ -21,7 +22,7 @@ public final class ValueSetter implements Executable {
     @Override // app.lambda.Executable
     public final Object execute() {
         byte b = this.kind;
-        Result result = Result.NONE;
+        Unit result = Result.NONE;
         BooleanState state = this.state;
         // Several kinds share identical bodies, but the number alone picks the branch. Dropping a
         // case sends that kind to the toggle in default.

@@ -14,6 +14,7 @@ import app.lambda.LambdaHolder;
 import app.text.StringTable;
 import app.screen.ScreenItem;
 import app.ui.LayoutModifier;
+import kotlin.Unit;
 
 /**
  * Composable body whose byte picks the variant; both variants render through the same EventTask
@@ -35,7 +36,7 @@ public final class ContentAction implements ContentLambda {
    // The byte selects which of the merged lambda bodies runs.
    @Override
    public final Object invoke(Object buffer, Object composer, Object key, Object kr) {
-      Result done = Result.DONE;
+      Unit done = Result.DONE;
       MutationRegistry.RuleDef empty = MutationRegistry.Marker.EMPTY;
       switch (this.value) {
          case 0: {

@@ -34,6 +34,7 @@ import app.palette.BufferKeys;
 import app.palette.Buffers;
 import app.text.StringTable;
 import app.sync.MotionTask;
+import kotlin.Unit;
 
 /**
  * Content lambda with two modes fixed by the constructor. Mode 0 shows a prompt built from an
@@ -66,7 +67,7 @@ public final class DialogDismissListener implements ContentLambda {
     @Override
     public final Object invoke(Object message, Object cancelable, Object handler, Object priority) {
         byte mode = this.flag;
-        Result result = Result.ACTION_ONE;
+        Unit result = Result.ACTION_ONE;
         Object target = this.copyInto;
         switch (mode) {
             case 0: {

@@ -7,6 +7,7 @@ import app.config.Result;
 import app.text.StringTable;
 import app.cleanup.ErrorReporter;
 import app.state2.ListStore;
+import kotlin.Unit;
 
 /**
  * Holds two value holders and a byte that picks one action; every branch of execute returns
@@ -26,7 +27,7 @@ public final class ResourceAction implements ResourceLock {
    // The byte selects which of the merged lambda bodies runs.
    @Override
    public final Object execute() {
-      Result done = Result.DONE;
+      Unit done = Result.DONE;
       switch (this.value) {
          case 0:
             this.callback.setValue(Boolean.FALSE);

@@ -32,6 +32,7 @@ import theme.ListStyle;
 import theme.ListView;
 import theme.ThemeLocals;
 import app.trace.Trace;
+import kotlin.Unit;
 
 	// Holds several UI callbacks in one class; "kind" selects which one runs.
 	public final class StepTask implements BinaryCallback {
@@ -53,7 +54,7 @@ import app.trace.Trace;
 		public final Object call(Object context, Object changed) {
 			byte kind = this.kind;
 			boolean isEnabled = this.enabled;
-			VoidResult result = VoidResult.INSTANCE;
+			Unit result = VoidResult.INSTANCE;
 			Object third = this.third;
 			Object second = this.second;
 			Object first = this.first;

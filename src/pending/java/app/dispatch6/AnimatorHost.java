@@ -27,6 +27,7 @@ import ui.paint.Buffers;
 import ui.paint.ResolvedChain;
 import ui.tree.Nodes;
 import ui.tree.UiComposer;
+import kotlin.Unit;
 
 /**
  * Stateless dispatcher: the flag fixed at construction picks one of three bodies, so each flag
@@ -43,7 +44,7 @@ public final class AnimatorHost implements ContentLambda {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         byte selector = this.flag;
-        Outcome outcome = Outcome.defaultResult;
+        Unit outcome = Outcome.defaultResult;
         switch (selector) {
             case 0: {
                 SubcomposeImageScope subcomposeImageScope = (SubcomposeImageScope) object;

@@ -16,6 +16,7 @@ import app.scroll.InputScrollState;
 import app.lambda.ValueHolder;
 import app.text.StringTable;
 import app.suspend.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block (scope, continuation). It either springs an animatable to 1.0 when
@@ -55,7 +56,7 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte obj2 = label;
-        UnitValue unit = UnitValue.ACTION_ONE;
+        Unit unit = UnitValue.ACTION_ONE;
         if (obj2 == 0) {
             ResultChecks.throwOnFailure(obj);
             AnimationHost animatable = currentState;

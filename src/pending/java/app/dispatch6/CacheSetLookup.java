@@ -9,6 +9,7 @@ import app.collections2.Sets;
 import app.config.Result;
 import app.lambda.ValueHolder;
 import app.strings.Strings;
+import kotlin.Unit;
 
 /**
  * Combines param with the set held by key and runs Mode.lookup on the result. State 0 uses
@@ -36,7 +37,7 @@ public final class CacheSetLookup implements Transformer {
     @Override
     public final Object apply(Object param) {
         byte type = this.state;
-        Result result;
+        Unit result;
         switch(type) {
             case 0:
                 String entry = (String)param;

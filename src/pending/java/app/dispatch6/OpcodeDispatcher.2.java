@@ -57,6 +57,7 @@ import sqlcursor.QueryCursorFactory;
 import sqlquery.QueryBindTarget;
 import text.FontCache;
 import app.text.StringTable;
+import kotlin.Unit;
 
 /*
  * Runs one of several lambda bodies, chosen by the opcode given at construction,
@@ -81,7 +82,7 @@ public final class OpcodeDispatcher implements ContentLambda {
     public final Object dispatch(Object p1, Object p2, Object p3, Object p4) {
         byte opcode = this.opcode;
         SlotMarker empty = Slots.EMPTY;
-        Result unit = Result.empty;
+        Unit unit = Result.empty;
         Object obj = this.payload;
         switch (opcode) {
             case 0:

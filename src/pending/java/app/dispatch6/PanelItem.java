@@ -10,6 +10,7 @@ import app.flow3.PromptHelper;
 import app.state2.Pager;
 import app.state3.Layout;
 import app.state3.Spec;
+import kotlin.Unit;
 
 /**
  * One render entry point serves several content variants. Each constructor stores differently
@@ -66,7 +67,7 @@ public final class PanelItem implements Callback.ContentFunctionWithScope {
     public final Object render(Object obj, Object obj2, Object obj3) {
         byte b = this.state;
         boolean z = this.visible;
-        Config.Result result = Config.Result.ACTION_ONE;
+        Unit result = Config.Result.ACTION_ONE;
         Object obj4 = this.badge;
         Object obj5 = this.icon;
         Object obj6 = this.label;

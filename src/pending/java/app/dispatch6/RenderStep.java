@@ -36,6 +36,7 @@ import app.themes.Theme;
 import app.ui.Setter;
 import app.ui.TextStyle;
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * Draws one of three renderings chosen by flag. 0 draws a count label, 1 draws a row with an icon
@@ -59,7 +60,7 @@ public final class RenderStep implements Callback2 {
    public final Object invoke(Object o, Object o1) {
       byte variant = this.flag;
       ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-      Result unit = Result.INSTANCE;
+      Unit unit = Result.INSTANCE;
       int count = this.callback;
       switch (variant) {
          case 0: {

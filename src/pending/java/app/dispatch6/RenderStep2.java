@@ -4,6 +4,7 @@ import app.callback.ResourceLock;
 import app.callback.Transformer;
 import app.config.Result;
 import app.state2.ContentHolder;
+import kotlin.Unit;
 
 /**
  * Callback that passes the holder's key to the transformer's onSelect; both branches do the same,
@@ -23,7 +24,7 @@ public final class RenderStep2 implements ResourceLock {
     @Override
     public final Object run() {
         byte mode = this.mode;
-        Result result = Result.ACTION_ONE;
+        Unit result = Result.ACTION_ONE;
         ContentHolder holder = this.items;
         Transformer context = this.context;
         switch (mode) {

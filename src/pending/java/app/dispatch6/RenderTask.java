@@ -28,6 +28,7 @@ import app.palette.Buffers;
 import app.palette.Pen;
 import app.state2.ContentHolder;
 import app.text.StringTable;
+import kotlin.Unit;
 
 public final class RenderTask implements Function2 {
     public final byte mode;
@@ -48,7 +49,7 @@ public final class RenderTask implements Function2 {
     @Override
     public final Object apply(Object first, Object second) {
         byte mode = this.mode;
-        Result result = Result.ACTION_ONE;
+        Unit result = Result.ACTION_ONE;
         Brush brush = Brush.INSTANCE;
         Transformer transformer = this.state;
         ArrayList list = this.items;

@@ -40,6 +40,7 @@ import app.ui.Buffer2;
 import app.ui.ModifierChain;
 import app.ui.ModifierMaterializer;
 import app.ui.VerticalAlignment;
+import kotlin.Unit;
 
 /**
  * A single content function whose branch is picked by mode: 0 draws the text for a ChatMessage,
@@ -58,7 +59,7 @@ public final class ScreenContent implements ContentFunctionWithScope {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		byte b = this.mode;
 		// Both branches return this same value, whether the body runs or is skipped.
-		Result result = Result.DEFAULT;
+		Unit result = Result.DEFAULT;
 		CompositeContext compositeContext = this.context;
 		switch (b) {
 			case 0: {

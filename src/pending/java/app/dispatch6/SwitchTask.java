@@ -109,6 +109,7 @@ import app.view.ViewOwnerHolder;
 import app.view.ViewStatus;
 import app.view.ViewSync;
 import app.worker.Worker;
+import kotlin.Unit;
 
 /**
  * Shared lambda body; {@link #flag} selects which captured pair of values is used.
@@ -141,7 +142,7 @@ public final class SwitchTask implements Transformer {
     @Override
     public final Object transform(Object input) {
         byte kind = flag;
-        Result result = Result.NEXT;
+        Unit result = Result.NEXT;
         Object second = defaultValue;
         Object first = callback;
         switch (kind) {

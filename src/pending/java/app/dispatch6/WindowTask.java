@@ -21,6 +21,7 @@ import app.keys.Key;
 import app.listener.CancelListener;
 import app.sink.Sink;
 import app.state2.Store;
+import kotlin.Unit;
 
 /**
  * Carries the arguments of one of four calls in shared Object slots and replays that call from
@@ -128,7 +129,7 @@ public final class WindowTask
 	@Override
 	public final Object run( Object _context, Object _changed )
 	{
-		Result result = Result.clear;
+		Unit result = Result.clear;
 
 		// _context must be a BindingContext or this cast throws.
 		final BindingContext _c = (BindingContext) _context;

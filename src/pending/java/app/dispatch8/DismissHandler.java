@@ -36,6 +36,7 @@ import app.transition.HolderView;
 import app.transition.Transitions;
 import app.values.Values;
 import app.view.ViewHolder;
+import kotlin.Unit;
 
 /** Applies one of several small actions to its argument, chosen by {@link #flag}. */
 public final class DismissHandler implements Transformer {
@@ -60,7 +61,7 @@ public final class DismissHandler implements Transformer {
         // to the default, which reads the payload of a Ready.
         byte b = this.flag;
         // Actions run only for their side effects return this shared Result.DEFAULT.
-        Result result = Result.DEFAULT;
+        Unit result = Result.DEFAULT;
         Link cd;
         ChildViews c;
         switch (b) {

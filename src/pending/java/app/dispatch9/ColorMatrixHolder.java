@@ -1,6 +1,7 @@
 package app.dispatch9;
 
 import app.lambda.BindingRegistry;
+import kotlin.Unit;
 
 /**
  * Replays one AnimState call, picking the renderer by kind on every invocation.
@@ -33,7 +34,7 @@ public final class ColorMatrixHolder extends CallbackHolder.Instruction implemen
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Config.Result result = Config.Result.ACTION_ONE;
+        Unit result = Config.Result.ACTION_ONE;
         // Bit 0 is always forced on before forwarding, so flags 6 is passed as 7.
         int flags = this.flags;
         // kind 0 renders through valueSeven, every other kind through valueEight

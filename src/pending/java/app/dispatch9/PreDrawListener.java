@@ -10,6 +10,7 @@ import app.lambda.Bits;
 import app.lambda.Composer;
 import app.palette.Buffer2;
 import app.palette.PageLoaderParam;
+import kotlin.Unit;
 
 /**
  * A two-argument callback that forwards its stored values to one of two AnimState calls, chosen by
@@ -58,7 +59,7 @@ public final class PreDrawListener extends Instruction implements Function2 {
         byte b = this.classId;
         // Both branches return this same Result.id value, not anything the AnimState call
         // produces.
-        Result result = Result.id;
+        Unit result = Result.id;
         int changedFlags = this.changedFlags;
         // These three fields hold different types per constructor, and the casts below match only
         // because each constructor sets classId together with them.

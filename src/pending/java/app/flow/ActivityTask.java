@@ -6,6 +6,7 @@ import app.frame.Frame;
 import app.lambda.Bits;
 import app.lambda.Composer;
 import app.palette.Buffer2;
+import kotlin.Unit;
 
 public final class ActivityTask
 implements Function2 {
@@ -27,7 +28,7 @@ public ActivityTask(byte flag, int displayId, int options, Buffer2 launchIntent,
 @Override
 public final Object invoke(Object composer, Object changed) {
     byte flag = this.flag;
-    Result eventId = Result.empty;
+    Unit eventId = Result.empty;
     int n = this.copyInto ? 1 : 0;
     Frame separator = this.defaultValue;
     Buffer2 buffer = this.callback;

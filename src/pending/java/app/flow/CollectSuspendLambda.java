@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class carries two lambda bodies selected by kind. Several fields change type with kind, so
@@ -87,7 +88,7 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result result = Result.INSTANCE;
+        Unit result = Result.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Rethrows if resumed with a failure, so the body never runs on a failed result.

@@ -3,6 +3,7 @@ package app.flow;
 import app.config.config.Result;
 import app.gesture.drag.callback.ResourceLock;
 import app.gesture.drag.callback.Transformer;
+import kotlin.Unit;
 
 public final class ConstantSupplier implements ResourceLock {
 
@@ -20,7 +21,7 @@ public final class ConstantSupplier implements ResourceLock {
     @Override
     public final Object supply() {
         byte state = flag;
-        Result result = Result.DONE;
+        Unit result = Result.DONE;
         Transformer transformer = this.transformer;
 
         switch (state) {

@@ -14,6 +14,7 @@ import app.prompt.LabeledFields;
 import app.runtime.RenderContext;
 import app.trace.Markers;
 import app.ui.EmptyModifier;
+import kotlin.Unit;
 
 /**
  * Three-argument composable callback whose body is picked by addTileLogo. Value 0 shows content in
@@ -36,7 +37,7 @@ implements TriCallback {
         byte n6 = this.addTileLogo;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int unchanged = 2;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         boolean forced = false;
         ContentLambda content = this.content;
         switch (n6) {

@@ -4,6 +4,7 @@ import app.lambda.BindingRegistry;
 
 import app.widget.ComposeHelper;
 import app.widget.PaintHelper;
+import kotlin.Unit;
 
 /**
  * Dispatches on flag to one of five helpers, each given the same stored buffer, frame, composer
@@ -33,7 +34,7 @@ public final class ContentInvoker implements Callback.u6e05u6e05u6e05u6e05u6e05u
         // flag never raises an error.
         switch (this.flag) {
             case 0: {
-                Config.Result result = Config.Result.value;
+                Unit result = Config.Result.value;
                 BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
                 // The low bit is always forced on before Bits.active: copyInto 6 passes 7,
                 // copyInto 7 stays 7.
@@ -42,28 +43,28 @@ public final class ContentInvoker implements Callback.u6e05u6e05u6e05u6e05u6e05u
                 return result;
             }
             case 1: {
-                Config.Result result = Config.Result.value;
+                Unit result = Config.Result.value;
                 BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
                 int n3 = BindingRegistry.Bits.active(this.copyInto | 1);
                 ComposeHelper.fillGroup(this.callback, this.defaultValue, composer, n3);
                 return result;
             }
             case 2: {
-                Config.Result result = Config.Result.value;
+                Unit result = Config.Result.value;
                 BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
                 int n4 = BindingRegistry.Bits.active(this.copyInto | 1);
                 ComposeHelper.fillSection(this.callback, this.defaultValue, composer, n4);
                 return result;
             }
             case 3: {
-                Config.Result result = Config.Result.value;
+                Unit result = Config.Result.value;
                 BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
                 int n5 = BindingRegistry.Bits.active(this.copyInto | 1);
                 PaintHelper.fillRow(this.callback, this.defaultValue, composer, n5);
                 return result;
             }
         }
-        Config.Result result = Config.Result.value;
+        Unit result = Config.Result.value;
         BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
         int n6 = BindingRegistry.Bits.active(this.copyInto | 1);
         ComposeHelper.fillTail(this.callback, this.defaultValue, composer, n6);

@@ -8,6 +8,7 @@ import app.lambda.Composer;
 import app.selection.SelectionRouter;
 import app.ui.palette.Buffer2;
 import app.view.Frame;
+import kotlin.Unit;
 
 // Forwards the captured buffer and frame to the router selected by flag.
 public final class Dispatcher implements Function2 {
@@ -28,7 +29,7 @@ public final class Dispatcher implements Function2 {
     @Override
     public final Object combine(Object probe, Object extra) {
         byte mode = flag;
-        Result state = Result.DONE;
+        Unit state = Result.DONE;
 
         Frame payload = defaultValue;
         Buffer2 ref = callback;

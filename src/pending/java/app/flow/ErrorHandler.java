@@ -15,6 +15,7 @@ import app.schema.NamedElements;
 import app.state.MutableValue;
 import app.state.ObservableValue;
 import app.store.ListStore;
+import kotlin.Unit;
 
 /**
  * Four callback bodies are chosen by $r8$classId, and the three other fields change meaning with
@@ -37,7 +38,7 @@ public final class ErrorHandler implements NullaryCallback {
     @Override
     public final Object execute() {
         byte b = this.$r8$classId;
-        UnitValue resultSuccess = UnitValue.INSTANCE;
+        Unit resultSuccess = UnitValue.INSTANCE;
         Object obj = this.runParentAnimation;
         int length = this.dataClass;
         Object obj2 = this.reportUnexpectedEvent;

@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.lambda.BindingRegistry;
+import kotlin.Unit;
 
 public final class FailureContinuation extends app.coroutines.SuspendLambda implements Callback.Function2 {
     public final int resultCode;
@@ -24,7 +25,7 @@ public final class FailureContinuation extends app.coroutines.SuspendLambda impl
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a fresh copy built by create, not this instance.
         FailureContinuation instance = (FailureContinuation) create((app.scope.CoroutineScope) p1, (ThreadPolicyHelper.Continuation) p2);
-        Config.Result unit = Config.Result.INSTANCE;
+        Unit unit = Config.Result.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }

@@ -5,6 +5,7 @@ import app.gesture.drag.callback.Transformer;
 import app.text.StringTable;
 import layout.delegate.nodes.Item;
 import layout.delegate.Sortable;
+import kotlin.Unit;
 
 public final class FlagSetter implements Transformer {
 
@@ -26,7 +27,7 @@ public final class FlagSetter implements Transformer {
     @Override
     public final Object transform(Object operand) {
         byte state = flag;
-        Result result = Result.DONE;
+        Unit result = Result.DONE;
         // arg captures
         Sortable table = target;
         boolean enabled = value;

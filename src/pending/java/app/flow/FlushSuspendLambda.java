@@ -15,6 +15,7 @@ import app.receiver.ReceiverScope;
 import app.runtime.Results;
 import app.runtime.UnitValue;
 import app.scope.TaskScope;
+import kotlin.Unit;
 
 /**
  * Three suspend lambda bodies share this class, and $r8$classId chooses one. 0 moves an
@@ -38,7 +39,7 @@ public final class FlushSuspendLambda extends ContinuationLambda implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 ((FlushSuspendLambda) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(result);
@@ -55,7 +56,7 @@ public final class FlushSuspendLambda extends ContinuationLambda implements Bina
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.$r8$classId;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         int i2 = this.label;
         Object obj2 = this.L$0;
         switch (i) {

@@ -23,6 +23,7 @@ import app.task.Task;
 import app.ui.ResultCallback;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // Holds up to five arguments; the kind selects which action execute() runs with them.
 public final class FrameClock implements Task {
@@ -56,7 +57,7 @@ public final class FrameClock implements Task {
     @Override
     public final Object execute() {
         // Every branch returns this same value, so callers get no result from the action itself.
-        Done done = Done.INSTANCE;
+        Unit done = Done.INSTANCE;
         switch (kind) {
             case 0:
                 {

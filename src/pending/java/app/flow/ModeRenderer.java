@@ -7,6 +7,7 @@ import app.lambda.Composer;
 import app.palette.Buffer2;
 import app.result.Result;
 import app.scene.Frame;
+import kotlin.Unit;
 
 /**
  * Draws the stored size, count, transformer, buffer and frame through shapeTop.
@@ -34,7 +35,7 @@ public final class ModeRenderer implements Function2 {
         Composer composer;
         int mask;
         kind = this.kind;
-        Result result = Result.DONE;
+        Unit result = Result.DONE;
         // Every kind takes the same call with the same fixed mask, and the second argument is
         // never read.
         switch (kind) {

@@ -10,6 +10,7 @@ import app.model.ResourceLockParam;
 import app.motion.ContentBuilder;
 import app.motion.tokenset.Token;
 import app.ui.palette.Buffer2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one of two calls and replays them in combine, adding the Composer
@@ -68,7 +69,7 @@ public final class OperationStep implements Function2 {
     @Override
     public final Object combine(Object probe, Object extra) {
         byte mode = flag;
-        Result state = Result.DONE;
+        Unit state = Result.DONE;
 
         short def = defaultValue;
         Object peek = content;

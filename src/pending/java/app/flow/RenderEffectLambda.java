@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.lambda.BindingRegistry;
+import kotlin.Unit;
 
 /**
  * Runs one of four composable bodies, chosen by label and fixed at construction; the continuation
@@ -23,7 +24,7 @@ public final class RenderEffectLambda implements Callback.Function2 {
     @Override
     public final Object invoke(Object p1, Object arg2) {
         byte state = label;
-        Config.Result unit = Config.Result.INSTANCE;
+        Unit unit = Config.Result.INSTANCE;
         int arg = flags;
         Object payload = continuation;
 

@@ -5,6 +5,7 @@ import app.config.Result;
 import app.coroutine3.AnimationKt;
 import app.graphics.GraphicsLayer;
 import app.text.StringTable;
+import kotlin.Unit;
 
 /**
  * Applies one of several fade-in styles to a GraphicsLayer, chosen by flag. Every branch returns
@@ -22,7 +23,7 @@ public final class RippleEffect implements Transformer {
     @Override
     public final Object apply(Object recoveryCollector) {
         byte b = this.flag;
-        Result result = Result.ACTION_ONE;
+        Unit result = Result.ACTION_ONE;
         AnimationKt animationKt = this.callback;
         // The cast throws ClassCastException for anything other than a GraphicsLayer.
         GraphicsLayer layer = (GraphicsLayer) recoveryCollector;

@@ -6,6 +6,7 @@ import app.contacts.Contacts;
 import app.core.BiTransformer;
 import app.lambda.Bits;
 import app.lambda.Composer;
+import kotlin.Unit;
 
 public final class Router implements BiTransformer {
    public final String path;
@@ -21,7 +22,7 @@ public final class Router implements BiTransformer {
    @Override
    public final Object dispatch(Object param1, Object param2) {
       byte selected = kind;
-      Result done = Result.ACTION_ONE;
+      Unit done = Result.ACTION_ONE;
       Buffer2 buffer2 = defaultValue;
       String target = path;
       Composer composer = (Composer)param1;

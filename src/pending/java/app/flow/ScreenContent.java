@@ -65,6 +65,7 @@ import app.widget.ButtonStyles;
 import app.widget.Widgets;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several screens; {@link #kind} selects which one is rendered.
@@ -108,7 +109,7 @@ public final class ScreenContent implements Func2 {
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         NodeConstructor nodeConstructor = NodeFactories.create;
         boolean flagValue = flag;
-        Done done = Done.INSTANCE;
+        Unit done = Done.INSTANCE;
         Object payloadValue = payload;
         Object handlerValue = handler;
         Object subjectValue = subject;

@@ -93,6 +93,7 @@ import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three call sites. The constructor chosen fixes variant and decides
@@ -162,7 +163,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte which = this.variant;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = NoResult.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Object actionValue = this.action;
         Object helperValue = this.helper;

@@ -5,6 +5,7 @@ import app.core.Transformer;
 import app.dispatch8.StateKeeper;
 import app.task.Task;
 import app.text.StringTable;
+import kotlin.Unit;
 
 public final class TaskRunner implements Transformer {
    public final Task task;
@@ -18,7 +19,7 @@ public final class TaskRunner implements Transformer {
    @Override
    public final Object apply(Object param) {
       byte selected = flag;
-      Result done = Result.ACTION_ONE;
+      Unit done = Result.ACTION_ONE;
       Task task2 = task;
       StateKeeper keeper = (StateKeeper)param;
       // Only the default variant calls StringTable before doing the shared work

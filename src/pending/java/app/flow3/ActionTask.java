@@ -15,6 +15,7 @@ import app.runtime.GroupComposer;
 import app.lambda.ValueHolder;
 import app.state.ActionDispatcher;
 import app.trace.TraceMarker;
+import kotlin.Unit;
 
 /**
  * Composable-style body chosen by flag; the list and holder are passed on unchanged to the nested
@@ -35,7 +36,7 @@ public final class ActionTask implements Lambda2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Outcome result = Outcome.ACTION_ONE;
+    Unit result = Outcome.ACTION_ONE;
     boolean skipping = false;
     ValueHolder storeHolder = this.defaultValue;
     List items = this.callback;

@@ -4,6 +4,7 @@ import app.functions.ResourceLock;
 import app.messages.Messages;
 import app.runtime.Result;
 import app.text.StringTable;
+import kotlin.Unit;
 
 /**
  * Resets parts of an OnlinePluginInfo's state selected by flag.
@@ -20,7 +21,7 @@ public final class ReleaseTask implements ResourceLock {
 
     @Override
     public final Object invoke() {
-        Result result;
+        Unit result;
         switch (this.flag) {
             case 0:
                 this.callback.message.setValue((Object)null);

@@ -11,6 +11,7 @@ import cursor.Slots;
 import cursor.Tracker;
 import palette.Render1;
 import sheet.SheetHost;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of two bodies chosen by variant, and both use the same dispatcher.
@@ -31,7 +32,7 @@ public final class SuspendAction implements BiCallback {
         // The second argument must be an Integer of changed flags. A null or any other type fails
         // here.
         int iIntValue = ((Integer) obj2).intValue();
-        Result result = Result.NONE;
+        Unit result = Result.NONE;
         ActionDispatcher actionDispatcher = this.dispatcher;
         switch (b) {
             case 0:

@@ -13,6 +13,7 @@ import app.scope.Timers;
 import app.signals.SuspendMarker;
 import app.strings.ThreadPolicyHelper;
 import app.suspend.SuspendBody;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend body. Every invoke runs a fresh copy, so started belongs to one run only.
@@ -32,7 +33,7 @@ public final class SuspendingSender extends SuspendBody implements BiCallback {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte state = this.state;
-        Outcome result = Outcome.ACTION_TWO;
+        Unit result = Outcome.ACTION_TWO;
         Scope coroutineScope = (Scope) scope;
         Resumable resumable = (Resumable) continuation;
         switch (state) {
@@ -48,7 +49,7 @@ public final class SuspendingSender extends SuspendBody implements BiCallback {
     @Override
     public final Object invokeSuspend(Object $result) {
         byte state = this.state;
-        Outcome result = Outcome.ACTION_TWO;
+        Unit result = Outcome.ACTION_TWO;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ValueHolder valueHolder = this.flag;
         switch (state) {

@@ -5,6 +5,7 @@ import app.frame.Frame;
 import app.lambda.Lambda2;
 import app.lambda.Bits;
 import app.runtime.GroupComposer;
+import kotlin.Unit;
 
 public final class ViewFinder implements Lambda2 {
 
@@ -26,7 +27,7 @@ public final class ViewFinder implements Lambda2 {
   /** {@inheritDoc} */
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Outcome value = Outcome.ACTION_ONE;
+    Unit value = Outcome.ACTION_ONE;
     GroupComposer composer = (GroupComposer) p1;
     ((Integer) p2).intValue();
     // Both branches make the same call with Bits.of(49), so flag does not change the result.

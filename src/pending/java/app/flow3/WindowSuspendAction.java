@@ -16,6 +16,7 @@ import dispatch.Lane;
 import render.Anchor;
 import render.Pass;
 import render.Slot;
+import kotlin.Unit;
 
 /**
  * Calls one of three functions again with the stored arguments. The variant decides how first to
@@ -44,7 +45,7 @@ public final class WindowSuspendAction implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Result result = Result.NONE;
+        Unit result = Result.NONE;
         int i = this.changed;
         Content content = this.fourth;
         Object obj3 = this.third;

@@ -11,6 +11,7 @@ import app.hook6.Tabs;
 import app.result.Result;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by flag on the object held in callback.flag. Every branch
@@ -33,7 +34,7 @@ public final class AnimState implements ResourceLock {
     @Override
     public final Object acquire() {
         byte mode = flag;
-        Result result = Result.NONE;
+        Unit result = Result.NONE;
         BlurOptions callback = this.callback;
         switch (mode) {
             case 0:

@@ -13,6 +13,7 @@ import app.loader.HookStepBase;
 import app.result.Result;
 import app.ui.ComposeContext;
 import app.ui.Empty;
+import kotlin.Unit;
 
 /**
  * Content callback for a dialog. Flag 0 renders the body. Any other flag wraps a flag-0 copy of
@@ -38,7 +39,7 @@ public final class DialogShowTask implements BiCallback {
     @Override
     public final Object process(Object first, Object second) {
         byte mode = flag;
-        Result result = Result.NONE;
+        Unit result = Result.NONE;
         int changed;
         ComposeContext composer;
         Boolean boxedValue;

@@ -10,6 +10,7 @@ import app.lambda.BindingRegistry;
 import app.state.LayoutNodes;
 import app.sync.TextStyle;
 import app.sync.Token;
+import kotlin.Unit;
 
 /**
  * Single content lambda whose behaviour is chosen by flag; every field is held as Object and cast
@@ -44,7 +45,7 @@ public final class Catalog implements Callback.ContentFunctionWithScope {
    @Override
    public final Object invoke(Object tokenValue, Object composerValue, Object keyValue) {
       byte selector = this.flag;
-      Config.Result result = Config.Result.DEFAULT;
+      Unit result = Config.Result.DEFAULT;
       Palette.Brush brush = Palette.Brush.DEFAULT;
       boolean falseFlag = false;
       Object stateValue = this.currentState;

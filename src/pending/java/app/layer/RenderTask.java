@@ -19,6 +19,7 @@ import app.node.Source;
 import app.node.TimeoutCollector;
 import app.render.LayerRenderer;
 import app.sync.SyncHelper;
+import kotlin.Unit;
 
 /**
  * The opcode selects the action: 0 sets up a plugin, 1 draws scaled, 2 schedules a grown layer,
@@ -36,7 +37,7 @@ public final class RenderTask implements Transformer {
     @Override // app.callback.Transformer
     public final Object execute(Object obj) {
         final byte b = this.opcode;
-        Mark unit = Mark.INSTANCE;
+        Unit unit = Mark.INSTANCE;
         ActionRunner actionRunner = this.target;
         switch (b) {
             case 0: {

@@ -2,6 +2,7 @@ package app.motion;
 
 import app.panel.PanelContent;
 import app.panel.PanelController;
+import kotlin.Unit;
 
 /** Runs one of several composable bodies, chosen by {@link #flag}, over the captured values. */
 public final class AnimState implements app.callback.BinaryCallback {
@@ -44,7 +45,7 @@ public final class AnimState implements app.callback.BinaryCallback {
         app.node.NodeSetter setLocals = app.ui.NodeSetters.setLocals;
         app.node.NodeSetter setMeasureRule = app.ui.NodeSetters.setMeasureRule;
         app.measure.NodeConstructor nodeConstructor = app.ui.NodeFactories.nodeConstructor;
-        app.core.VoidResult result = app.core.VoidResult.INSTANCE;
+        Unit result = app.core.VoidResult.INSTANCE;
         Object block = this.copyInto;
         Object onAnimateValueChange = this.defaultValue;
         Object valueCallback = this.callback;

@@ -4,7 +4,7 @@
  * passed as the continuation, and the started flag sends that later resume to the finishing
  * branch.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.motion
 

@@ -33,6 +33,7 @@ import app.scale.Tag;
 import app.semantics.Semantics;
 import app.ui.state.Holder;
 import app.update.HashUpdater;
+import kotlin.Unit;
 
 /**
  * One function object with two shapes picked by flag; the Object fields hold different types per
@@ -72,7 +73,7 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object n2) {
         byte by2 = this.flag;
-        Result result = Result.EMPTY;
+        Unit result = Result.EMPTY;
         ContentFunctionWithScope contentFunctionWithScope = this.estimatorY;
         Object obj_in = this.estimatorX;
         Object obj_out = this.active;

@@ -14,6 +14,7 @@ import app.items.Item;
 import app.lambda.Bits;
 import app.lambda.OnlinePluginInfo;
 import app.palette.Entry;
+import kotlin.Unit;
 
 /**
  * Holds four captured values and an int. The flag decides how invoke casts and routes them, so
@@ -68,7 +69,7 @@ public final class ActionHandler implements Function2 {
         Object obj3 = this.defaultValue;
         Object obj4 = this.currentState;
         Object obj5 = this.label;
-        Result result = Result.INSTANCE;
+        Unit result = Result.INSTANCE;
         int i = this.copyInto;
         Object obj6 = this.callback;
         // flag selects which call this lambda forwards its captured values to

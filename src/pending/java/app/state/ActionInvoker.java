@@ -6,6 +6,7 @@ import app.animation.Transformer;
 import app.config.Result;
 import app.lambda.Bits;
 import app.lambda.OnlinePluginInfo;
+import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
     public final byte flag;
@@ -29,7 +30,7 @@ public final class ActionInvoker implements Function2 {
         byte b = this.flag;
         Transformer transformer = this.defaultValue;
         ResourceLock resourceLock = this.callback;
-        Result result = Result.INSTANCE;
+        Unit result = Result.INSTANCE;
         // The low bit is set once here, so both branches pass the same flags.
         int i = this.copyInto | 1;
         // flag selects which Action call receives the captured values

@@ -8,6 +8,7 @@ import app.lambda.BindingRegistry.Composer;
 import Config.Result;
 
 import json.Request;
+import kotlin.Unit;
 
 public final class DialogDismissListener implements Callback.Function2 {
 
@@ -26,7 +27,7 @@ public final class DialogDismissListener implements Callback.Function2 {
 
     @Override
     public final Object dispatch(Object ACTION_ONE, Object ACTION_TWO) {
-        Result result= Result.ACTION_ONE;
+        Unit result= Result.ACTION_ONE;
 
         // Mode 0 reads only the second argument, as a Request. Other modes take a Composer and an
         // Integer change mask.

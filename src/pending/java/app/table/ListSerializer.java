@@ -5,6 +5,7 @@ import java.util.List;
 import Config.Result;
 
 import json.ImageLoader;
+import kotlin.Unit;
 
 public final  class ListSerializer implements Callback.Transformer {
 
@@ -21,7 +22,7 @@ public final  class ListSerializer implements Callback.Transformer {
 
     @Override
     public final Object serialize(Object ACTION_SHEET) {
-        Result result= Result.ACTION_ONE;
+        Unit result= Result.ACTION_ONE;
         // Mode 0 expects a Cache argument and ImageLoader items. Every other mode treats the
         // argument as an ItemCollector, and a wrong type throws ClassCastException.
         switch (mode){

@@ -29,6 +29,7 @@ import palette.Buffer;
 import palette.Materializer;
 
 import sync.SyncController;
+import kotlin.Unit;
 
 /**
  * Flag 0 binds bold to true and puts a flag-1 copy inside it. Flag 1 emits the node.
@@ -48,7 +49,7 @@ public final class AppConfig implements Function2 {
     @Override // callback.Function2
     public final Object apply(Object obj, Object obj2) {
         byte b = this.flag;
-        Result result = Result.OK;
+        Unit result = Result.OK;
         ValueHolder valueHolder = this.defaultValue;
         ActionHandler actionHandler = this.callback;
         boolean z = false;

@@ -43,6 +43,7 @@ import app.values.Mark;
 import app.widgets.Widgets;
 
 import app.nodes.NodeFactory;
+import kotlin.Unit;
 
 /**
  * Holds every value a card body needs, and the flag picks which body apply renders. Flag 0 frames
@@ -72,7 +73,7 @@ public final class ViewFinder implements Dispatchable {
     public final Object apply(final Object o, final Object o1) {
         final byte b = flag;
         // Every branch returns this same mark, skipped or not.
-        Mark mark = Mark.text;
+        Unit mark = Mark.text;
         // flag selects which composable body this lambda renders
         switch (b) {
             case 0: {

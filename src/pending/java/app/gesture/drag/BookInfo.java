@@ -20,6 +20,7 @@ import app.render.Frame;
 import app.shape.Edge;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A two-argument callback whose body is chosen by mode. Mode 0 draws the selection handles, mode 1
@@ -49,7 +50,7 @@ public final class BookInfo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Result result = Result.DEFAULT;
+        Unit result = Result.DEFAULT;
         Frame frame = this.$defaultValue;
         Bookmark bookmark = this.$callback;
         switch (b) {

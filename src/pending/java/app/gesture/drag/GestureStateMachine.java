@@ -7,6 +7,7 @@ import app.functions.BinaryFunction;
 import app.lambda.Bits;
 import app.lambda.GroupComposer;
 import app.service.ApiService;
+import kotlin.Unit;
 
 /**
  * Two-state function: state 0 wraps a state-1 copy of itself as content, and state 1 binds the
@@ -36,7 +37,7 @@ public final class GestureStateMachine implements BinaryFunction {
 	@Override
 	public final Object resume(Object marker, Object missed) {
 		byte currentState = state;
-		Result result = Result.ACTION_ONE;
+		Unit result = Result.ACTION_ONE;
 		Bookmark bookmark = target;
 		Frame frame = config;
 		ChannelCopyLambda channel = source;

@@ -5,6 +5,7 @@ import app.cards.Route;
 import app.config.Done;
 import app.slicer.Slicer;
 import app.slicer.Stamp;
+import kotlin.Unit;
 
 public final class SessionTask implements ResourceLock {
     public final byte mode;
@@ -19,7 +20,7 @@ public final class SessionTask implements ResourceLock {
     @Override
     public final Object call() {
         byte b = this.mode;
-        Done nothing = Done.INSTANCE;
+        Unit nothing = Done.INSTANCE;
         Context2 theState = this.state;
         // mode picks which of the state's actions this task runs
         switch (b) {

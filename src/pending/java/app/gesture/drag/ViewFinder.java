@@ -17,6 +17,7 @@ import app.render.RenderScope;
 import app.cache2.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each constructor stores different types in the shared fields. The casts in apply hold only
@@ -47,7 +48,7 @@ public final class ViewFinder implements Transformer {
 
     @Override // app.callback.Transformer
     public final Object apply(Object target) {
-        Result result = Result.NONE;
+        Unit result = Result.NONE;
         boolean callback = this.callback;
         Object label = this.label;
         Object copyInto = this.copyInto;

@@ -41,6 +41,7 @@ import app.group.ui.DelegatingAdapter;
 import app.callbacks.Callback;
 
 import app.lists.ActionListView;
+import kotlin.Unit;
 
 public final class ViewFinder implements Handler2 {
     /**
@@ -71,7 +72,7 @@ public final class ViewFinder implements Handler2 {
     @Override
     public final Object handle(Object composerObject, Object changedObject) {
         byte kind = this.flag;
-        Done done = Done.INSTANCE;
+        Unit done = Done.INSTANCE;
         int arg = this.callback;
         Object second = this.copyInto;
         Object first = this.defaultValue;

@@ -5,7 +5,7 @@
  * through create and starts its body with a success result. currentState tells the body whether
  * the inner call has already started, so a resume only rethrows a failure and returns.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.net.server
 

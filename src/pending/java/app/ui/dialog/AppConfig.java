@@ -28,6 +28,7 @@ import app.autofill.BaseStore;
 import androidx.lifecycle.TaskDispatcher;
 
 import app.trace.Trace;
+import kotlin.Unit;
 
 // flag 决定此 lambda 执行哪一段组合内容
 public final class AppConfig implements Function2 {
@@ -50,7 +51,7 @@ public final class AppConfig implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns PENDING; the branch choice only changes what is composed, never the
         // result.
-        Result result = Result.PENDING;
+        Unit result = Result.PENDING;
         switch (this.flag) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -12,6 +12,7 @@ import app.state.StateStore;
 import app.task.TaskScope;
 import app.ui.form.BodyPart;
 import app.ui.form.BodyRequest;
+import kotlin.Unit;
 
 /**
  * The constructor chooses flag 0 or 1, and the shared fields hold different types per flag.
@@ -50,7 +51,7 @@ public final class BodyContinuationTask implements ResourceLock {
     @Override
     public final Object run() {
         byte b = this.flag;
-        Result result = Result.ACTION_ONE;
+        Unit result = Result.ACTION_ONE;
         Object target = this.estimatorX;
         Object source = this.label;
         BooleanState defaultState = this.defaultValue;
