@@ -11,6 +11,7 @@ import app.factory.NodeCallback;
 public final class NodeConstructors {
     public static final NodeCallback DEFAULT = NodeFactories.nodeCallback;
     public static final NodeCallback CREATE = NodeFactories.nodeCallback;
+    public static final NodeCallback factory = NodeFactories.nodeCallback;
 
     private NodeConstructors() {
     }

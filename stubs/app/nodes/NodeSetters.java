@@ -18,6 +18,9 @@ public class NodeSetters {
     public static final Setter MEASURE_POLICY = policySetter;
     public static final Setter setMeasurePolicy = policySetter;
     public static final Setter setPolicy = policySetter;
+    public static final Setter SET_MEASURE_RULE = policySetter;
+    public static final Setter SET_ACTION = policySetter;
+    public static final Setter setRule = policySetter;
     public static final Setter SET_LOCALS = localsSetter;
     public static final Setter LOCALS = localsSetter;
     public static final Setter setLocals = localsSetter;
@@ -29,6 +32,9 @@ public class NodeSetters {
     public static final Setter SET_DECORATION = modifierSetter;
     public static final Setter MODIFIER = modifierSetter;
     public static final Setter setModifier = modifierSetter;
+    public static final Setter SET_BUFFER = modifierSetter;
+    public static final Setter setContent = modifierSetter;
+    public static final Setter setDecoration = modifierSetter;
 
     protected NodeSetters() {
     }

@@ -24,4 +24,9 @@ public final class Failures {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws Kotlin's {@code NoWhenBranchMatchedException}: a {@code when} matched none of its branches. */
+    public static void noBranch() {
+        noBranchMatched();
+    }
 }

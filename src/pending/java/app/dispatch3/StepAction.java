@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import app.core.Config;
+import app.config.Config;
 import app.functions.Callback;
 import app.lambda.BindingRegistry.BooleanLiveData;
 import kotlin.Unit;

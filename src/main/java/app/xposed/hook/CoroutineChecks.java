@@ -29,4 +29,12 @@ public final class CoroutineChecks {
     public static void throwIllegal(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /**
+     * Throws an {@code IllegalStateException} with {@code message}, as a coroutine body does when it is resumed at a
+     * label it never set.
+     */
+    public static void log(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }
