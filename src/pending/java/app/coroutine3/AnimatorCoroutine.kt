@@ -6,7 +6,7 @@ import hooks.HookUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import logging.Logger2
+import app.xposed.hook.CoroutineChecks as Logger2
 
 /**
  * Suspend lambda that runs an AltRecordCompanion built from its five captured values, awaits it

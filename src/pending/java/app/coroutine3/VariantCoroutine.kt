@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import locking.MutationLock
-import logging.Logger2
+import app.xposed.hook.CoroutineChecks as Logger2
 import priorities.Priority
 
 /**

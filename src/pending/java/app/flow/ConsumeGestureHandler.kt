@@ -3,7 +3,7 @@
 package app.flow
 
 import app.anim.TiltFeedbackNode
-import app.xposed.hook.Logger2
+import app.xposed.hook.CoroutineChecks as Logger2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -4,7 +4,7 @@
 package app.flow
 
 import app.animation.AnimatedValue
-import app.util.fail
+import app.util.Failures.fail
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda

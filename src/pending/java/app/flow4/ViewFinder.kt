@@ -3,7 +3,7 @@
 package app.flow4
 
 import androidx.compose.foundation.MutatePriority
-import app.logging.Logger2
+import app.xposed.hook.CoroutineChecks as Logger2
 import app.mutation.MutationBlock
 import app.values.PackedValue
 import kotlin.coroutines.Continuation

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import app.functions.Callback
 import app.functions.ContentFunctionWithScope
 import app.intrinsics.Intrinsics
-import app.logging.Logger2
+import app.xposed.hook.CoroutineChecks as Logger2
 import app.server.ServerEndpoint
 import app.session.Session
 import app.session.Sessions

@@ -37,4 +37,19 @@ public final class CoroutineChecks {
     public static void log(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** Throws an {@code IllegalStateException} with {@code message}, as {@link #log} does. */
+    public static void error(Object message) {
+        log(message);
+    }
+
+    /** Throws an {@code IllegalStateException} with {@code message}, as {@link #log} does. */
+    public static void errorMessage(Object message) {
+        log(message);
+    }
+
+    /** Throws an {@code IllegalStateException} with {@code message}, as {@link #log} does. */
+    public static void warn(Object message) {
+        log(message);
+    }
 }
