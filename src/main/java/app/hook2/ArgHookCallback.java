@@ -7,10 +7,12 @@ import de.robv.android.xposed.XC_MethodHook;
 import app.base.HookCallback;
 import app.festival.MapleLeafHook;
 import app.festival.TitleBarOverlay;
+import app.serial.codec.UnknownFieldException;
 
 /**
  * Hook callbacks picked by flag: 14 hides and forgets the maple-leaf overlay of the hooked
- * activity, 16 hides its title-bar overlay, and 17 hides and forgets that one.
+ * activity, 16 hides its title-bar overlay, and 17 hides and forgets that one. The static
+ * methods are the generated serializers' unknown-field throwers.
  */
 public final class ArgHookCallback implements HookCallback {
     public final Object owner;
@@ -46,5 +48,25 @@ public final class ArgHookCallback implements HookCallback {
                 }
                 break;
         }
+    }
+
+    /** Throws the unknown-field exception for a decoded element index. */
+    public static void onUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Throws the unknown-field exception for a decoded element index. */
+    public static void handleUnknown(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Throws the unknown-field exception for a decoded element index. */
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Throws the unknown-field exception for a decoded element index. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
     }
 }

@@ -1,0 +1,83 @@
+package app.serial.json;
+
+import java.util.function.Consumer;
+
+import com.alibaba.fastjson2.JSONObject;
+
+import app.serial.codec.Codec;
+import app.serial.descriptor.MessageDescriptor;
+import app.serial.stream.Encoder;
+import app.serial.stream.MessageEncoder;
+
+/**
+ * Encoder that hands the JSON tree of one value to a sink: a structure becomes an object keyed by
+ * element names.
+ */
+final class JsonTreeEncoder implements Encoder {
+    private final Consumer<Object> sink;
+
+    JsonTreeEncoder(Consumer<Object> sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public MessageEncoder beginStructure(MessageDescriptor descriptor) {
+        JSONObject object = new JSONObject();
+        sink.accept(object);
+        return new ObjectEncoder(object);
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        sink.accept(value);
+    }
+
+    @Override
+    public void encodeLong(long value) {
+        sink.accept(value);
+    }
+
+    @Override
+    public void encodeString(String value) {
+        sink.accept(value);
+    }
+
+    @Override
+    public void encodeNull() {
+        sink.accept(null);
+    }
+
+    /** Puts each element into the object under its name. */
+    private static final class ObjectEncoder implements MessageEncoder {
+        private final JSONObject object;
+
+        ObjectEncoder(JSONObject object) {
+            this.object = object;
+        }
+
+        @Override
+        public void encodeIntElement(int index, int value, MessageDescriptor descriptor) {
+            object.put(descriptor.getElementName(index), value);
+        }
+
+        @Override
+        public void encodeLongElement(MessageDescriptor descriptor, int index, long value) {
+            object.put(descriptor.getElementName(index), value);
+        }
+
+        @Override
+        public void encodeStringElement(MessageDescriptor descriptor, int index, String value) {
+            object.put(descriptor.getElementName(index), value);
+        }
+
+        @Override
+        public void encodeSerializableElement(MessageDescriptor descriptor, int index, Codec codec, Object value) {
+            String name = descriptor.getElementName(index);
+            codec.encode(new JsonTreeEncoder(tree -> object.put(name, tree)), value);
+        }
+
+        @Override
+        public void endStructure(MessageDescriptor descriptor) {
+        }
+    }
+}
