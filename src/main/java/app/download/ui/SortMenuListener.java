@@ -6,7 +6,7 @@ import android.widget.PopupMenu;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import top.torletro.sticker.sdk.widget.CustomRecycleView;
+import top.torletro.xposed.ui.views.CustomRecycleView;
 import top.torletro.xposed.R;
 
 public final class SortMenuListener

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.ProgressBar;
 
-import top.torletro.sticker.sdk.widget.CustomRecycleView;
+import top.torletro.xposed.ui.views.CustomRecycleView;
 
 public final class DialogDismissListener
     implements TextWatcher
