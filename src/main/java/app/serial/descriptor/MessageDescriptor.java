@@ -1,15 +1,7 @@
 package app.serial.descriptor;
 
 /**
- * Describes the shape of a serialized class: its serial name and its named elements, by index.
+ * The descriptor under the name the codecs return it by; see {@link app.serial.message.MessageDescriptor}.
  */
-public interface MessageDescriptor {
-    String getSerialName();
-
-    int getElementsCount();
-
-    String getElementName(int index);
-
-    /** Index of the element with this name, or -3 when there is none. */
-    int getElementIndex(String name);
+public interface MessageDescriptor extends app.serial.message.MessageDescriptor {
 }

@@ -7,9 +7,9 @@ import com.alibaba.fastjson2.JSONObject;
 
 import app.serial.codec.Codec;
 import app.serial.codec.SerialException;
-import app.serial.descriptor.MessageDescriptor;
-import app.serial.stream.FieldDecoder;
-import app.serial.stream.MessageDecoder;
+import app.serial.message.MessageDescriptor;
+import app.serial.message.FieldDecoder;
+import app.serial.message.MessageDecoder;
 
 /**
  * Decoder that reads one value from a parsed JSON tree.

@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 import com.alibaba.fastjson2.JSONObject;
 
 import app.serial.codec.Codec;
-import app.serial.descriptor.MessageDescriptor;
-import app.serial.stream.Encoder;
-import app.serial.stream.MessageEncoder;
+import app.serial.message.MessageDescriptor;
+import app.serial.message.Encoder;
+import app.serial.message.MessageEncoder;
 
 /**
  * Encoder that hands the JSON tree of one value to a sink: a structure becomes an object keyed by

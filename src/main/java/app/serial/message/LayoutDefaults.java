@@ -1,6 +1,5 @@
 package app.serial.message;
 
-import app.serial.descriptor.MessageDescriptor;
 
 /**
  * The generated constructors' missing-field thrower under the names they call.

@@ -3,7 +3,6 @@ package app.serial.message;
 import java.util.ArrayList;
 
 import app.serial.codec.ListedSerializationException;
-import app.serial.descriptor.MessageDescriptor;
 
 /**
  * Helpers of the generated constructors.

@@ -1,18 +1,16 @@
 package app.serial.stream;
 
-import app.serial.descriptor.MessageDescriptor;
+import app.serial.codec.Coders;
+import app.serial.message.MessageDescriptor;
 
 /**
- * Writes one value of a serial format: a primitive, a null, or a structure.
+ * {@link Coders.Encoder} under the name the codecs take, with the other called names mapped onto it.
  */
-public interface Encoder {
+public interface Encoder extends Coders.Encoder {
+    @Override
     MessageEncoder beginStructure(MessageDescriptor descriptor);
 
-    void encodeInt(int value);
-
-    void encodeLong(long value);
-
-    void encodeString(String value);
-
-    void encodeNull();
+    default MessageEncoder begin(MessageDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -1,23 +1,34 @@
 package app.serial.stream;
 
 import app.serial.codec.Codec;
-import app.serial.descriptor.MessageDescriptor;
+import app.serial.codec.Coders;
+import app.serial.message.MessageDescriptor;
 
 /**
- * Reads the elements of one structure; {@link #decodeElementIndex} gives the next index, -1 at the end.
+ * {@link Coders.FieldDecoder} with the other called names mapped onto it.
  */
-public interface FieldDecoder {
-    int DECODE_DONE = -1;
+public interface FieldDecoder extends Coders.FieldDecoder {
+    default int nextField(MessageDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
 
-    int decodeElementIndex(MessageDescriptor descriptor);
+    default int readInt(MessageDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
 
-    int decodeIntElement(MessageDescriptor descriptor, int index);
+    default String readString(MessageDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
 
-    long decodeLongElement(MessageDescriptor descriptor, int index);
+    default Object readValue(MessageDescriptor descriptor, int index, Codec codec, Object previous) {
+        return decodeSerializableElement(descriptor, index, codec, previous);
+    }
 
-    String decodeStringElement(MessageDescriptor descriptor, int index);
+    default Object readList(MessageDescriptor descriptor, int index, Codec codec, Object previous) {
+        return decodeSerializableElement(descriptor, index, codec, previous);
+    }
 
-    Object decodeSerializableElement(MessageDescriptor descriptor, int index, Codec codec, Object previous);
-
-    void endStructure(MessageDescriptor descriptor);
+    default void end(MessageDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

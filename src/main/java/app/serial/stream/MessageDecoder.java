@@ -1,21 +1,16 @@
 package app.serial.stream;
 
-import app.serial.descriptor.MessageDescriptor;
+import app.serial.codec.Coders;
+import app.serial.message.MessageDescriptor;
 
 /**
- * Reads one value of a serial format: a primitive, a null mark, or a structure.
+ * {@link Coders.MessageDecoder} under the name the codecs take, with the other called names mapped onto it.
  */
-public interface MessageDecoder {
+public interface MessageDecoder extends Coders.MessageDecoder {
+    @Override
     FieldDecoder beginStructure(MessageDescriptor descriptor);
 
-    int decodeInt();
-
-    long decodeLong();
-
-    String decodeString();
-
-    /** Whether the next value is not null. */
-    boolean decodeNotNullMark();
-
-    Object decodeNull();
+    default FieldDecoder begin(MessageDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
 }

@@ -1,19 +1,30 @@
 package app.serial.stream;
 
 import app.serial.codec.Codec;
-import app.serial.descriptor.MessageDescriptor;
+import app.serial.codec.Coders;
+import app.serial.message.MessageDescriptor;
 
 /**
- * Writes the elements of one structure, each under its descriptor index.
+ * {@link Coders.MessageEncoder} with the other called names mapped onto it.
  */
-public interface MessageEncoder {
-    void encodeIntElement(int index, int value, MessageDescriptor descriptor);
+public interface MessageEncoder extends Coders.MessageEncoder {
+    default void writeInt(int index, int value, MessageDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
 
-    void encodeLongElement(MessageDescriptor descriptor, int index, long value);
+    default void writeString(MessageDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
 
-    void encodeStringElement(MessageDescriptor descriptor, int index, String value);
+    default void writeValue(MessageDescriptor descriptor, int index, Codec codec, Object value) {
+        encodeSerializableElement(descriptor, index, codec, value);
+    }
 
-    void encodeSerializableElement(MessageDescriptor descriptor, int index, Codec codec, Object value);
+    default void writeList(MessageDescriptor descriptor, int index, Codec codec, Object value) {
+        encodeSerializableElement(descriptor, index, codec, value);
+    }
 
-    void endStructure(MessageDescriptor descriptor);
+    default void end(MessageDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

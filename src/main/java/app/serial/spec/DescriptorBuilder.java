@@ -1,0 +1,12 @@
+package app.serial.spec;
+
+import app.serial.codec.Codec;
+
+/**
+ * The generated codecs' descriptor under the name the plugin codecs use.
+ */
+public final class DescriptorBuilder extends app.serial.message.DescriptorBuilder {
+    public DescriptorBuilder(String serialName, Codec owner, int count) {
+        super(serialName, owner, count);
+    }
+}
