@@ -6,7 +6,7 @@ package app.layout;
 /**
  * How a column places its children: an arrangement along the axis and an alignment across it.
  */
-public final class LayoutPolicy {
+public class LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

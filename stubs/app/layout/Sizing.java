@@ -37,4 +37,12 @@ public final class Sizing {
     public static CombinedModifier limitHeight(Object modifier, float min, float max, int defaults) {
         return CombinedModifier.of(modifier, new Size("HeightIn", min, max));
     }
+
+    public static CombinedModifier fillSize(Object modifier, float fraction) {
+        return CombinedModifier.of(modifier, new Size("FillSize", fraction, fraction));
+    }
+
+    public static CombinedModifier height(Object modifier, float height) {
+        return CombinedModifier.of(modifier, new Size("Height", height, height));
+    }
 }

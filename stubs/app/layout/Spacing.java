@@ -6,7 +6,7 @@ package app.layout;
 /**
  * An arrangement that puts a fixed space between children, aligned by {@code alignment}.
  */
-public final class Spacing {
+public class Spacing {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

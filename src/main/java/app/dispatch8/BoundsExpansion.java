@@ -1,6 +1,7 @@
 package app.dispatch8;
 
 import app.bundle.Bundle2;
+import app.dispatch9.Hashes;
 
 public final class BoundsExpansion {
 

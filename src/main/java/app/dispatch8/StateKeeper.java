@@ -1,0 +1,22 @@
+package app.dispatch8;
+
+/**
+ * What a drawing node is handed when it draws ({@link Listener#onEvent}): it can draw the content
+ * under the node, which each caller asks for by its own name.
+ */
+public interface StateKeeper {
+    /** Draws the content that the node decorates. */
+    void drawContent();
+
+    default void prepare() {
+        drawContent();
+    }
+
+    default void release() {
+        drawContent();
+    }
+
+    default void advance() {
+        drawContent();
+    }
+}

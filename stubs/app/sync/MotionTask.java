@@ -1,0 +1,54 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.sync;
+
+import app.layout.Sizing;
+import app.palette.CombinedModifier;
+
+/**
+ * Size modifiers under the names some code calls them by: they hand over to {@link Sizing}.
+ */
+public final class MotionTask {
+    /** A modifier that fills the whole space it is given. */
+    public static final CombinedModifier ACTION_THREE = Sizing.fillSize(null, 1.0f);
+
+    private MotionTask() {
+    }
+
+    /** Fills {@code fraction} of the width. */
+    public static CombinedModifier fillWidth(Object modifier, float fraction) {
+        return Sizing.fillWidth(modifier, fraction);
+    }
+
+    public static CombinedModifier of(Object modifier, float fraction) {
+        return Sizing.fillWidth(modifier, fraction);
+    }
+
+    public static CombinedModifier scale(Object modifier, float fraction) {
+        return Sizing.fillWidth(modifier, fraction);
+    }
+
+    /** Fills {@code fraction} of the width and of the height. */
+    public static CombinedModifier tween(Object modifier, float fraction) {
+        return Sizing.fillSize(modifier, fraction);
+    }
+
+    /** A fixed height. */
+    public static CombinedModifier height(Object modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+
+    /** Bounds of the height. */
+    public static CombinedModifier limitHeight(Object modifier, float min, float max, int defaults) {
+        return Sizing.limitHeight(modifier, min, max, defaults);
+    }
+
+    public static CombinedModifier heightRange(Object modifier, float min, float max, int defaults) {
+        return Sizing.limitHeight(modifier, min, max, defaults);
+    }
+
+    public static CombinedModifier range(Object modifier, float min, float max, int defaults) {
+        return Sizing.limitHeight(modifier, min, max, defaults);
+    }
+}
