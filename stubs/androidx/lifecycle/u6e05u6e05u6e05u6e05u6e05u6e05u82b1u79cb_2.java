@@ -34,4 +34,12 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
     public static CombinedModifier 清清清清清清梦清(Composer composer, Object modifier, int mark) {
         return CombinedModifier.of(modifier, null);
     }
+
+    /** The hidden string {@code id}, then {@code value} and {@code end}, appended to {@code builder}. */
+    public static String 清清清清清清思若(int id, StringBuilder builder, int value, char end) {
+        builder.append(app.text.StringTable.lookup(id));
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

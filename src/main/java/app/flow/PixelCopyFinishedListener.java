@@ -6,9 +6,9 @@ import android.view.PixelCopy;
 import android.view.View;
 import android.view.Window;
 
-import app.callbackholder.BlurResult;
-import app.lambda.BlurState;
-import app.lambda.ValueHolder;
+import CallbackHolder.BlurResult;
+import app.lambda.BindingRegistry.BlurState;
+import app.lambda.BindingRegistry.ValueHolder;
 
 /**
  * Receives the PixelCopy result and hands the captured state to one of two PanelContent2 handlers.

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
-class PageLoadContinuation(val content: Boolean, val active: Int?, val estimatorX: Segment, val estimatorY: ScopeHandle, val itemTen: () -> Unit, val lifecycleScope: LifecycleScope, completion: Continuation<Any?>?) :
+class PageLoadEffect(val content: Boolean, val active: Int?, val estimatorX: Segment, val estimatorY: ScopeHandle, val itemTen: () -> Unit, val lifecycleScope: LifecycleScope, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
     // Value kept across suspension points
@@ -25,7 +25,7 @@ class PageLoadContinuation(val content: Boolean, val active: Int?, val estimator
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // create ignores p1, so each call runs a fresh copy against the given completion.
-        return (create(p1, p2 as Continuation<Any?>) as PageLoadContinuation).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<Any?>) as PageLoadEffect).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(resultValue: Result<Any?>): Any? {
@@ -66,11 +66,11 @@ class PageLoadContinuation(val content: Boolean, val active: Int?, val estimator
                 if (!content) {
                     return dexFieldQuery
                 } else {
-                    index = this@PageLoadContinuation.active ?: return dexFieldQuery
+                    index = this@PageLoadEffect.active ?: return dexFieldQuery
                     // A value equal to Segment.SOME_VALUE skips the lifecycle wait and goes
                     // straight to the frame step.
                     if (index != app.plugin.Segment.SOME_VALUE) {
-                        val lifeyclonTask = Bits.lifecycleTask(u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d(this@PageLoadContinuation.lifecycleScope, 4))
+                        val lifeyclonTask = Bits.lifecycleTask(u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d(this@PageLoadEffect.lifecycleScope, 4))
                         val matcher = PageLoadSuspendLambda(2, null, 0)
                         // Save index and the next state before suspending; on resume they are read
                         // back to reach the matching branch.
@@ -91,7 +91,7 @@ class PageLoadContinuation(val content: Boolean, val active: Int?, val estimator
         }
         label = index
         currentState = 3
-        if (this@PageLoadContinuation.estimatorY.execute(null, this) as Any? === coroutineSuspended) {
+        if (this@PageLoadEffect.estimatorY.execute(null, this) as Any? === coroutineSuspended) {
             return coroutineSuspended
         }
         itemTen()
@@ -99,6 +99,6 @@ class PageLoadContinuation(val content: Boolean, val active: Int?, val estimator
     }
 
     override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
-        return PageLoadContinuation(this@PageLoadContinuation.content, this@PageLoadContinuation.active, this@PageLoadContinuation.estimatorX, this@PageLoadContinuation.estimatorY, this@PageLoadContinuation.itemTen, this@PageLoadContinuation.lifecycleScope, p2 as Continuation<Any?>)
+        return PageLoadEffect(this@PageLoadEffect.content, this@PageLoadEffect.active, this@PageLoadEffect.estimatorX, this@PageLoadEffect.estimatorY, this@PageLoadEffect.itemTen, this@PageLoadEffect.lifecycleScope, p2 as Continuation<Any?>)
     }
 }

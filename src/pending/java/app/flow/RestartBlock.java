@@ -6,17 +6,17 @@ import app.gesture.drag.callback.Function2;
 import app.lambda.Bits;
 import app.lambda.Composer;
 import app.selection.SelectionRouter;
-import app.ui.palette.Buffer2;
-import app.view.Frame;
+import app.palette.Buffer2;
+import app.frame.Frame;
 
 // Forwards the captured buffer and frame to the router selected by flag.
-public final class Dispatcher implements Function2 {
+public final class RestartBlock implements Function2 {
 
     public final Frame defaultValue;
     public final Buffer2 callback;
     public final byte flag;
 
-    public Dispatcher(Buffer2 ref, Frame varargsPayload, int unused, byte mode) {
+    public RestartBlock(Buffer2 ref, Frame varargsPayload, int unused, byte mode) {
         this.flag = mode;
         this.callback = ref;
         this.defaultValue = varargsPayload;

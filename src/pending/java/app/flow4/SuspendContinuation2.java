@@ -2,14 +2,14 @@ package app.flow4;
 
 import app.coroutine.Base;
 
-public final class SuspendContinuation extends Base {
+public final class SuspendContinuation2 extends Base {
     public Object result;
     public int stateLabel;
     public final SuspendingOperation operation;
 
-    public SuspendContinuation(final SuspendingOperation operation, final Base suspendContinuation) {
-        this.operation = operation;
+    public SuspendContinuation2(final SuspendingOperation operation, final Base suspendContinuation) {
         super(suspendContinuation);
+        this.operation = operation;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.coroutine7;
 
-import app.errors.CopyableThrowable;
+import kotlinx.coroutines.CopyableThrowable;
 
 /** Thrown when a header is not allowed for the given target. */
 public final class Action extends IllegalStateException implements CopyableThrowable {

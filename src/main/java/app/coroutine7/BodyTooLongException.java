@@ -1,7 +1,7 @@
 package app.coroutine7;
 
 import app.cache2.TextHelper;
-import app.errors.CopyableThrowable;
+import kotlinx.coroutines.CopyableThrowable;
 
 /**
  * Throwable that keeps byte-write inconsistency details.

@@ -1,6 +1,6 @@
 package app.coroutine7;
 
-import app.errors.CopyableThrowable;
+import kotlinx.coroutines.CopyableThrowable;
 
 /**
  * Thrown when the body provides fewer bytes than its Content-Length.

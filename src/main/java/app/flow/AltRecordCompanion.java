@@ -1,0 +1,47 @@
+package app.flow;
+
+/**
+ * Module helpers of the message and comment screens that the shrinker gathered in one class.
+ */
+public final class AltRecordCompanion {
+    private AltRecordCompanion() {
+    }
+
+    /**
+     * One box-blur pass over ARGB pixels: each output pixel is the mean of the {@code diameter}
+     * pixels centred on it along a row ({@code horizontal}) or a column, with edge pixels
+     * repeated. Reads {@code src}, writes {@code dst}.
+     */
+    public static void create(int height, int width, int radius, int diameter, int[] src, int[] dst, boolean horizontal) {
+        int lines = horizontal ? height : width;
+        int length = horizontal ? width : height;
+        int step = horizontal ? 1 : width;
+        for (int line = 0; line < lines; line++) {
+            int start = horizontal ? line * width : line;
+            int a = 0;
+            int r = 0;
+            int g = 0;
+            int b = 0;
+            for (int k = -radius; k <= radius; k++) {
+                int p = src[start + clamp(k, length) * step];
+                a += p >>> 24;
+                r += (p >> 16) & 0xFF;
+                g += (p >> 8) & 0xFF;
+                b += p & 0xFF;
+            }
+            for (int i = 0; i < length; i++) {
+                dst[start + i * step] = ((a / diameter) << 24) | ((r / diameter) << 16) | ((g / diameter) << 8) | (b / diameter);
+                int out = src[start + clamp(i - radius, length) * step];
+                int in = src[start + clamp(i + radius + 1, length) * step];
+                a += (in >>> 24) - (out >>> 24);
+                r += ((in >> 16) & 0xFF) - ((out >> 16) & 0xFF);
+                g += ((in >> 8) & 0xFF) - ((out >> 8) & 0xFF);
+                b += (in & 0xFF) - (out & 0xFF);
+            }
+        }
+    }
+
+    private static int clamp(int index, int length) {
+        return index < 0 ? 0 : (index >= length ? length - 1 : index);
+    }
+}
