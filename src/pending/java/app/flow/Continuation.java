@@ -13,11 +13,11 @@ public final class Continuation implements Callback.ResourceLock {
     public final byte mode;
     public final app.lambda.BindingRegistry.ValueHolder flagHolder;
     public final app.lambda.BindingRegistry.ValueHolder stepHolder;
-    public final app.coroutine.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.lambda.BindingRegistry.BooleanLiveData liveData;
     public final Object target;
 
-    public Continuation(Set set, app.sequence.ObserverList observerList, app.lambda.BindingRegistry.ValueHolder valueHolder, app.lambda.BindingRegistry.ValueHolder valueHolder2, app.lambda.BindingRegistry.ValueHolder valueHolder3, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData2, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData3, app.coroutine.CoroutineScope coroutineScope) {
+    public Continuation(Set set, app.sequence.ObserverList observerList, app.lambda.BindingRegistry.ValueHolder valueHolder, app.lambda.BindingRegistry.ValueHolder valueHolder2, app.lambda.BindingRegistry.ValueHolder valueHolder3, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData2, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData3, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.mode = (byte) 0;
         this.flagHolder = valueHolder;
         this.stepHolder = valueHolder2;
@@ -32,7 +32,7 @@ public final class Continuation implements Callback.ResourceLock {
         this.extraHolder = valueHolder3;
     }
 
-    public Continuation(app.data.DiskCache diskCache, Grid.Cell cell, Grid.Row row, app.lambda.BindingRegistry.ValueHolder valueHolder, app.lambda.BindingRegistry.ValueHolder valueHolder2, app.lambda.BindingRegistry.ValueHolder valueHolder3, app.lambda.BindingRegistry.ValueHolder valueHolder4, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData, app.coroutine.CoroutineScope coroutineScope) {
+    public Continuation(app.data.DiskCache diskCache, Grid.Cell cell, Grid.Row row, app.lambda.BindingRegistry.ValueHolder valueHolder, app.lambda.BindingRegistry.ValueHolder valueHolder2, app.lambda.BindingRegistry.ValueHolder valueHolder3, app.lambda.BindingRegistry.ValueHolder valueHolder4, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.mode = (byte) 1;
         this.primary = cell;
         this.flagHolder = valueHolder;

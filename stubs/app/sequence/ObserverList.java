@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.sequence;
+
+import java.util.ArrayList;
+
+/**
+ * A list that composables read and change (the runtime's {@code SnapshotStateList}). Changes are
+ * seen at once; there is no snapshot system here.
+ */
+public class ObserverList<T> extends ArrayList<T> {
+    public ObserverList() {
+    }
+}
