@@ -11,6 +11,7 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import java.util.List;
 
 import app.base.HookModule;
+import app.cleanup.ClassFinder;
 import app.core.Mark;
 import app.festival.MapleLeafHook;
 import app.festival.SnowFeature;
@@ -29,6 +30,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {
+        ClassFinder.classLoader = lpparam.classLoader;
         XposedBridge.hookMethod(Instrumentation.class.getDeclaredMethod("callApplicationOnCreate", Application.class),
                 new XC_MethodHook() {
                     @Override

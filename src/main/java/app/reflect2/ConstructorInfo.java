@@ -28,6 +28,11 @@ public final class ConstructorInfo extends MemberFinder {
         return instance.newInstance(args);
     }
 
+    /** getSource under the name the hooks call: builds targetClass with the given parameter types. */
+    public static Object create(Object[] args, Class[] paramTypes, Class targetClass) {
+        return getSource(args, paramTypes, targetClass);
+    }
+
     public static ConstructorInfo forClass(Class<?> target) {
         ConstructorInfo info = new ConstructorInfo();
         info.targetClass = target;

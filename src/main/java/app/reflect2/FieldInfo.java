@@ -43,6 +43,16 @@ public final class FieldInfo extends MemberFinder {
         return fieldInstance.create(targetObject);
     }
 
+    /** getSource under the name the hooks call: reads the named field of the given type. */
+    public static Object getField(Class fieldType, Object targetObject, String name) {
+        return getSource(fieldType, targetObject, name);
+    }
+
+    /** readByte under the name the hooks call: sets the named field. */
+    public static void setField(Object targetObject, String name, Object data) {
+        readByte(targetObject, name, data);
+    }
+
     /**
      * Creates a {@code FieldInfo} for the given class.
      *

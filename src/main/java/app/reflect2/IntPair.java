@@ -1,0 +1,13 @@
+package app.reflect2;
+
+import app.cleanup.ClassFinder;
+
+/** Loads a class by name from the host for the reflective lookups. */
+public final class IntPair {
+    private IntPair() {
+    }
+
+    public static Class INSTANCE(String className) {
+        return ClassFinder.findClass(className);
+    }
+}
