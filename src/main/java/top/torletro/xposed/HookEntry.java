@@ -13,9 +13,15 @@ import java.util.List;
 import app.base.HookModule;
 import app.cleanup.ClassFinder;
 import app.core.Mark;
+import app.info.AppContext;
 import app.festival.MapleLeafHook;
 import app.festival.SnowFeature;
 import app.festival.TitleBarOverlay;
+import app.hook2.AltRecord;
+import app.hook3.MutableFlag;
+import app.hook3.NativeBridge;
+import app.hook3.StatusLabelHook;
+import app.hook3.TimeLabelHook;
 
 /**
  * The class that assets/xposed_init names: the framework creates it and calls handleLoadPackage
@@ -26,7 +32,12 @@ public final class HookEntry implements IXposedHookLoadPackage {
     public final List<HookModule> modules = List.of(
             new MapleLeafHook(),
             new SnowFeature(),
-            new TitleBarOverlay());
+            new TitleBarOverlay(),
+            new AltRecord(),
+            new StatusLabelHook(),
+            new NativeBridge(),
+            new MutableFlag(),
+            new TimeLabelHook());
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {
@@ -36,6 +47,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
                     @Override
                     protected void beforeHookedMethod(MethodHookParam param) {
                         Mark.appContext = (Application) param.args[0];
+                        AppContext.context = Mark.appContext;
                     }
                 });
         for (HookModule module : modules) {
