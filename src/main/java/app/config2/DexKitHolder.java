@@ -35,7 +35,7 @@ public final class DexKitHolder {
                     }
 
                     // 创建DexKitBridge实例
-                    bridge = new DexKitBridge(sourceDir);
+                    bridge = DexKitBridge.create(sourceDir);
                 }
             }
         }
