@@ -1,5 +1,7 @@
 package app.reflect3;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 /** The type check of the reflective lookups. */
 public final class IntPair {
     private IntPair() {
@@ -11,17 +13,6 @@ public final class IntPair {
     }
 
     static Class box(Class type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        if (type == int.class) return Integer.class;
-        if (type == long.class) return Long.class;
-        if (type == boolean.class) return Boolean.class;
-        if (type == float.class) return Float.class;
-        if (type == double.class) return Double.class;
-        if (type == byte.class) return Byte.class;
-        if (type == short.class) return Short.class;
-        if (type == char.class) return Character.class;
-        return Void.class;
+        return JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(type));
     }
 }
