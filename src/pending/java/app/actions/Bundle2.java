@@ -17,7 +17,7 @@ import app.coroutine6.ConstructorPatchModule;
 import app.config.Mark;
 
 import app.hook.HookUtils;
-import app.hook.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.scope.ScopeHandle;
 

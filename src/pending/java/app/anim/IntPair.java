@@ -4,7 +4,7 @@ import app.callback.Function2;
 import app.config.Result;
 import app.config.ResultKt;
 import app.coroutine.SuspendLambda;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.segment.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

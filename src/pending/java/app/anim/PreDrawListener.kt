@@ -1,7 +1,7 @@
 package app.anim
 
 import app.flow4.ScreenContent
-import app.scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.scope.cancelAndJoin
 import app.scope.launch
 import app.sink.Sink

@@ -15,7 +15,7 @@ import app.lambda.ChatActionBuilder;
 import app.lambda.ComposeNodes;
 import app.lambda.Composer;
 import app.lambda.ValueHolder;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.ChatMessage;
 import app.trace.Tracer;
 

@@ -7,7 +7,7 @@ import app.callback.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.intrinsics.Intrinsics;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.ValueHolder;
 import app.autofill.BaseStore;
 import app.xposed.hook.CoroutineChecks;

@@ -1,6 +1,6 @@
 package app.emitter
 
-import app.utils.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.utils.HookUtils
 
 class OnlinePluginInfo(private val currentState: Long, private val content: ApiService) {

@@ -8,7 +8,7 @@ import app.coroutine3.SpringSpec;
 import app.lambda.Bits;
 import app.lambda.EntitySource;
 import app.reflect.util.MathUtils;
-import app.state.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.FlowState;
 import app.state.HookUtils;
 import app.units.Dp;

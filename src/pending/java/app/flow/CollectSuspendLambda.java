@@ -7,7 +7,7 @@ import app.config.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lambda.BooleanLiveData;
 import app.lambda.ValueHolder;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sequence.ObserverList;
 import kotlin.coroutines.Continuation;
 

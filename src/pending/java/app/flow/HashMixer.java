@@ -9,7 +9,7 @@ import app.fetch.ListHolder;
 import app.function.Transformer;
 import app.group.Snapshot;
 import app.runtime.ValueHolder;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.ChildAttacher;
 import app.screen.ListState;
 

@@ -1,7 +1,7 @@
 package app.flow;
 
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch3.ListGetter;
 import app.dispatch3.Tally;
 import app.lambda.BindingRegistry;

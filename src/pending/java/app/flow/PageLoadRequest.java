@@ -6,7 +6,7 @@ import app.callback.ResourceLock;
 import kotlin.Unit;
 import app.lambda.BindingRegistry;
 import app.plugin.Message2;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sequence.ObserverList;
 import java.util.Set;
 

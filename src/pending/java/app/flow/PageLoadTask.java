@@ -3,7 +3,7 @@ package app.flow;
 import androidx.lifecycle.StringTable;
 import app.callback.ResourceLock;
 import app.collections.SetBuilder;
-import app.hook.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.hook.HookUtils;
 import app.plugin.Message2;
 import app.result.Result;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.lambda.BindingRegistry;
 import app.plugin.ItemPage;
 import app.plugin.Message2;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sequence.ObserverList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;

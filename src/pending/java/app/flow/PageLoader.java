@@ -5,7 +5,7 @@ import app.callback.Function2;
 import app.coroutine.SuspendLambda;
 import app.result.Result;
 import kotlin.ResultKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.util.InsetsController;
 

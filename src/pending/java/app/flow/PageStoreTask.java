@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 import app.flow6.Invokable;
-import app.hook.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.result.Result;
 import app.sequence.ObserverList;
 import app.lambda.BooleanLiveData;

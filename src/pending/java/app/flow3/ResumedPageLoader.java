@@ -11,7 +11,7 @@ import app.lambda.ValueHolder;
 import app.model3.TitleConfig;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumedPageLoader extends SuspendLambda implements Function2 {
     public final boolean $animState;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.lambda.Estimator;
 import app.lambda.ValueHolder;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.Machine;
 import app.state.MachineImpl;
 

@@ -10,7 +10,7 @@ import app.coroutine.SuspendLambda;
 import app.lambda.Estimator;
 import app.lambda.ValueHolder;
 import app.request.Request;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets motion state: builds a payload through label, stores it in currentState, and returns

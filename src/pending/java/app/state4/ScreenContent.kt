@@ -1,6 +1,6 @@
 package app.state4
 
-import app.utils.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class ScreenContent(private val currentState: Boolean, private val content: PreDrawListener, private val active: Long) {
   suspend operator fun invoke(scope: CoroutineScope) {

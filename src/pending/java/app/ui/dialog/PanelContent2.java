@@ -14,7 +14,7 @@ import app.dispatch6.Marker;
 import app.callback.ContentFunction;
 import app.callback.ContentFunctionWithScope;
 import app.config.Result;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.StringTable;
 
 /**

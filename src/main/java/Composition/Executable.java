@@ -1,0 +1,18 @@
+package Composition;
+
+import app.callback.FunctionNames;
+
+/**
+ * Kotlin's {@code Function0} under a name the renamed code uses. Implementers write {@code invoke} or one of the
+ * other names below, callers call any of them: each runs the one the class wrote.
+ */
+public interface Executable extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return FunctionNames.call(this, Executable.class, new Object[0], "removeItem");
+    }
+
+    default void removeItem() {
+        invoke();
+    }
+}

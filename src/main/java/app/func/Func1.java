@@ -1,0 +1,7 @@
+package app.func;
+
+/**
+ * Kotlin's {@code Function1} under a name the renamed code uses.
+ */
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
