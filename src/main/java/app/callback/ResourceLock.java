@@ -7,7 +7,7 @@ package app.callback;
 public interface ResourceLock extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
-        return FunctionNames.call(this, ResourceLock.class, new Object[0], "acquire", "advance", "call", "create", "createValue", "dispatch", "evaluate", "execute", "get", "resolve", "run");
+        return FunctionNames.call(this, ResourceLock.class, new Object[0], "acquire", "advance", "call", "create", "createValue", "dispatch", "evaluate", "execute", "get", "hasFiniteValue", "resolve", "run");
     }
 
     default Object acquire() {
@@ -43,6 +43,10 @@ public interface ResourceLock extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object get() {
+        return invoke();
+    }
+
+    default Object hasFiniteValue() {
         return invoke();
     }
 

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * Kotlin's {@code Function2} under a name the renamed code uses.
+ */
+public interface ResultBuilder extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,18 @@
+package app.functions;
+
+import app.callback.FunctionNames;
+
+/**
+ * Kotlin's {@code Function2} under a name the renamed code uses. Implementers write {@code invoke} or one of the
+ * other names below, callers call any of them: each runs the one the class wrote.
+ */
+public interface PairFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return FunctionNames.call(this, PairFunction.class, new Object[] {p1, p2}, "apply");
+    }
+
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
