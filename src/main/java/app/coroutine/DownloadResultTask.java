@@ -23,9 +23,9 @@ public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601
      */
     public DownloadResultTask(BodyWriteContinuation bodyContinuation, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 continuation, byte b) {
 
+        super(2, continuation);
         kind = b;
         context = bodyContinuation;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601
 
             case 0 -> {
 
-                u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2 mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
+                kotlin.Unit mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
                 DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) callData1);
                 downloadResultTask.清清清清清清梦秋(mark);
                 yield mark;
@@ -58,7 +58,7 @@ public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601
 
             default -> {
 
-                u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2 mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
+                kotlin.Unit mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
                 DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) callData1);
                 downloadResultTask.清清清清清清梦秋(mark);
                 yield mark;
@@ -69,7 +69,7 @@ public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601
     @Override
     public Object 清清清清清清梦秋(Object object) {
 
-        u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2 mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
+        kotlin.Unit mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
         return switch (kind) {
 
             // Kind 0 passes FALSE with a message that no emoticon storage directory is configured.

@@ -1,0 +1,14 @@
+package u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8;
+
+import kotlin.ResultKt;
+
+/** Kotlin's {@code ResultKt} under the name the renamed code uses. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
+    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2() {
+    }
+
+    /** Throws the failure that {@code result} holds, if it holds one ({@code Result.throwOnFailure}). */
+    public static void 清清清清清清清雨(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
