@@ -3,13 +3,13 @@ package app.dispatch6;
 import app.core.Result;
 import app.fn.Producer;
 import app.fonts.FontWeights;
-import app.foundation.ColumnPolicy;
+import app.layout.ColumnPolicy;
 import app.foundation.Columns;
 import app.foundation.Padding;
 import app.foundation.RowPolicy;
 import app.foundation.Rows;
 import app.foundation.Sizes;
-import app.foundation.SpacedArrangement;
+import app.layout.SpacedArrangement;
 import app.foundation.WeightModifier;
 import app.functions.Callback2;
 import app.graphics.ColorValue;
@@ -36,6 +36,7 @@ import app.themes.Theme;
 import app.ui.Setter;
 import app.ui.TextStyle;
 import app.widgets.Widgets;
+import kotlin.Unit;
 
 /**
  * Draws one of three renderings chosen by flag. 0 draws a count label, 1 draws a row with an icon
@@ -59,7 +60,7 @@ public final class RenderStep implements Callback2 {
    public final Object invoke(Object o, Object o1) {
       byte variant = this.flag;
       ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-      Result unit = Result.INSTANCE;
+      Unit unit = Result.INSTANCE;
       int count = this.callback;
       switch (variant) {
          case 0: {

@@ -1,9 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow4
 
 import androidx.compose.foundation.MutatePriority
-import app.logging.Logger2
+import app.xposed.hook.CoroutineChecks as Logger2
 import app.mutation.MutationBlock
 import app.values.PackedValue
 import kotlin.coroutines.Continuation
