@@ -29,11 +29,11 @@ public final class FlushSuspendLambda extends ContinuationLambda implements Bina
     public final int label;
 
     public FlushSuspendLambda(Object obj, int i, Completion continuation, byte b) {
+        // The arity of 2 matches the two arguments taken by invoke.
+        super(2, continuation);
         this.$r8$classId = b;
         this.L$0 = obj;
         this.label = i;
-        // The arity of 2 matches the two arguments taken by invoke.
-        super(2, continuation);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class SuspendingSender extends SuspendBody implements BiCallback {
     public final ValueHolder flag;
 
     public SuspendingSender(ValueHolder valueHolder, Resumable continuation, byte state) {
+        super(2, continuation);
         this.state = state;
         this.flag = valueHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -20,11 +20,9 @@ public final class ContentBlockWithScope extends SuspendLambda implements Functi
     public final Bucket bucket;
 
     public ContentBlockWithScope(Bucket bucket, Continuation cont, byte b) {
+        super(2, cont);
         label = b;
         this.bucket = bucket;
-        // Both fields are assigned before the superclass constructor runs, so they already hold
-        // their values while that constructor executes.
-        super(2, cont);
     }
 
     @Override
