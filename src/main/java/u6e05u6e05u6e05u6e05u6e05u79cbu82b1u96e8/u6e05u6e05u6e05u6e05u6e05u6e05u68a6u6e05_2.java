@@ -1,0 +1,7 @@
+package u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8;
+
+/**
+ * Kotlin's {@code Function3} under the name the renamed code uses.
+ */
+public interface u6e05u6e05u6e05u6e05u6e05u6e05u68a6u6e05_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
