@@ -1,0 +1,21 @@
+package app.reflect.util;
+
+import kotlin.ranges.RangesKt;
+
+/** Keeps numbers within a range (Kotlin's {@code coerceIn}). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float addTrackedMovement(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+}

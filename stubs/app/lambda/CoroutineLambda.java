@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/**
+ * An int state (the runtime's {@code mutableIntStateOf}) under the name and accessors some
+ * callers use.
+ */
+public class CoroutineLambda extends BooleanLiveData {
+    public CoroutineLambda(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return size();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public int getCode() {
+        return size();
+    }
+}
