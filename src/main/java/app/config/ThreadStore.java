@@ -1,13 +1,12 @@
 package app.config;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A value made by its initializer on first use and kept from then on (Kotlin's synchronized
- * {@code lazy}).
+ * A value made by its initializer on first use and kept from then on (what Kotlin's synchronized
+ * {@code lazy} does).
  */
-public class ThreadStore implements Lazy<Object> {
+public class ThreadStore {
     private Function0<?> initializer;
     private volatile Object value;
     private volatile boolean made;
@@ -16,7 +15,6 @@ public class ThreadStore implements Lazy<Object> {
         this.initializer = initializer;
     }
 
-    @Override
     public Object getValue() {
         if (!made) {
             synchronized (this) {
@@ -30,7 +28,6 @@ public class ThreadStore implements Lazy<Object> {
         return value;
     }
 
-    @Override
     public boolean isInitialized() {
         return made;
     }

@@ -1,0 +1,30 @@
+package androidx.lifecycle;
+
+import kotlin.jvm.functions.Function0;
+
+import dbsupport.ConnectionConfig;
+import session.IntPair;
+
+/**
+ * Merged initializer lambdas, one body per flag. Flag 13 makes the records DAO of the database it
+ * was given.
+ */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Function0<Object> {
+    public final Object owner;
+    public final byte flag;
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d(Object owner, byte flag) {
+        this.owner = owner;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (flag) {
+            case 13:
+                return new IntPair((ConnectionConfig) owner);
+            default:
+                throw new IllegalStateException(String.valueOf(flag));
+        }
+    }
+}
