@@ -12,6 +12,7 @@ public final class ConditionalAction implements Executable {
      * Calling execute changes nothing and never throws.
      */
     @Override
-    public final void execute() {
+    public final Object execute() {
+        return kotlin.Unit.INSTANCE;
     }
 }
