@@ -70,6 +70,10 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
      * other names below, callers call any of them: each runs the one the class wrote.
      */
     interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
+        /** Calls the function with a flag, as the callers that hand it a new enabled state do. */
+        default Object setEnabled(boolean enabled) {
+            return invoke(enabled);
+        }
     }
 
     /**
