@@ -34,6 +34,7 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
     public byte label;
 
     public BooleanState(AnimationHost currentStateParam, ErrorHandler contentParam, InputScrollState activeParam, ValueHolder estimatorXParam, float estimatorYParam, float itemTenParam, float contextParam, ScrollOptions singletonsParam, ContinuationHandle continuationParam) {
+        super(2, continuationParam);
         currentState = currentStateParam;
         content = contentParam;
         active = activeParam;
@@ -42,7 +43,6 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
         itemTen = itemTenParam;
         context = contextParam;
         singletons = singletonsParam;
-        super(2, continuationParam);
     }
 
     @Override

@@ -11,9 +11,9 @@ import app.structure61.ResourceLock;
 
 public final class AltRecordCompanion extends Instruction implements ResourceLock {
     public AltRecordCompanion(ListStore listStore, byte b) {
+        super(0);
         this.callback = b;
         this.defaultValue = listStore;
-        super(0);
     }
     public final byte callback;
     public final ListStore defaultValue;

@@ -29,6 +29,7 @@ public final class AppConfig extends Instruction implements Function2 {
             Object obj, Buffer2 buffer2, Transformer transformer,
             PageLoaderParam content, String username,
             Transformer onChallengeImageClicked, Frame root, int i, int i2) {
+        super(2);
         this.lazyUpdateProvider = obj;
         this.footer = buffer2;
         this.itemContent = transformer;
@@ -39,7 +40,6 @@ public final class AppConfig extends Instruction implements Function2 {
         this.onSearchClicked = i;
         // Narrowing keeps only the low eight bits, so an i2 of 300 becomes 44 and 200 becomes -56.
         this.onToggleFilter = (byte) i2;
-        super(2);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class Completion extends Instruction implements Transformer {
      * bodies, so they are set before the superclass constructor runs.
      */
     public Completion(ConsumeGestureHandler consumeGestureHandler, TransitionKeyframes transitionKeyframes, byte b) {
+        super(1);
         this.callback = b;
         this.defaultValue = transitionKeyframes;
         this.copyInto = consumeGestureHandler;
-        super(1);
     }
 
     @Override // app.structure61.Transformer

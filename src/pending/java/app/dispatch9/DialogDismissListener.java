@@ -8,8 +8,8 @@ public final class DialogDismissListener extends Instruction implements Function
     public final ConsumeGestureHandler instruction;
 
     public DialogDismissListener(ConsumeGestureHandler handler) {
-        this.instruction = handler;
         super(2);
+        this.instruction = handler;
     }
 
     /**

@@ -10,9 +10,9 @@ public final class EventTask extends Instruction implements Transformer {
     public final Transformer defaultValue;
 
     public EventTask(Transformer transformer, byte b) {
+        super(1);
         this.callback = b;
         this.defaultValue = transformer;
-        super(1);
     }
 
     @Override // app.structure61.Transformer

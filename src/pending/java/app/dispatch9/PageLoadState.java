@@ -192,21 +192,21 @@ public final class PageLoadState extends CallbackHolder.Instruction
     }
 
     public PageLoadState(Bookmark defaultValue, Track copyInto, Track label, Track currentState) {
+        super(1);
         this.callback = 0;
         this.defaultValue = defaultValue;
         this.copyInto = copyInto;
         this.label = label;
         this.currentState = currentState;
-        super(1);
     }
 
     public PageLoadState(Timestamp copyInto, ActionHandler2 label, ExitHandler currentState, Bookmark defaultValue) {
+        super(1);
         this.callback = 1;
         this.copyInto = copyInto;
         this.label = label;
         this.currentState = currentState;
         this.defaultValue = defaultValue;
-        super(1);
     }
 
 }

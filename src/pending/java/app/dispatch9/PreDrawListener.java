@@ -28,6 +28,7 @@ public final class PreDrawListener extends Instruction implements Function2 {
     public final Object onHoverAction;
 
     public PreDrawListener(Host host, Buffer2 buffer2, Transformer transformer, PageLoaderParam pageLoaderParam, Transformer transformer2, Transformer transformer3, Frame frame, int i) {
+        super(2);
         this.classId = 0;
         this.host = host;
         this.initialValue = buffer2;
@@ -37,10 +38,10 @@ public final class PreDrawListener extends Instruction implements Function2 {
         this.notch = transformer3;
         this.access = frame;
         this.changedFlags = i;
-        super(2);
     }
 
     public PreDrawListener(Host host, Transformer transformer, Buffer2 buffer2, ActionHandler2 actionHandler2, ConsumeGestureHandler consumeGestureHandler, Function2 function2, Frame frame, int i) {
+        super(2);
         this.classId = 1;
         this.host = host;
         this.itemContent = transformer;
@@ -50,7 +51,6 @@ public final class PreDrawListener extends Instruction implements Function2 {
         this.onFocusedChanged = function2;
         this.access = frame;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

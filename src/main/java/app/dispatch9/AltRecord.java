@@ -11,9 +11,9 @@ public final class AltRecord extends Instruction implements Transformer {
     public final ResourceLock defaultValue;
 
     public AltRecord(boolean z, ResourceLock resourceLock) {
+        super(1);
         this.callback = z;
         this.defaultValue = resourceLock;
-        super(1);
     }
 
     /**
