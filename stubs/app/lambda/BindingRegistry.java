@@ -61,6 +61,14 @@ public final class BindingRegistry {
 
     /** A name of {@link app.lambda.ValueHolder}. */
     public interface BooleanLiveData extends ValueHolder {
+        /** The held int (the runtime's {@code getIntValue}). */
+        default int getCount() {
+            return ((Number) getValue()).intValue();
+        }
+
+        default void setIntValue(int value) {
+            setValue(value);
+        }
     }
 
     /** A name of {@link app.lambda.ValueHolder}. */

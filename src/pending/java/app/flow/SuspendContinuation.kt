@@ -88,9 +88,9 @@ internal class SuspendContinuation(
         try {
             // A result of the wrong type throws ClassCastException, which is caught below and
             // reported like any other failure.
-            val payload = (instance as QSResult)
+            val payload = (instance as QSResult<*>)
             val request = Dispatchers.Main
-            val target = SwitchTask(payload, currentState, content, active, estimatorX, estimatorY, itemTen, contextData, errorMessage, loading, countHolder, null) as suspend CoroutineScope.() -> Any?
+            val target = PageLoadTask2(payload, currentState, content, active, estimatorX, estimatorY, itemTen, contextData, errorMessage, loading, countHolder, null) as suspend CoroutineScope.() -> Any?
             label = 2
             if ((suspend { withContext(request, target) }).startCoroutineUninterceptedOrReturn(this) === result) {
                 return result

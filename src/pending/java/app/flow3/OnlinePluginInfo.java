@@ -32,17 +32,17 @@ public final class OnlinePluginInfo {
     return (Boolean)this.completed.getValue();
   }
 
-  public final boolean isLoading() {
+  public final boolean isBusy() {
     return (Boolean)this.loading.getValue();
   }
 
-  public final String getMessage() {
+  public final String getResult() {
     return (String)this.message.getValue();
   }
 
-  public final void load(Transformer info, ResourceLock task, ResourceLock callback) {
+  public final void start(Transformer info, ResourceLock task, ResourceLock callback) {
     // Start only once: not while running and not after completion
-    if (!this.isLoading() && !this.isCompleted()) {
+    if (!this.isBusy() && !this.isCompleted()) {
       // Set before scheduling so repeated calls are ignored while the background work runs.
       this.loading.setValue(true);
       LayoutBuilderLambda manager = new LayoutBuilderLambda(this, info, task, (byte) 16);

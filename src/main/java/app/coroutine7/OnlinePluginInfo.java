@@ -1,7 +1,7 @@
 package app.coroutine7;
 
 public final class OnlinePluginInfo implements ChildIterator {
-  public final ByteKey type = ByteKey.HTTP;
+  public final ByteKey type = ByteKey.ACTION_TWO;
   public String host = "0.0.0.0";
   /**
    * Stored as a short, so values above 32767 do not fit.
@@ -18,7 +18,7 @@ public final class OnlinePluginInfo implements ChildIterator {
 
   @Override
   public final String toString() {
-    return this.type.text + ' ' + this.host + ':' + this.port;
+    return this.type.ACTION_ONE + ' ' + this.host + ':' + this.port;
   }
 
   @Override
