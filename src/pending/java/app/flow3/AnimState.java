@@ -33,7 +33,7 @@ import app.text.StringTable;
 import app.widget.Key;
 
 public abstract class AnimState {
-    public static final AtomicBoolean ACTIVE = new AtomicBoolean(false);
+    public static final AtomicBoolean cas = new AtomicBoolean(false);
 
     public static final void HintTooltip(final TitleConfig cfg, final int idx, final boolean shouldShow, Composer composer, int flags) {
         final int changed;
