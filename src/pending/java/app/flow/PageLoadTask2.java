@@ -2,7 +2,7 @@ package app.flow;
 
 import app.api.QSResult;
 import app.callback.Function2;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
