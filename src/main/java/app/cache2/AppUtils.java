@@ -11,4 +11,9 @@ public final class AppUtils {
         builder.append(StringTable.decode(encoded));
         return builder.toString();
     }
+
+    /** Kotlin's substring from {@code start}, leaving out the last {@code dropEnd} characters. */
+    public static String substringTrimEnd(String text, int dropEnd, int start) {
+        return text.substring(start, text.length() - dropEnd);
+    }
 }

@@ -1,8 +1,21 @@
 package app.reflect2;
 
+import app.builder.ViewFinder;
+import buffer.BufferWriter;
+
 /**
  * The base of the DexKit query pieces; reflective lookups also use its class as the wildcard
- * type that matches any field or parameter type.
+ * type that matches any field or parameter type. A piece writes itself into a FlatBuffers builder
+ * and returns its offset; pieces override the builder name they call, and the builder is always a
+ * {@link BufferWriter}, so each name hands over to the other.
  */
 public abstract class Callback {
+
+    public int computeSize(ViewFinder builder) {
+        return computeSize((BufferWriter) builder);
+    }
+
+    public int computeSize(BufferWriter builder) {
+        return computeSize((ViewFinder) builder);
+    }
 }

@@ -10,4 +10,9 @@ public final class IntPair {
     public static Class INSTANCE(String className) {
         return ClassFinder.findClass(className);
     }
+
+    /** The same host class lookup under the name the caching class loader calls. */
+    public static Class applyLinks(String className) {
+        return INSTANCE(className);
+    }
 }
