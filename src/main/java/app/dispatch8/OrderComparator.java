@@ -20,7 +20,7 @@ public final class OrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int compare;
         switch (this.order) {
-            case 0:
+            case 0: {
                 DepositRequest depositRequest = (DepositRequest) obj;
                 DepositRequest depositRequest2 = (DepositRequest) obj2;
                 // Arguments are swapped relative to the default branch, reversing key order.
@@ -28,6 +28,7 @@ public final class OrderComparator implements Comparator {
                 // Equal keys fall back to hashCode order, so distinct requests rarely compare as
                 // zero.
                 return compare != 0 ? compare : TypeMatcher.compare(depositRequest.hashCode(), depositRequest2.hashCode());
+            }
             // Every order value other than 0 compares keys in argument order.
             default: {
                 DepositRequest depositRequest = (DepositRequest) obj;
