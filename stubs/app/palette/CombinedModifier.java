@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CombinedModifier implements Buffer2, app.ui.UiModifier, modifiers.UiModifier,
         app.modifier.UiModifier, app.modifiers.Decoration,
-        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain {
+        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2 {
     private final List<Object> elements;
 
     private CombinedModifier(List<Object> elements) {
