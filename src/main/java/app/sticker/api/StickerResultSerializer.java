@@ -1,7 +1,7 @@
 package app.sticker.api;
 
 import app.hook2.ArgHookCallback;
-import app.coroutine7.PluginInfo;
+import Indexes.PluginInfo;
 import app.serial.codec.Codec;
 import app.serial.codec.Coders.Encoder;
 import app.serial.codec.Coders.FieldDecoder;

@@ -1,7 +1,7 @@
 package app.sticker.api;
 
 import app.dispatch9.Hashes.HashHelper;
-import app.coroutine7.CallbackHolder.TypeMatcher;
+import app.util.TypeMatcher;
 import app.serial.codec.UseSerializer;
 import app.serial.descriptor.LayoutDefaults;
 import app.serial.descriptor.DescriptorBuilder;
