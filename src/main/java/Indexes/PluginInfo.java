@@ -12,4 +12,8 @@ public final class PluginInfo {
     public static Codec serializersOf(Codec codec) {
         return NullableCodecs.nullable(codec);
     }
+
+    public static Codec nullable(Codec codec) {
+        return NullableCodecs.nullable(codec);
+    }
 }

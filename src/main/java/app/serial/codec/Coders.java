@@ -14,6 +14,9 @@ public final class Coders {
     public interface Encoder {
         MessageEncoder beginStructure(MessageDescriptor descriptor);
 
+        /** Starts a list of {@code size} elements, written by index from 0. */
+        MessageEncoder beginCollection(MessageDescriptor descriptor, int size);
+
         void encodeInt(int value);
 
         void encodeLong(long value);

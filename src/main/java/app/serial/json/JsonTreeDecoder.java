@@ -3,6 +3,7 @@ package app.serial.json;
 import java.util.Iterator;
 import java.util.Map;
 
+import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 
 import app.serial.codec.Codec;
@@ -23,6 +24,9 @@ final class JsonTreeDecoder implements MessageDecoder {
 
     @Override
     public FieldDecoder beginStructure(MessageDescriptor descriptor) {
+        if (value instanceof JSONArray) {
+            return new ArrayDecoder((JSONArray) value);
+        }
         if (!(value instanceof JSONObject)) {
             throw new SerialException("Expected a JSON object for " + descriptor.getSerialName() + ", but had " + value);
         }
@@ -100,6 +104,45 @@ final class JsonTreeDecoder implements MessageDecoder {
         @Override
         public Object decodeSerializableElement(MessageDescriptor descriptor, int index, Codec codec, Object previous) {
             return codec.decode(element(descriptor, index));
+        }
+
+        @Override
+        public void endStructure(MessageDescriptor descriptor) {
+        }
+    }
+
+    /** Gives the array's indices in order, each element read from its slot. */
+    private static final class ArrayDecoder implements FieldDecoder {
+        private final JSONArray array;
+        private int next;
+
+        ArrayDecoder(JSONArray array) {
+            this.array = array;
+        }
+
+        @Override
+        public int decodeElementIndex(MessageDescriptor descriptor) {
+            return next < array.size() ? next++ : DECODE_DONE;
+        }
+
+        @Override
+        public int decodeIntElement(MessageDescriptor descriptor, int index) {
+            return new JsonTreeDecoder(array.get(index)).decodeInt();
+        }
+
+        @Override
+        public long decodeLongElement(MessageDescriptor descriptor, int index) {
+            return new JsonTreeDecoder(array.get(index)).decodeLong();
+        }
+
+        @Override
+        public String decodeStringElement(MessageDescriptor descriptor, int index) {
+            return new JsonTreeDecoder(array.get(index)).decodeString();
+        }
+
+        @Override
+        public Object decodeSerializableElement(MessageDescriptor descriptor, int index, Codec codec, Object previous) {
+            return codec.decode(new JsonTreeDecoder(array.get(index)));
         }
 
         @Override

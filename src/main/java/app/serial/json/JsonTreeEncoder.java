@@ -2,6 +2,7 @@ package app.serial.json;
 
 import java.util.function.Consumer;
 
+import com.alibaba.fastjson2.JSONArray;
 import com.alibaba.fastjson2.JSONObject;
 
 import app.serial.codec.Codec;
@@ -25,6 +26,13 @@ final class JsonTreeEncoder implements Encoder {
         JSONObject object = new JSONObject();
         sink.accept(object);
         return new ObjectEncoder(object);
+    }
+
+    @Override
+    public MessageEncoder beginCollection(MessageDescriptor descriptor, int size) {
+        JSONArray array = new JSONArray(size);
+        sink.accept(array);
+        return new ArrayEncoder(array);
     }
 
     @Override
@@ -74,6 +82,39 @@ final class JsonTreeEncoder implements Encoder {
         public void encodeSerializableElement(MessageDescriptor descriptor, int index, Codec codec, Object value) {
             String name = descriptor.getElementName(index);
             codec.encode(new JsonTreeEncoder(tree -> object.put(name, tree)), value);
+        }
+
+        @Override
+        public void endStructure(MessageDescriptor descriptor) {
+        }
+    }
+
+    /** Appends each element to the array, in index order. */
+    private static final class ArrayEncoder implements MessageEncoder {
+        private final JSONArray array;
+
+        ArrayEncoder(JSONArray array) {
+            this.array = array;
+        }
+
+        @Override
+        public void encodeIntElement(int index, int value, MessageDescriptor descriptor) {
+            array.add(value);
+        }
+
+        @Override
+        public void encodeLongElement(MessageDescriptor descriptor, int index, long value) {
+            array.add(value);
+        }
+
+        @Override
+        public void encodeStringElement(MessageDescriptor descriptor, int index, String value) {
+            array.add(value);
+        }
+
+        @Override
+        public void encodeSerializableElement(MessageDescriptor descriptor, int index, Codec codec, Object value) {
+            codec.encode(new JsonTreeEncoder(array::add), value);
         }
 
         @Override

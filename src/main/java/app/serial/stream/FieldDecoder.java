@@ -1,5 +1,6 @@
 package app.serial.stream;
 
+import Indexes.NullableCodecs;
 import app.serial.codec.Codec;
 import app.serial.codec.Coders;
 import app.serial.message.MessageDescriptor;
@@ -20,8 +21,9 @@ public interface FieldDecoder extends Coders.FieldDecoder {
         return decodeStringElement(descriptor, index);
     }
 
+    /** Reads an element that may be null (the format's nullable element read). */
     default Object readValue(MessageDescriptor descriptor, int index, Codec codec, Object previous) {
-        return decodeSerializableElement(descriptor, index, codec, previous);
+        return decodeSerializableElement(descriptor, index, NullableCodecs.nullable(codec), previous);
     }
 
     default Object readList(MessageDescriptor descriptor, int index, Codec codec, Object previous) {

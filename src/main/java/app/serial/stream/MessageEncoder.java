@@ -1,5 +1,6 @@
 package app.serial.stream;
 
+import Indexes.NullableCodecs;
 import app.serial.codec.Codec;
 import app.serial.codec.Coders;
 import app.serial.message.MessageDescriptor;
@@ -16,8 +17,9 @@ public interface MessageEncoder extends Coders.MessageEncoder {
         encodeStringElement(descriptor, index, value);
     }
 
+    /** Writes an element that may be null (the format's nullable element write). */
     default void writeValue(MessageDescriptor descriptor, int index, Codec codec, Object value) {
-        encodeSerializableElement(descriptor, index, codec, value);
+        encodeSerializableElement(descriptor, index, NullableCodecs.nullable(codec), value);
     }
 
     default void writeList(MessageDescriptor descriptor, int index, Codec codec, Object value) {

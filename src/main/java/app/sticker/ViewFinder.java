@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.hook2.ArgHookCallback;
 
-import app.coroutine7.PluginInfo;
+import Indexes.PluginInfo;
 
 import app.lazy.Deferred;
 
@@ -27,7 +27,7 @@ import app.serial.stream.MessageEncoder;
  */
 public final class ViewFinder implements MessageCodec {
 
-    public static final ViewFinder ACTION_ONE;
+    public static final ViewFinder INSTANCE;
 
     private static final MessageDescriptor descriptor;
 
@@ -326,7 +326,7 @@ public final class ViewFinder implements MessageCodec {
         // The instance is published to ACTION_ONE before the descriptor is built, because the
         // builder takes the serializer as an argument.
         ViewFinder serializer = new ViewFinder();
-        ACTION_ONE = serializer;
+        INSTANCE = serializer;
 
         // 21 must equal the number of addField calls below and the size of the array in fields().
         DescriptorBuilder builder = new DescriptorBuilder(

@@ -1,0 +1,36 @@
+package app.reflect;
+
+import app.serial.message.ListCodec;
+import app.serial.message.StringCodec;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holder of the merged lazy initializers that the entities' serializer tables take.
+ */
+public final class Binder {
+    private Binder() {
+    }
+
+    /**
+     * Builds one codec per flag: 12 the sticker entity's thumbnails list, 13 its tags list, both
+     * lists of strings.
+     */
+    public static final class LazyBox implements Function0<Object> {
+        private final byte flag;
+
+        public LazyBox(byte flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (flag) {
+                case 12:
+                case 13:
+                    return new ListCodec(StringCodec.INSTANCE);
+                default:
+                    throw new IllegalStateException("flag " + flag);
+            }
+        }
+    }
+}
