@@ -11,12 +11,12 @@ public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e0
     /**
      * Single shared instance, set in the static block before the descriptor is built.
      */
-    public static final Code ACTION_ONE;
+    public static final Code INSTANCE;
     private static final u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 descriptor;
 
     static {
         Code instance = new Code();
-        ACTION_ONE = instance;
+        INSTANCE = instance;
         // The 11 passed here must equal the number of element names added below, and their order
         // fixes the indices 0 to 10 used by encode, decode and the child serializer list.
         u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 messageDescriptor = new u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2("top.torletro.plugin.sdk.online.entity.OnlinePluginInfo", instance, 11);
@@ -41,19 +41,19 @@ public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e0
         u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 output = encoder.清清清清清清清清(desc);
         // Each write uses the element index declared in the static block, so reordering names
         // there without changing these indices mismatches fields.
-        output.清清清清清清花梦(desc, 0, info.cloudId);
-        output.清清清清清清花梦(desc, 1, info.createdAt);
-        output.清清清清清清梦秋(2, info.downloadCount, desc);
-        output.清清清清清清梦秋(3, info.commentCount, desc);
-        output.清清清清清清梦秋(4, info.id, desc);
-        output.清清清清清清花梦(desc, 5, info.pluginId);
+        output.清清清清清清花梦(desc, 0, info.ACTION_ONE);
+        output.清清清清清清花梦(desc, 1, info.ACTION_TWO);
+        output.清清清清清清梦秋(2, info.ACTION_THREE, desc);
+        output.清清清清清清梦秋(3, info.ACTION_FOUR, desc);
+        output.清清清清清清梦秋(4, info.ACTION_FIVE, desc);
+        output.清清清清清清花梦(desc, 5, info.addTrackedMovement);
         // Element 6 is the only nested object; it uses Catalog.ACTION_ONE, the same serializer
         // listed at position 6 of the child array.
-        output.清清清清清清梦思(desc, 6, Catalog.ACTION_ONE, info.pluginInfo);
-        output.清清清清清清花梦(desc, 7, info.processor);
-        output.清清清清清清花梦(desc, 8, info.reason);
-        output.清清清清清清梦秋(9, info.status, desc);
-        output.清清清清清清花梦(desc, 10, info.updatedAt);
+        output.清清清清清清梦思(desc, 6, Catalog.ACTION_ONE, info.readUnsignedShort);
+        output.清清清清清清花梦(desc, 7, info.create);
+        output.清清清清清清花梦(desc, 8, info.getSource);
+        output.清清清清清清梦秋(9, info.readByte, desc);
+        output.清清清清清清花梦(desc, 10, info.refreshFailures);
         output.清清清清清清清梦(desc);
     }
 
