@@ -1,6 +1,6 @@
 package app.net.server;
 
-import app.callback.TypeMatcher;
+import app.util.TypeMatcher;
 import app.dispatch9.HashMixer;
 
 /**
