@@ -5,7 +5,7 @@
  */
 package app.zip;
 
-import app.zip.view.ViewFinder;
+import app.time.ViewFinder;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
