@@ -2,7 +2,7 @@ package app.cache2;
 
 import app.text.StringTable;
 
-/** An outlined StringBuilder step: appends a hidden string and returns the text. */
+/** Outlined StringBuilder steps: appending a hidden string, joining a data class's toString parts. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -10,5 +10,10 @@ public final class AppUtils {
     public static String appendDecoded(String encoded, StringBuilder builder) {
         builder.append(StringTable.decode(encoded));
         return builder.toString();
+    }
+
+    /** Joins {@code prefix first middle second suffix}, as a data class's toString does. */
+    public static String formatMessage(String prefix, int first, String middle, int second, String suffix) {
+        return prefix + first + middle + second + suffix;
     }
 }
