@@ -42,4 +42,16 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A data class's toString step: {@code value}, then the hidden string {@code id} (the next label). */
+    public static void 清清清清清清梦花(StringBuilder builder, int value, int id) {
+        builder.append(value);
+        builder.append(app.text.StringTable.lookup(id));
+    }
+
+    /** A data class's toString step: {@code value}, then the hidden string {@code id} (the next label). */
+    public static void 清清清清清清梦蝶(StringBuilder builder, long value, int id) {
+        builder.append(value);
+        builder.append(app.text.StringTable.lookup(id));
+    }
 }

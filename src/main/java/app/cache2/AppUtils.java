@@ -16,4 +16,11 @@ public final class AppUtils {
     public static String formatMessage(String prefix, int first, String middle, int second, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** Appends {@code value} and {@code end}, then returns the text: a data class's toString ending. */
+    public static String appendIntChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
