@@ -2,7 +2,7 @@ package app.cache2;
 
 import app.text.StringTable;
 
-/** An outlined StringBuilder step: appends a hidden string and returns the text. */
+/** Outlined StringBuilder steps: appending a hidden string, joining a data class's toString parts. */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -15,5 +15,17 @@ public final class AppUtils {
     /** Kotlin's substring from {@code start}, leaving out the last {@code dropEnd} characters. */
     public static String substringTrimEnd(String text, int dropEnd, int start) {
         return text.substring(start, text.length() - dropEnd);
+    }
+
+    /** Joins {@code prefix first middle second suffix}, as a data class's toString does. */
+    public static String formatMessage(String prefix, int first, String middle, int second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** Appends {@code value} and {@code end}, then returns the text: a data class's toString ending. */
+    public static String appendIntChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
