@@ -50,7 +50,7 @@ public class StartExample {
             System.out.println("module " + module.getTitle() + " (" + module.getClass().getSimpleName() + "), on: " + module.isEntry());
         }
         for (ShadowLog.LogItem log : ShadowLog.getLogs()) {
-            if (log.tag.equals("Xposed") && !log.msg.startsWith("java.")) {
+            if (log.tag.equals("Xposed") && !log.msg.contains("\n\tat ")) {
                 System.out.println("reported: " + log.msg);
             }
         }
