@@ -6,7 +6,7 @@ import app.coroutine2.Handler;
 import app.coroutine4.Transformer;
 import app.coroutine5.Outcome;
 import app.coroutine5.ResultChecks;
-import app.coroutine6.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutine7.Registry;
 import app.flows.EndpointFlow;
 import app.tasks.TaskLambda;
@@ -23,7 +23,7 @@ public final class IntPair extends TaskLambda implements Transformer {
     public final Object parent;
     public final Object previous;
 
-    public IntPair(Object obj, Object obj2, Completion continuation, byte b) {
+    public IntPair(Object obj, Object obj2, Continuation continuation, byte b) {
         super(1, continuation);
         this.index = b;
         this.parent = obj;
@@ -34,7 +34,7 @@ public final class IntPair extends TaskLambda implements Transformer {
     public final Object instantiate(Object obj) {
         byte b = this.index;
         Unit result = Outcome.DONE;
-        Completion completion = (Completion) obj;
+        Continuation completion = (Continuation) obj;
         switch (b) {
             case 0:
                 // Each branch runs a fresh copy bound to the given completion, never this
@@ -54,7 +54,7 @@ public final class IntPair extends TaskLambda implements Transformer {
     }
 
     @Override
-    public final Completion create(Completion completion) {
+    public final Continuation create(Continuation completion) {
         // Copies keep index, parent and previous; only the completion changes.
         switch (this.index) {
             case 0:

@@ -5,7 +5,7 @@ import app.config.Done;
 import app.config.ResultChecks;
 import app.dispatch4.ConsumeGestureHandler;
 import app.lambda.BooleanState;
-import app.resume.Resumable;
+import kotlin.coroutines.Continuation;
 import app.scope.TaskScope;
 import app.tasks.SuspendBlock;
 
@@ -17,7 +17,7 @@ public final class BodyWriteContinuation extends SuspendBlock implements BiTrans
      * label picks the branch in all three methods. currentState is passed to every copy that
      * create makes, so they all set the same BooleanState.
      */
-    public BodyWriteContinuation(BooleanState booleanState, Resumable continuation, byte b) {
+    public BodyWriteContinuation(BooleanState booleanState, Continuation continuation, byte b) {
         super(2, continuation);
         this.label = b;
         this.currentState = booleanState;
@@ -29,16 +29,16 @@ public final class BodyWriteContinuation extends SuspendBlock implements BiTrans
         // with Done.INSTANCE, and invoke returns Done.INSTANCE whatever invokeSuspend returns.
         switch (this.label) {
             case 0:
-                ((BodyWriteContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Done.INSTANCE);
+                ((BodyWriteContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Done.INSTANCE);
                 return Done.INSTANCE;
             case 1:
-                ((BodyWriteContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Done.INSTANCE);
+                ((BodyWriteContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Done.INSTANCE);
                 return Done.INSTANCE;
             case 2:
-                ((BodyWriteContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Done.INSTANCE);
+                ((BodyWriteContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Done.INSTANCE);
                 return Done.INSTANCE;
             default:
-                ((BodyWriteContinuation) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Done.INSTANCE);
+                ((BodyWriteContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Done.INSTANCE);
                 return Done.INSTANCE;
         }
     }
@@ -69,7 +69,7 @@ public final class BodyWriteContinuation extends SuspendBlock implements BiTrans
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The copy keeps currentState and, for 0-2, the label. Any other label becomes 3, which
         // still selects the default branches.
         switch (this.label) {

@@ -4,7 +4,7 @@ import app.animation.AnimatableValue;
 import app.animation.AnimationSpecs;
 import app.animation.SpringSpecValue;
 import app.xposed.hook.CoroutineChecks;
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.ResultChecks;
 import app.core.UnitValue;
 import app.coroutine.SuspendBlock;
@@ -34,7 +34,7 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
     // Resume point: 0 at start, 1 after the spring animation, 2 after the scroll
     public byte label;
 
-    public BooleanState(AnimationHost currentStateParam, ErrorHandler contentParam, InputScrollState activeParam, ValueHolder estimatorXParam, float estimatorYParam, float itemTenParam, float contextParam, ScrollOptions singletonsParam, ContinuationHandle continuationParam) {
+    public BooleanState(AnimationHost currentStateParam, ErrorHandler contentParam, InputScrollState activeParam, ValueHolder estimatorXParam, float estimatorYParam, float itemTenParam, float contextParam, ScrollOptions singletonsParam, Continuation continuationParam) {
         super(2, continuationParam);
         currentState = currentStateParam;
         content = contentParam;
@@ -50,7 +50,7 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy built by create, so label always starts at 0 and a running
         // instance is never reentered.
-        return ((BooleanState) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.ACTION_ONE);
+        return ((BooleanState) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.ACTION_ONE);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         float f = context;
         ScrollOptions singletonsCopy = singletons;
         return new BooleanState(currentState, content, active, estimatorX, estimatorY, itemTen, f, singletonsCopy, continuation);

@@ -1,7 +1,7 @@
 package app.dispatch6;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.flow4.CollectLambda;
 import app.gesture.GestureLoop;
@@ -27,7 +27,7 @@ public final class ConsumeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope receiver, ContinuationHandle completion) {
+    public final Object invoke(PointerScope receiver, Continuation completion) {
         // When consume is false, pointer input is not collected at all and the handler completes
         // immediately.
         if (this.consume) {

@@ -8,7 +8,7 @@ import app.binding.ValueHolder;
 import app.bytes.DataSource;
 import app.bytes.ReadBuffer;
 import app.callback.BinaryCallback;
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationLambda;
 import app.io.SourceChannel;
 import app.receiver.ReceiverScope;
@@ -28,7 +28,7 @@ public final class FlushSuspendLambda extends ContinuationLambda implements Bina
     public final Object L$0;
     public final int label;
 
-    public FlushSuspendLambda(Object obj, int i, Completion continuation, byte b) {
+    public FlushSuspendLambda(Object obj, int i, Continuation continuation, byte b) {
         // The arity of 2 matches the two arguments taken by invoke.
         super(2, continuation);
         this.$r8$classId = b;
@@ -42,13 +42,13 @@ public final class FlushSuspendLambda extends ContinuationLambda implements Bina
         Unit result = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                ((FlushSuspendLambda) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(result);
+                ((FlushSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(result);
                 return result;
             case 1:
-                ((FlushSuspendLambda) create((ReceiverScope) obj, (Completion) obj2)).invokeSuspend(result);
+                ((FlushSuspendLambda) create((ReceiverScope) obj, (Continuation) obj2)).invokeSuspend(result);
                 return result;
             default:
-                ((FlushSuspendLambda) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(result);
+                ((FlushSuspendLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(result);
                 return result;
         }
     }
@@ -111,7 +111,7 @@ public final class FlushSuspendLambda extends ContinuationLambda implements Bina
     }
 
     @Override
-    public final Completion create(Object obj, Completion continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 return new FlushSuspendLambda((AnimatorHost) this.L$0, this.label, continuation, (byte) 0);

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.lambda.ValueHolder;
 import app.callback.BiCallback;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.log.Logger;
 import app.result.Outcome;
 import app.result.Results;
@@ -24,7 +24,7 @@ public final class SuspendingSender extends SuspendBody implements BiCallback {
     public final byte state;
     public final ValueHolder flag;
 
-    public SuspendingSender(ValueHolder valueHolder, Resumable continuation, byte state) {
+    public SuspendingSender(ValueHolder valueHolder, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.flag = valueHolder;
@@ -35,7 +35,7 @@ public final class SuspendingSender extends SuspendBody implements BiCallback {
         byte state = this.state;
         Unit result = Outcome.ACTION_TWO;
         Scope coroutineScope = (Scope) scope;
-        Resumable resumable = (Resumable) continuation;
+        Continuation resumable = (Continuation) continuation;
         switch (state) {
             case 0:
                 // Both branches are the same. The state travels through create, which builds a new
@@ -101,7 +101,7 @@ public final class SuspendingSender extends SuspendBody implements BiCallback {
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte state = this.state;
         ValueHolder valueHolder = this.flag;
         switch (state) {

@@ -3,7 +3,7 @@ package app.flow;
 import app.lambda.BindingRegistry;
 import kotlin.Unit;
 
-public final class FailureContinuation extends app.coroutines.SuspendLambda implements Callback.Function2 {
+public final class FailureContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Callback.Function2 {
     public final int resultCode;
     public final Exception error;
     public final BindingRegistry.ValueHolder messageState;
@@ -12,7 +12,7 @@ public final class FailureContinuation extends app.coroutines.SuspendLambda impl
 
     public FailureContinuation(int resultCode, Exception error, BindingRegistry.ValueHolder messageState,
                         BindingRegistry.ValueHolder loadingState, BindingRegistry.ValueHolder readyState,
-                        ThreadPolicyHelper.Continuation $completion) {
+                        kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.resultCode = resultCode;
         this.error = error;
@@ -24,7 +24,7 @@ public final class FailureContinuation extends app.coroutines.SuspendLambda impl
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a fresh copy built by create, not this instance.
-        FailureContinuation instance = (FailureContinuation) create((app.scope.CoroutineScope) p1, (ThreadPolicyHelper.Continuation) p2);
+        FailureContinuation instance = (FailureContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         Unit unit = Config.Result.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class FailureContinuation extends app.coroutines.SuspendLambda impl
     }
 
     @Override
-    public final ThreadPolicyHelper.Continuation create(Object p1, ThreadPolicyHelper.Continuation $completion) {
+    public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation $completion) {
         return new FailureContinuation(resultCode, error, messageState, loadingState, readyState, $completion);
     }
 }
