@@ -59,8 +59,12 @@ public final class BindingRegistry {
     public interface ValueHolder extends app.lambda.ValueHolder, ContentModifier {
     }
 
-    /** A name of {@link app.lambda.ValueHolder}. */
+    /** An int state ({@link app.lambda.BooleanLiveData}). */
     public interface BooleanLiveData extends ValueHolder {
+        /** The held int. */
+        @Override
+        Integer getValue();
+
         /** The held int (the runtime's {@code getIntValue}). */
         default int getCount() {
             return ((Number) getValue()).intValue();

@@ -7,9 +7,14 @@ package app.lambda;
  * A state that holds an int (the runtime's {@code mutableIntStateOf}), read and written under
  * the names the code uses.
  */
-public class BooleanLiveData extends Counter {
+public class BooleanLiveData extends Counter implements BindingRegistry.BooleanLiveData {
     public BooleanLiveData(int value) {
         super(value, null);
+    }
+
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
     }
 
     public int size() {

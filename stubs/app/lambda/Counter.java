@@ -8,7 +8,7 @@ package app.lambda;
  * {@code SnapshotMutableStateImpl}): a value, and the policy the code passes, kept as given.
  * Writes are seen at once; there is no snapshot system here.
  */
-public class Counter implements ValueHolder, BooleanState, Mode, BindingRegistry.ValueHolder, BindingRegistry.BooleanLiveData,
+public class Counter implements ValueHolder, BooleanState, Mode, BindingRegistry.ValueHolder,
         BindingRegistry.Counter {
     public final Object policy;
     private volatile Object value;

@@ -1,5 +1,7 @@
 package app.dispatch4;
 
+import app.cleanup.ClassLoaderUtil;
+
 /** Reports the message of the held exception when run. */
 public final class IntPair implements Runnable {
 
