@@ -109,6 +109,11 @@ public class Bits {
         return Counter.of(value);
     }
 
+    /** A new state holding the boolean (the runtime's {@code mutableStateOf}). */
+    public static Counter fromBoolean(boolean value) {
+        return of(value);
+    }
+
     public static Counter stateOf(Object value) {
         return Counter.of(value);
     }

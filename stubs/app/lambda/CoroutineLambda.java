@@ -20,6 +20,11 @@ public class CoroutineLambda extends BooleanLiveData {
         setValue(value);
     }
 
+    /** Sets the held int (the setter handed on as a function). */
+    public void invoke(int value) {
+        setIntValue(value);
+    }
+
     public int getCode() {
         return size();
     }
