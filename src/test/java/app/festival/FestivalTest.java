@@ -78,7 +78,7 @@ public class FestivalTest {
         assertEquals(height, holder.layoutParams.height);
         ImageView image = (ImageView) ((ViewGroup) holder.overlayView).getChildAt(0);
         assertNotNull(image.getDrawable());
-        assertSame(activity.getWindow().getDecorView().getRootView(), activity.getWindow().getDecorView());
+        assertNotNull(holder.overlayView.getParent());
 
         new ArgHookCallback(titleBar, (byte) 16).onHook(param());
         assertFalse(holder.attached.get());
