@@ -15,8 +15,8 @@ import java.util.List;
 public final class ClassBridge extends MemberFinder {
 
 	public static final int CONSTANT = 0;
-	public Class getSource;
-	public String create;
+	public Class ownerClass;
+	public String fieldName;
 	public Class[] readByte;
 	public Integer refreshFailures;
 
@@ -26,7 +26,7 @@ public final class ClassBridge extends MemberFinder {
 	 * @param target the Java class containing the target method
 	 * @return a {@code ClassBridge} instance
 	 */
-	public static ClassBridge forClass(Class<?> target) {
+	public static ClassBridge of(Class<?> target) {
 		ClassBridge info = new ClassBridge();
 		info.targetClass = target;
 		if (info.className == null) info.className = target.getName();
@@ -40,7 +40,7 @@ public final class ClassBridge extends MemberFinder {
 	 * @return a {@code ClassBridge} instance
 	 */
 	public static ClassBridge forObject(Object target) {
-		return forClass(target.getClass());
+		return of(target.getClass());
 	}
 
 	/**
@@ -50,7 +50,7 @@ public final class ClassBridge extends MemberFinder {
 	 * @return a {@code ClassBridge} instance
 	 */
 	public static ClassBridge create(String targetClassName) {
-		return forClass(IntPair.INSTANCE(targetClassName));
+		return of(IntPair.INSTANCE(targetClassName));
 	}
 
 	/**
@@ -80,7 +80,7 @@ public final class ClassBridge extends MemberFinder {
 	 *
 	 * @param parameterTypes the expected parameter types
 	 */
-	public void refreshFailures(Class... parameterTypes) {
+	public void withParameterTypes(Class... parameterTypes) {
 		// Sets the count together with the types, so filter mode 2 drops methods of another arity
 		// before mode 3 indexes readByte by each candidate's parameter position.
 		this.readByte = parameterTypes;
@@ -94,7 +94,7 @@ public final class ClassBridge extends MemberFinder {
 	 * @param args   the arguments to pass to the method
 	 * @return the return value of the method; {@code null} if an error occurs
 	 */
-	public Object getSource(Object target, Object... args) {
+	public Object readField(Object target, Object... args) {
 		Method method = (Method) requireMember();
 		try {
 			return method.invoke(target, args);
@@ -102,6 +102,11 @@ public final class ClassBridge extends MemberFinder {
 			ViewFinder.create(ex);
 		}
 		return null;
+	}
+
+	/** The method that the query finds; throws when none matches. */
+	public java.lang.reflect.Member resolveMember() {
+		return requireMember();
 	}
 
 	@Override
@@ -143,8 +148,8 @@ public final class ClassBridge extends MemberFinder {
 	public String describe() {
 		// The key carries every criterion, so two queries share a cache entry only when name,
 		// return type, count and parameter types all print the same.
-		StringBuilder key = new StringBuilder("method:").append(className).append(" ").append(getSource).append(" ")
-				.append(create).append("(").append(refreshFailures);
+		StringBuilder key = new StringBuilder("method:").append(className).append(" ").append(ownerClass).append(" ")
+				.append(fieldName).append("(").append(refreshFailures);
 		return app.cache2.HashMixer.formatLabel(key, Arrays.toString(readByte), ")");
 	}
 }

@@ -48,6 +48,11 @@ public final class FieldInfo extends MemberFinder {
         return getSource(fieldType, targetObject, name);
     }
 
+    /** getSource under the name the menu entries call. */
+    public static Object readFieldAs(Class fieldType, Object targetObject, String name) {
+        return getSource(fieldType, targetObject, name);
+    }
+
     /** readByte under the name the hooks call: sets the named field. */
     public static void setField(Object targetObject, String name, Object data) {
         readByte(targetObject, name, data);

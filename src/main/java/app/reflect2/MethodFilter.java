@@ -23,9 +23,9 @@ public final class MethodFilter implements Predicate {
         // mode.
         switch (ACTION_ONE) {
             case 0:
-                return ACTION_TWO.create != null && !((Method) o).getName().equals(ACTION_TWO.create);
+                return ACTION_TWO.fieldName != null && !((Method) o).getName().equals(ACTION_TWO.fieldName);
             case 1:
-                return ACTION_TWO.getSource != null && !IntPair.INSTANCE(((Method) o).getReturnType(), ACTION_TWO.getSource);
+                return ACTION_TWO.ownerClass != null && !IntPair.INSTANCE(((Method) o).getReturnType(), ACTION_TWO.ownerClass);
             case 2:
                 return ACTION_TWO.refreshFailures != null && ((Method) o).getParameterTypes().length != ACTION_TWO.refreshFailures;
             default:

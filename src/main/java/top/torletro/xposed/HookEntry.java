@@ -10,6 +10,7 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import java.util.List;
 
+import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2;
 import app.base.HookModule;
 import app.cleanup.ClassFinder;
 import app.core.Mark;
@@ -18,10 +19,14 @@ import app.festival.MapleLeafHook;
 import app.festival.SnowFeature;
 import app.festival.TitleBarOverlay;
 import app.hook2.AltRecord;
+import app.hook2.MotionTask;
+import app.hook2.ReadPageLambda;
 import app.hook3.MutableFlag;
 import app.hook3.NativeBridge;
+import app.hook3.RecordHolder;
 import app.hook3.StatusLabelHook;
 import app.hook3.TimeLabelHook;
+import app.hook4.ObjectHolder;
 
 /**
  * The class that assets/xposed_init names: the framework creates it and calls handleLoadPackage
@@ -37,7 +42,12 @@ public final class HookEntry implements IXposedHookLoadPackage {
             new StatusLabelHook(),
             new NativeBridge(),
             new MutableFlag(),
-            new TimeLabelHook());
+            new TimeLabelHook(),
+            new ReadPageLambda(),
+            new MotionTask(),
+            new RecordHolder(),
+            new ObjectHolder(),
+            new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2());
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {

@@ -1,0 +1,13 @@
+package androidx.lifecycle;
+
+import app.base.HookModule;
+import app.hook10.HookHandler;
+import app.hook2.Chapter;
+
+/** Menu entry that copies the page's values to the clipboard (the menu entries' default case). */
+public class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 extends HookModule {
+    @Override
+    public void loadClasses(ClassLoader classLoader) throws NoSuchMethodException {
+        HookHandler.hookMenu(this, new Chapter(this, HookHandler.pageMethod(), HookHandler.pageClass(), (byte) 4));
+    }
+}
