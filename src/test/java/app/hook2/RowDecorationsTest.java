@@ -29,7 +29,7 @@ import top.torletro.xposed.HookEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class RowDecorationsTest {
-    static List<String> reports() {
+    public static List<String> reports() {
         return ShadowLog.getLogs().stream().filter(log -> log.tag.equals("Xposed")).map(log -> log.msg)
                 .collect(Collectors.toList());
     }

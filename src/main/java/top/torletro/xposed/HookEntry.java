@@ -27,6 +27,7 @@ import app.hook3.RecordHolder;
 import app.hook3.StatusLabelHook;
 import app.hook3.TimeLabelHook;
 import app.hook4.ObjectHolder;
+import app.valnovio.BodyTooLongException;
 
 /**
  * The class that assets/xposed_init names: the framework creates it and calls handleLoadPackage
@@ -47,7 +48,8 @@ public final class HookEntry implements IXposedHookLoadPackage {
             new MotionTask(),
             new RecordHolder(),
             new ObjectHolder(),
-            new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2());
+            new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2(),
+            new BodyTooLongException());
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {

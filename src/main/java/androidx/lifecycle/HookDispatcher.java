@@ -1,0 +1,13 @@
+package androidx.lifecycle;
+
+import app.cleanup.ErrorReporter;
+
+/** Hands a hook's message to the user-facing error report. */
+public final class HookDispatcher {
+    private HookDispatcher() {
+    }
+
+    public static void report(String message) {
+        ErrorReporter.report(message);
+    }
+}
