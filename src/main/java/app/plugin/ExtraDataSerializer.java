@@ -61,9 +61,9 @@ public final class ExtraDataSerializer implements MessageCodec {
       String cloudId = null;
       String processor = null;
       String reason = null;
-      PreDrawListener myComment = null;
-      PreDrawListener replyComment = null;
-      PreDrawListener comment = null;
+      Comment myComment = null;
+      Comment replyComment = null;
+      Comment comment = null;
 
       while(reading != 0) {
          int index = in.decodeIndex(desc);
@@ -93,15 +93,15 @@ public final class ExtraDataSerializer implements MessageCodec {
             mask |= 16;
             break;
          case 5:
-            myComment = (PreDrawListener)in.decodeValue(desc, 5, HookCallback.INSTANCE, myComment);
+            myComment = (Comment)in.decodeValue(desc, 5, HookCallback.INSTANCE, myComment);
             mask |= 32;
             break;
          case 6:
-            replyComment = (PreDrawListener)in.decodeValue(desc, 6, HookCallback.INSTANCE, replyComment);
+            replyComment = (Comment)in.decodeValue(desc, 6, HookCallback.INSTANCE, replyComment);
             mask |= 64;
             break;
          case 7:
-            comment = (PreDrawListener)in.decodeValue(desc, 7, HookCallback.INSTANCE, comment);
+            comment = (Comment)in.decodeValue(desc, 7, HookCallback.INSTANCE, comment);
             mask |= 128;
             break;
          // Any index outside 0 to 7 ends decoding with null, without calling endMessage.

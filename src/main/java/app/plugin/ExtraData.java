@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.lang.TypeMatcher;
+import app.util.TypeMatcher;
 import app.serial.codec.UseSerializer;
 import app.serial.message.LayoutDefaults;
 import app.dispatch9.HashHelper;

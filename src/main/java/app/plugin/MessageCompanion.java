@@ -1,0 +1,7 @@
+package app.plugin;
+
+/**
+ * Message2's companion object.
+ */
+public final class MessageCompanion {
+}

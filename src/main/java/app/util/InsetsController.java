@@ -1,0 +1,114 @@
+package app.util;
+
+import app.api.AppConfig;
+import app.api.QSResult;
+import app.plugin.Comment;
+import app.plugin.ExtraData;
+import app.plugin.ItemPage;
+import app.plugin.Message2;
+import com.alibaba.fastjson2.JSON;
+import com.alibaba.fastjson2.JSONObject;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * The module's client of the online store's server, on OkHttp. Each method builds one request
+ * under the given base URL (AppConfig.baseUrl); execute() runs it and decodes the store's
+ * envelope {status, data, message} into a QSResult.
+ */
+public final class InsetsController {
+    private static InsetsController instance;
+    private final OkHttpClient client;
+
+    private InsetsController() {
+        client = new OkHttpClient.Builder().callTimeout(AppConfig.timeoutSeconds, TimeUnit.SECONDS).build();
+    }
+
+    public static synchronized InsetsController instance() {
+        if (instance == null) {
+            instance = new InsetsController();
+        }
+        return instance;
+    }
+
+    /** One request, run by execute. */
+    public static final class Call {
+        private final OkHttpClient client;
+        private final Request request;
+        private final Function<Object, Object> decoder;
+
+        Call(OkHttpClient client, Request request, Function<Object, Object> decoder) {
+            this.client = client;
+            this.request = request;
+            this.decoder = decoder;
+        }
+
+        /** Runs the request; a network failure is thrown unchecked, as the Kotlin callers expect. */
+        public Response execute() {
+            try (okhttp3.Response raw = client.newCall(request).execute()) {
+                if (!raw.isSuccessful()) {
+                    throw new IOException("HTTP " + raw.code());
+                }
+                JSONObject envelope = JSON.parseObject(raw.body().string());
+                Object data = envelope.get("data");
+                return new Response(raw, new QSResult<>(7, envelope.getIntValue("status"),
+                        data == null ? null : decoder.apply(data), envelope.getString("message")));
+            } catch (IOException e) {
+                throw InsetsController.<RuntimeException>sneaky(e);
+            }
+        }
+    }
+
+    /** The answer: the HTTP response and the decoded envelope. */
+    public static final class Response {
+        public final okhttp3.Response raw;
+        public final QSResult data;
+
+        Response(okhttp3.Response raw, QSResult data) {
+            this.raw = raw;
+            this.data = data;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    /** One page (1-based) of the user's messages, newest first. */
+    public Call fetchPage(String baseUrl, int page, int size) {
+        HttpUrl url = HttpUrl.get(baseUrl + "/api/message/list").newBuilder()
+                .addQueryParameter("page", String.valueOf(page))
+                .addQueryParameter("size", String.valueOf(size)).build();
+        return new Call(client, new Request.Builder().url(url).build(), InsetsController::itemPage);
+    }
+
+    private static Object itemPage(Object data) {
+        JSONObject page = (JSONObject) data;
+        List<Message2> items = new ArrayList<>();
+        for (Object item : page.getJSONArray("items")) {
+            JSONObject m = (JSONObject) item;
+            items.add(new Message2(m.getIntValue("id"), m.getString("uin"), m.getIntValue("type"), m.getString("title"),
+                    m.getString("content"), m.getString("relatedId"), m.getString("relatedType"),
+                    m.getBooleanValue("isRead"), extraData(m.getJSONObject("extraData")), m.getString("createdAt")));
+        }
+        return new ItemPage(items, page.getIntValue("total"), page.getIntValue("count"));
+    }
+
+    private static ExtraData extraData(JSONObject e) {
+        return e == null ? null : new ExtraData(255, e.getString("pluginId"), e.getString("pluginName"), e.getString("cloudId"),
+                e.getString("processor"), e.getString("reason"), comment(e.getJSONObject("myComment")),
+                comment(e.getJSONObject("replyComment")), comment(e.getJSONObject("comment")));
+    }
+
+    private static Comment comment(JSONObject c) {
+        return c == null ? null : new Comment(c.getIntValue("id"), c.getString("uin"), c.getString("content"), c.getString("createdAt"));
+    }
+}
