@@ -115,4 +115,12 @@ public class HashHelper {
     public static String appendString(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static StringBuilder create(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static String readUnsignedShort(StringBuilder builder, Object value, String end) {
+        return finishBuilder(builder, value, end);
+    }
 }

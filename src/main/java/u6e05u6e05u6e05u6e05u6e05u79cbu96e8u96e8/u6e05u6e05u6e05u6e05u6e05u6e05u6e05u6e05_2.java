@@ -11,4 +11,9 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
     public static void 清清清清清清清雨(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Kotlin's {@code lazy(mode, initializer)}. */
+    public static <T> u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2<T> 清清清清清清清梦(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
 }

@@ -28,4 +28,9 @@ public final class AppUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One step of a data class's {@code hashCode}: {@code (acc + hash(value)) * factor}, null adding 0. */
+    public static int hashMix(Object value, int acc, int factor) {
+        return app.collections.ListHashes.hashMix(value, acc, factor);
+    }
 }

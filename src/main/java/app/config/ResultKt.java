@@ -20,4 +20,20 @@ public final class ResultKt {
 
     private ResultKt() {
     }
+
+    /** Kotlin's {@code lazy(mode, initializer)}, as a {@link Deferred}. */
+    public static <T> Deferred<T> ACTION_THREE(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return new Deferred<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }
