@@ -19,6 +19,7 @@ import app.festival.MapleLeafHook;
 import app.festival.SnowFeature;
 import app.festival.TitleBarOverlay;
 import app.hook2.AltRecord;
+import app.hook2.CleanupHookModule;
 import app.hook2.MotionTask;
 import app.hook2.ReadPageLambda;
 import app.hook3.MutableFlag;
@@ -49,7 +50,8 @@ public final class HookEntry implements IXposedHookLoadPackage {
             new RecordHolder(),
             new ObjectHolder(),
             new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2(),
-            new BodyTooLongException());
+            new BodyTooLongException(),
+            new CleanupHookModule());
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {

@@ -1,0 +1,5 @@
+package app.dialog;
+
+/** What a dialog's start task is started for. */
+public interface DialogSource {
+}
