@@ -14,7 +14,7 @@ import app.popup.tasks.Controller;
 import app.state.ActionDispatcher;
 import app.sync.SyncController;
 import app.task.TaskDispatcher;
-import top.torletro.sticker.sdk.widget.CustomRecycleView;
+import top.torletro.xposed.ui.views.CustomRecycleView;
 import top.torletro.xposed.R;
 
 public final class DownloadDirDialog extends ViewIterator

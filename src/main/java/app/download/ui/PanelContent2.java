@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.Objects;
 
 import app.coroutine7.ColorMatrixHolder;
-import app.holder.ViewFinder;
+import app.sync.ViewFinder;
 import app.state.ActionDispatcher;
 import app.sync.SyncController;
 import top.torletro.xposed.R;
