@@ -1,9 +1,13 @@
 package FriendConfig;
 
 import android.content.Context;
+import android.view.View;
 
-public final class AppConfig {
-    private AppConfig() {
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/** Size helpers, and the base of the module's CoordinatorLayout behaviours that hide a view. */
+public class AppConfig<V extends View> extends CoordinatorLayout.Behavior<V> {
+    public AppConfig() {
     }
 
     /** Converts dp to whole pixels for the context's screen density, rounding to nearest. */
