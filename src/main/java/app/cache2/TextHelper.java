@@ -22,6 +22,11 @@ public final class TextHelper {
         return app.dispatch9.HashHelper.finishBuilder(builder, value, a, next, end);
     }
 
+    /** Appends {@code value} and {@code end}, then returns the text: a data class's toString ending. */
+    public static String appendIntChar(StringBuilder builder, int value, char end) {
+        return app.cache2.AppUtils.appendIntChar(builder, value, end);
+    }
+
     /** Helpers reached as {@code TextHelper.AppUtils}. */
     public static final class AppUtils {
         private AppUtils() {

@@ -1,0 +1,5 @@
+package Callback;
+
+/** Kotlin's {@code Function1} under a name the renamed code uses. */
+public interface ToneVariant extends kotlin.jvm.functions.Function1<Object, Object> {
+}
