@@ -79,14 +79,14 @@ public final class BindingRegistry {
     public interface Counter extends ValueHolder {
     }
 
-    /** A state handed to the blur steps; they only check it is there. */
-    public interface BlurState {
+    /** A name of {@link app.lambda.BlurState}. */
+    public interface BlurState extends app.lambda.BlurState {
     }
 
     // ---- the empty-slot marker ----
 
-    /** A type of the empty-slot marker. */
-    public interface ChatActionBuilder {
+    /** A type of the empty-slot marker: {@link app.lambda.ChatActionBuilder}. */
+    public interface ChatActionBuilder extends app.lambda.ChatActionBuilder {
     }
 
     /** A type of the empty-slot marker. */

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/**
+ * The type of the empty-slot marker ({@link ComposeNodes}) and of the policy a state is made with; {@code DEFAULT}
+ * is the runtime's structural-equality policy, kept as the state's {@code policy}.
+ */
+public interface ChatActionBuilder {
+    ChatActionBuilder DEFAULT = new ChatActionBuilder() {
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
+}
