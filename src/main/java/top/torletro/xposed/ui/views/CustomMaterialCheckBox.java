@@ -1,0 +1,13 @@
+package top.torletro.xposed.ui.views;
+
+import android.content.Context;
+import android.view.View;
+
+/** The module's check box: its check animation writes {@code progress} (0 unchecked, 1 checked) and redraws it. */
+public final class CustomMaterialCheckBox extends View {
+    public float progress;
+
+    public CustomMaterialCheckBox(Context context) {
+        super(context);
+    }
+}
