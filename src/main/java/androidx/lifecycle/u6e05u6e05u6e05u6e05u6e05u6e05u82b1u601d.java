@@ -1,15 +1,13 @@
 package androidx.lifecycle;
 
-import kotlin.jvm.functions.Function0;
-
 import dbsupport.ConnectionConfig;
 import session.IntPair;
 
 /**
  * Merged initializer lambdas, one body per flag. Flag 13 makes the records DAO of the database it
- * was given.
+ * was given; flag 18 dismisses the dialog of the dialog host it was given.
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Function0<Object> {
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Callback.ResourceLock {
     public final Object owner;
     public final byte flag;
 
@@ -23,6 +21,9 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Function0
         switch (flag) {
             case 13:
                 return new IntPair((ConnectionConfig) owner);
+            case 18:
+                ((app.autofill.BaseStore) owner).dismiss();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException(String.valueOf(flag));
         }

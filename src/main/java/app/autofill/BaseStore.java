@@ -1,0 +1,68 @@
+package app.autofill;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d;
+
+import app.actions.DialogShowListener;
+import app.dialog.DialogDismissListener;
+import app.dispatch4.LifecycleStateHolder;
+import app.lambda.Composer;
+import app.overlay2.ActionHandler2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Hosts one of the module's Compose dialogs: a full-screen Dialog in the Context it holds, with its
+ * own lifecycle, whose content is composed with the action that dismisses it.
+ */
+public final class BaseStore {
+    /** The Context the dialog shows in. */
+    public final Object callback;
+    /** The content: a composable lambda (dismiss action, composer, changed). */
+    public final Object defaultValue;
+    public final byte flag;
+    public Dialog dialog;
+    public Composer composer;
+
+    public BaseStore(Object callback, Object defaultValue, byte flag) {
+        this.callback = callback;
+        this.defaultValue = defaultValue;
+        this.flag = flag;
+    }
+
+    /** Shows the dialog; its show and dismiss listeners move the lifecycle along. */
+    public final Dialog show() {
+        Context context = (Context) this.callback;
+        Dialog shown = new Dialog(context);
+        LifecycleStateHolder holder = new LifecycleStateHolder();
+        shown.setContentView(new FrameLayout(context));
+        shown.setOnShowListener(new DialogShowListener(shown, holder, this));
+        shown.setOnDismissListener(new DialogDismissListener(holder, new ActionHandler2(() -> {
+            this.dialog = null;
+            return Unit.INSTANCE;
+        }), (byte) 0));
+        this.dialog = shown;
+        this.composer = Composer.create();
+        this.composer.compose((Function2<Object, Object, Object>) (c, changed) -> {
+            apply(new u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d(this, (byte) 18), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        shown.show();
+        return shown;
+    }
+
+    /** Composes the content with the given dismiss action. */
+    public final void apply(Object dismiss, Composer composer, int changed) {
+        ((Function3) this.defaultValue).invoke(dismiss, composer, changed);
+    }
+
+    public final void dismiss() {
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
+    }
+}
