@@ -11,13 +11,14 @@ public class RestartScope {
     public Object block;
     public Object action;
     public Object updateScope;
+    public Object restartAction;
 
     protected RestartScope() {
     }
 
     /** The block the code stored, whichever name it used. */
     public Object block() {
-        return block != null ? block : action != null ? action : updateScope;
+        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction;
     }
 
     public void updateScope(Object block) {

@@ -14,15 +14,15 @@ import app.text.StringTable;
 import app.util.TypeMatcher;
 
 public final class ScreenContent {
-   public static final CoroutineLambda ACTION_FOUR;
-   public static final Counter ACTION_FIVE;
-   public static final CoroutineLambda ACTION_THREE;
+   public static final CoroutineLambda EXIT_TRANSITION;
+   public static final Counter SHARED_ENTER;
+   public static final CoroutineLambda ENTER_TRANSITION;
    public static final ThreadStore ACTION_TWO;
-   public static final ScreenContent ACTION_ONE;
+   public static final ScreenContent instance;
    public static final Counter readUnsignedShort;
    public static final Counter create;
    public static final Counter getSource;
-   public static final Counter addTrackedMovement;
+   public static final Counter SHARED_EXIT;
    public static final CoroutineLambda readByte;
 
    static {
@@ -36,7 +36,7 @@ public final class ScreenContent {
       StringTable.get(5314);
       StringTable.get(5315);
       StringTable.get(5316);
-      ACTION_ONE = new ScreenContent();
+      instance = new ScreenContent();
       // Must be assigned before the first ACTION_four() call below, because ACTION_four() reads
       // ACTION_TWO and would otherwise get null.
       ACTION_TWO = new ThreadStore(new PrefsFactory((byte) 20));
@@ -81,21 +81,21 @@ public final class ScreenContent {
          ACTION_four().edit().putInt(StringTable.get(5309), storedIndex).apply();
       }
 
-      ACTION_THREE = new CoroutineLambda(storedIndex);
+      ENTER_TRANSITION = new CoroutineLambda(storedIndex);
       int savedCount = ACTION_four().getInt(StringTable.get(5310), 0);
-      ACTION_FOUR = new CoroutineLambda(savedCount);
+      EXIT_TRANSITION = new CoroutineLambda(savedCount);
       String text = ACTION_four().getString(StringTable.get(5311), StringTable.get(5305));
       if (text == null) {
          text = StringTable.get(5305);
       }
 
-      ACTION_FIVE = Bits.of(text);
+      SHARED_ENTER = Bits.of(text);
       text = ACTION_four().getString(StringTable.get(5312), StringTable.get(5306));
       if (text == null) {
          text = StringTable.get(5306);
       }
 
-      addTrackedMovement = Bits.of(text);
+      SHARED_EXIT = Bits.of(text);
       // Defaults to true when the key is absent, unlike the next setting, which defaults to false.
       readUnsignedShort = Bits.of(ACTION_four().getBoolean(StringTable.get(5313), true));
       create = Bits.of(ACTION_four().getBoolean(StringTable.get(5314), false));

@@ -4,20 +4,17 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d;
-
 import app.actions.DialogShowListener;
 import app.dialog.DialogDismissListener;
 import app.dispatch4.LifecycleStateHolder;
 import app.lambda.Composer;
 import app.overlay2.ActionHandler2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Hosts one of the module's Compose dialogs: a full-screen Dialog in the Context it holds, with its
- * own lifecycle, whose content is composed with the action that dismisses it.
+ * own lifecycle, whose content is composed in the module's theme with the action that dismisses it.
  */
 public final class BaseStore {
     /** The Context the dialog shows in. */
@@ -47,10 +44,7 @@ public final class BaseStore {
         }), (byte) 0));
         this.dialog = shown;
         this.composer = Composer.create();
-        this.composer.compose((Function2<Object, Object, Object>) (c, changed) -> {
-            apply(new u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d(this, (byte) 18), (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
+        this.composer.compose(new app.actions.DialogDismissListener(this, (byte) 2));
         shown.show();
         return shown;
     }

@@ -9,11 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.core.Mark;
 import app.flow3.PrefsFactory;
 import app.text.StringTable;
 
+// Its own sandbox, so the settings load here for the first time whatever ran before.
+@Config(instrumentedPackages = "app.actions")
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingsTest {
     @Test
@@ -26,10 +29,10 @@ public class ThemeSettingsTest {
                 .putInt(StringTable.get(5316), 150)
                 .commit();
 
-        assertEquals(5, ScreenContent.ACTION_THREE.getIntValue());
+        assertEquals(5, ScreenContent.ENTER_TRANSITION.getIntValue());
         assertEquals(5, prefs.getInt(StringTable.get(5309), -1));
         assertEquals(100, ScreenContent.readByte.getIntValue());
-        assertEquals(StringTable.get(5305), ScreenContent.ACTION_FIVE.getValue());
+        assertEquals(StringTable.get(5305), ScreenContent.SHARED_ENTER.getValue());
         assertTrue(ScreenContent.ACTION_three());
         assertEquals("", ScreenContent.ACTION_one());
     }

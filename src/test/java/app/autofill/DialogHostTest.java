@@ -30,6 +30,7 @@ public class DialogHostTest {
     @Test
     public void showFillsTheScreenResumesAndTheContentsDismissDestroys() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.core.Mark.appContext = activity.getApplicationContext();
         List<Object> dismissActions = new ArrayList<>();
         BaseStore store = new BaseStore(activity, (Function3<Object, Object, Object, Object>) (dismiss, composer, changed) -> {
             dismissActions.add(dismiss);

@@ -35,10 +35,10 @@ import theming.Dispatcher;
 public abstract class AppConfig {
 
 	/**
-	 * Holds the style names that the switch in applyScheme recognises, plus others; keep the two
+	 * Holds the style names that the switch in render recognises, plus others; keep the two
 	 * in step when adding a style.
 	 */
-	public static final List<String> ACTION_ONE = ArrayUtils.listOf(new String[]{
+	public static final List<String> INSTANCE2 = ArrayUtils.listOf(new String[]{
 		StringTable.idText(5305),
 		StringTable.textOf("\u55b5\u545c\u545c\u545c\u545c\u545c\u545c\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u545c\u55b5~\u55b5\u545c\u55b5\u55b5\u545c\u545c\u55b5\u55b5~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u545c\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u545c\u545c\u545c\u55b5"),
 		StringTable.textOf("\u55b5\u545c\u545c\u55b5\u55b5\u545c\u545c\u545c~\u55b5\u545c\u55b5\u545c\u545c\u545c\u545c\u55b5~\u55b5\u545c\u55b5\u545c\u545c\u55b5\u545c\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u545c\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u545c\u545c\u545c\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u545c\u55b5"),
@@ -49,9 +49,9 @@ public abstract class AppConfig {
 		StringTable.idText(5294),
 		StringTable.textOf("\u55b5\u545c\u545c\u545c\u55b5\u55b5\u545c\u55b5~\u55b5\u545c\u55b5\u545c\u545c\u55b5\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u545c\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u545c\u545c\u545c\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u545c\u55b5")});
 	/**
-	 * Includes the spec name that selects Spec2025 in applyScheme.
+	 * Includes the spec name that selects Spec2025 in render.
 	 */
-	public static final List<String> ACTION_TWO = ArrayUtils.listOf(new String[]{
+	public static final List<String> deleteFiles = ArrayUtils.listOf(new String[]{
 		StringTable.idText(5306),
 		StringTable.idText(5298)
 	});
@@ -63,7 +63,7 @@ public abstract class AppConfig {
 		});
 	}
 
-	public static final void applyScheme(boolean isDark, Frame frame, Composer composer, int changed, int defaults) {
+	public static final void render(boolean isDark, Frame frame, Composer composer, int changed, int defaults) {
 		StringTable.textOf("\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u545c\u55b5~\u55b5\u545c\u55b5\u545c\u545c\u55b5\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u545c\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u545c\u545c\u545c\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u545c\u55b5");
 		// This group must be closed by the endRestartGroup call at the end, or skipped to its end.
 		composer.startRestartGroup(1541343730);

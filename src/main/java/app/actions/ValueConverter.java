@@ -73,7 +73,7 @@ public final class ValueConverter implements Callback.Transformer {
                 boolean flag = (boolean) value;
                 // Assumes primary already holds a Number, and looks up its int as a flag.
                 int stored = ((Number) this.primary.getValue()).intValue();
-                ViewFinder tagValue = Tag.fromFlag(stored);
+                ThemeMode tagValue = Tag.fromFlag(stored);
 
                 // true moves entries below flag 3 to their counterparts, false moves entries from flag 3 up
                 int result;
@@ -83,18 +83,18 @@ public final class ValueConverter implements Callback.Transformer {
                     } else {
                         // Ordinals outside 0 to 2 keep their own flag.
                         switch (tagValue.ordinal()) {
-                            case 0: tagValue = ViewFinder.called; break;
-                            case 1: tagValue = ViewFinder.channel; break;
-                            case 2: tagValue = ViewFinder.INSTANCE2; break;
+                            case 0: tagValue = ThemeMode.called; break;
+                            case 1: tagValue = ThemeMode.channel; break;
+                            case 2: tagValue = ThemeMode.INSTANCE2; break;
                         }
                         result = tagValue.flag;
                     }
                 } else if (tagValue.flag >= 3) {
                     // Only ordinals 3 to 5 are mapped, and the rest keep their own flag.
                     switch (tagValue.ordinal()) {
-                        case 3: tagValue = ViewFinder.config; break;
-                        case 4: tagValue = ViewFinder.key; break;
-                        case 5: tagValue = ViewFinder.label; break;
+                        case 3: tagValue = ThemeMode.config; break;
+                        case 4: tagValue = ThemeMode.key; break;
+                        case 5: tagValue = ThemeMode.label; break;
                     }
                     result = tagValue.flag;
                 } else {
