@@ -159,7 +159,7 @@ public final class StoreServer implements AutoCloseable {
             synchronized (this) {
                 List<JSONObject> newest = new ArrayList<>(messages);
                 java.util.Collections.reverse(newest);
-                return ok(page(newest, r, unread()));
+                return ok(page(newest, r));
             }
         });
         route("GET", "/api/message/unread", r -> {
@@ -203,7 +203,7 @@ public final class StoreServer implements AutoCloseable {
                         threads.add(thread);
                     }
                 }
-                return ok(page(threads, r, threads.size()));
+                return ok(page(threads, r));
             }
         });
         route("POST", "/api/comment/add", r -> {
@@ -227,7 +227,7 @@ public final class StoreServer implements AutoCloseable {
                         found.add(script);
                     }
                 }
-                return ok(page(found, r, found.size()));
+                return ok(page(found, r));
             }
         });
         route("GET", "/api/plugin/detail", r -> {
@@ -266,14 +266,19 @@ public final class StoreServer implements AutoCloseable {
         return count;
     }
 
-    /** One 1-based page of the list as the client reads it: items, total and count. */
-    private static JSONObject page(List<JSONObject> all, Request r, int count) {
+    /**
+     * One 1-based page of the list as the list reads it: its items, "total" the page that this is
+     * (the pages loaded so far) and "count" the number of pages; the list loads page total + 1
+     * while total < count.
+     */
+    private static JSONObject page(List<JSONObject> all, Request r) {
         int size = r.intParam("size", 20);
-        int from = Math.min(all.size(), Math.max(0, r.intParam("page", 1) - 1) * size);
+        int number = Math.max(1, r.intParam("page", 1));
+        int from = Math.min(all.size(), (number - 1) * size);
         JSONObject page = new JSONObject();
         page.put("items", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
-        page.put("total", all.size());
-        page.put("count", count);
+        page.put("total", number);
+        page.put("count", (all.size() + size - 1) / size);
         return page;
     }
 

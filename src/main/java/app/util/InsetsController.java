@@ -90,6 +90,15 @@ public final class InsetsController {
         return new Call(client, new Request.Builder().url(url).build(), InsetsController::itemPage);
     }
 
+    /** Marks one message read; the data is the count still unread. */
+    public Call markRead(String baseUrl, int id) {
+        return post(baseUrl + "/api/message/read", new FormBody.Builder().add("id", String.valueOf(id)).build());
+    }
+
+    private Call post(String url, FormBody body) {
+        return new Call(client, new Request.Builder().url(url).post(body).build(), data -> data);
+    }
+
     private static Object itemPage(Object data) {
         JSONObject page = (JSONObject) data;
         List<Message2> items = new ArrayList<>();

@@ -3,10 +3,12 @@ package app.flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
 import app.api.AppConfig;
 import app.lambda.BooleanLiveData;
 import app.lambda.Counter;
@@ -14,9 +16,11 @@ import app.plugin.Message2;
 import app.sequence.ObserverList;
 import java.util.HashSet;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,23 +29,30 @@ import org.robolectric.RobolectricTestRunner;
 import storeserver.StoreServer;
 
 /**
- * Loads message pages from the store's server through the module's client: the page is fetched on
- * IO and applied on the main thread (items, total, count); a down server gives the error text.
+ * The message list against the store's server through the module's client: the first page, more
+ * pages near the end, the network error, and opening a message marks it read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagePageTest {
     private StoreServer server;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     private final ObserverList items = new ObserverList();
-    private final BooleanLiveData total = new BooleanLiveData(0);
-    private final BooleanLiveData count = new BooleanLiveData(0);
+    private final Set<Object> readIds = new HashSet<>();
+    private final BooleanLiveData counter = new BooleanLiveData(0);
+    private final BooleanLiveData page = new BooleanLiveData(0);
+    private final BooleanLiveData pages = new BooleanLiveData(0);
     private final Counter error = Counter.of(null);
     private final Counter loading = Counter.of(true);
-    private final Counter finished = Counter.of(true);
+    private final Counter busy = Counter.of(false);
 
     @Before
     public void start() throws Exception {
         server = new StoreServer();
         AppConfig.baseUrl = server.url();
+        for (int i = 1; i <= 25; i++) {
+            server.addMessage("10001", 1, "title " + i, "content " + i,
+                    Map.of("cloudId", "c" + i, "comment", Map.of("id", 100 + i, "uin", "10002", "content", "reply " + i, "createdAt", "now")));
+        }
     }
 
     @After
@@ -49,55 +60,69 @@ public class MessagePageTest {
         server.close();
     }
 
-    private void load(int page) throws InterruptedException {
-        loading.setValue(true);
-        SuspendContinuation task = new SuspendContinuation(page, items, new HashSet<>(), 0, new BooleanLiveData(0),
-                total, count, error, loading, finished, null);
-        task.invoke(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), new Continuation<Object>() {
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            public void resumeWith(Object result) {
-            }
-        });
-        for (int i = 0; i < 300 && (Boolean) loading.getValue(); i++) {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse((Boolean) loading.getValue());
+        assertTrue(done.getAsBoolean());
     }
 
     @Test
-    public void pagesComeFromTheServerAndTheFirstReplacesTheList() throws Exception {
-        for (int i = 1; i <= 25; i++) {
-            server.addMessage("10001", 1, "title " + i, "content " + i,
-                    Map.of("cloudId", "c" + i, "pluginName", "script " + i, "comment",
-                            Map.of("id", 100 + i, "uin", "10002", "content", "reply " + i, "createdAt", "now")));
-        }
+    public void firstPageThenMoreNearTheEnd() throws Exception {
         server.messages.get(24).put("isRead", true);
-        load(1);
+        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        await(() -> !(Boolean) loading.getValue());
         assertEquals(20, items.size());
         Message2 newest = (Message2) items.get(0);
         assertEquals("title 25", newest.title);
         assertTrue(newest.isRead);
         assertEquals("reply 25", newest.extraData.comment.content);
-        assertEquals(25, (int) total.getValue());
-        assertEquals(24, (int) count.getValue());
+        assertEquals(1, (int) page.getValue());
+        assertEquals(2, (int) pages.getValue());
         assertNull(error.getValue());
 
-        load(2);
+        PageStoreTask more = new PageStoreTask(readIds, items, busy, error, loading, page, pages, counter, scope);
+        more.store(true, null);
+        assertTrue((Boolean) busy.getValue());
+        await(() -> !(Boolean) busy.getValue());
         assertEquals(25, items.size());
         assertEquals("title 1", ((Message2) items.get(24)).title);
-        load(1);
-        assertEquals(20, items.size());
+        // All pages are in: the end of the list loads nothing more.
+        more.store(true, null);
+        assertFalse((Boolean) busy.getValue());
     }
 
     @Test
     public void aDownServerShowsTheNetworkError() throws Exception {
         server.close();
-        load(1);
+        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        await(() -> !(Boolean) loading.getValue());
         assertTrue(((String) error.getValue()).length() > 0);
         assertEquals(0, items.size());
+    }
+
+    @Test
+    public void openingAMessageMarksItRead() throws Exception {
+        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        await(() -> !(Boolean) loading.getValue());
+        Message2 message = (Message2) items.get(3);
+        u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model = new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2();
+        Counter pending = Counter.of(Set.of());
+        Counter shown = Counter.of(null);
+        new PageLoadTask(message, model, scope, pending, readIds, items, shown).evaluate();
+        assertSame(message, shown.getValue());
+        assertEquals(Set.of(message.id), pending.getValue());
+        await(() -> ((Set<?>) pending.getValue()).isEmpty());
+        assertTrue(((Message2) items.get(3)).isRead);
+        assertTrue(readIds.contains(message.id));
+        assertTrue(server.messages.get(message.id - 1).getBooleanValue("isRead"));
+
+        // While a mark-all runs, opening starts no single mark.
+        ((Counter) model.清清清清清清梦蝶).setValue(true);
+        Message2 other = (Message2) items.get(4);
+        new PageLoadTask(other, model, scope, pending, readIds, items, shown).evaluate();
+        assertEquals(Set.of(), pending.getValue());
+        assertSame(other, shown.getValue());
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.result.Result;
 import app.sequence.ObserverList;
 import app.lambda.BooleanLiveData;
-import app.state.ValueHolder;
+import app.lambda.BindingRegistry.ValueHolder;
 import java.util.Set;
 
 public final class PageStoreTask implements Invokable {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.StringTable;
+import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
 import app.callback.ResourceLock;
 import app.collections.SetBuilder;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,20 +8,20 @@ import app.hook.HookUtils;
 import app.plugin.Message2;
 import app.result.Result;
 import app.sequence.ObserverList;
-import app.state.ValueHolder;
+import app.lambda.BindingRegistry.ValueHolder;
 import java.util.Set;
 
 public final class PageLoadTask implements ResourceLock {
 
     public final Message2 pageState;
-    public final StringTable owner;
+    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 owner;
     public final CoroutineScope pageCache;
     public final ValueHolder pageEntry;
     public final Set loadedPages;
     public final ObserverList request;
     public final ValueHolder content;
 
-    public PageLoadTask(Message2 pageState, StringTable owner, CoroutineScope pageCache, ValueHolder pageEntry, Set loadedPages, ObserverList request, ValueHolder content) {
+    public PageLoadTask(Message2 pageState, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 owner, CoroutineScope pageCache, ValueHolder pageEntry, Set loadedPages, ObserverList request, ValueHolder content) {
         this.pageState = pageState;
         this.owner = owner;
         this.pageCache = pageCache;
@@ -33,10 +33,10 @@ public final class PageLoadTask implements ResourceLock {
 
     @Override
     public final Object evaluate() {
-        if (!this.pageState.overlayAttached) {
+        if (!this.pageState.isRead) {
             int index = this.pageState.id;
             // A page index already in the set is skipped, so each index starts at most one load.
-            if (!this.pageState.overlayAttached && !((Set) this.pageEntry.getValue()).contains(index)) {
+            if (!this.pageState.isRead && !((Set) this.pageEntry.getValue()).contains(index)) {
                 if (!this.owner.estimatorX()) {
                     Set current = (Set) this.pageEntry.getValue();
                     // The index is recorded before the load starts, so a repeat call for the same

@@ -1,0 +1,33 @@
+package app.flow;
+
+import app.hook.HookUtils;
+import app.lambda.BindingRegistry;
+import app.sequence.ObserverList;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Module helpers of the message screens that the shrinker gathered in one class.
+ */
+public final class FormHelpers {
+    private FormHelpers() {
+    }
+
+    /**
+     * Loads one page of messages on the scope: fetched on IO and applied on the main thread
+     * (SuspendContinuation). The mark-all counter is read now, so a mark-all during the load marks
+     * the page's items read.
+     */
+    public static void bindFields(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
+                                  BindingRegistry.BooleanLiveData page, BindingRegistry.BooleanLiveData pages, BindingRegistry.ValueHolder error,
+                                  BindingRegistry.ValueHolder loading, BindingRegistry.ValueHolder busy, int pageNumber) {
+        HookUtils.launch(scope, null, null, new SuspendContinuation(pageNumber, items, readIds, counter.getCount(), counter,
+                page, pages, error, loading, busy, null), 3);
+    }
+
+    public static void refreshFailures(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
+                                       BindingRegistry.BooleanLiveData page, BindingRegistry.BooleanLiveData pages, BindingRegistry.ValueHolder error,
+                                       BindingRegistry.ValueHolder loading, BindingRegistry.ValueHolder busy, int pageNumber) {
+        bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
+    }
+}
