@@ -1,5 +1,7 @@
 package app.api;
 
+import android.content.Context;
+
 import android.os.Environment;
 
 import app.action2.ViewConfigurer;
@@ -13,7 +15,9 @@ public abstract class AppConfig {
      * Resolved once at class load, so a later change of external storage is not picked up.
      */
     public static String downloadDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download";
-    public static MediaCommand mediaCommand;
+    public static MediaCommand errorHandler;
+    /** The host application's context while the store may show its toasts; set when the host starts. */
+    public static Context responseParser;
     public static int timeoutSeconds;
     public static String accessToken;
     public static String appVersion;

@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.base.HookModule;
 import app.cleanup.ClassFinder;
+import app.api.AppConfig;
 import app.core.Mark;
 import app.info.AppContext;
 import app.festival.MapleLeafHook;
@@ -48,6 +49,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
                     protected void beforeHookedMethod(MethodHookParam param) {
                         Mark.appContext = (Application) param.args[0];
                         AppContext.context = Mark.appContext;
+                        AppConfig.responseParser = Mark.appContext;
                     }
                 });
         for (HookModule module : modules) {

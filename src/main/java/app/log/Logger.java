@@ -1,0 +1,13 @@
+package app.log;
+
+import android.util.Log;
+
+/** The module's log. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(String message) {
+        Log.w("Logger", message);
+    }
+}
