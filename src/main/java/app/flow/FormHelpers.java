@@ -2,12 +2,13 @@ package app.flow;
 
 import app.hook.HookUtils;
 import app.lambda.BindingRegistry;
+import app.lambda.ValueHolder;
 import app.sequence.ObserverList;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Module helpers of the message screens that the shrinker gathered in one class.
+ * Module helpers of the message and store screens that the shrinker gathered in one class.
  */
 public final class FormHelpers {
     private FormHelpers() {
@@ -29,5 +30,10 @@ public final class FormHelpers {
                                        BindingRegistry.BooleanLiveData page, BindingRegistry.BooleanLiveData pages, BindingRegistry.ValueHolder error,
                                        BindingRegistry.ValueHolder loading, BindingRegistry.ValueHolder busy, int pageNumber) {
         bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
+    }
+
+    /** The Boolean that a state holds. */
+    public static boolean isTrue(ValueHolder state) {
+        return (Boolean) state.getValue();
     }
 }
