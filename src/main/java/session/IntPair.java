@@ -11,11 +11,9 @@ import app.cache.stats.Action;
 import dbsupport.ConnectionConfig;
 
 /** Reads and writes the recall database's records; values always go in as SQL parameters. */
-public class IntPair {
-    public final ConnectionConfig database;
-
+public class IntPair extends Entry {
     public IntPair(ConnectionConfig database) {
-        this.database = database;
+        super(database);
     }
 
     /** Stores a record, replacing the one with the same name and code. */
@@ -24,7 +22,7 @@ public class IntPair {
         values.put("name", record.ACTION_TWO);
         values.put("code", record.ACTION_THREE);
         values.put("value", record.ACTION_FOUR);
-        database.getOpenHelper().getWritableDatabase()
+        ACTION_ONE.getOpenHelper().getWritableDatabase()
                 .insertWithOnConflict(Action.table(), null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
@@ -42,7 +40,7 @@ public class IntPair {
 
     private List<Records> query(String sql, String... args) {
         List<Records> records = new ArrayList<>();
-        try (Cursor cursor = database.getOpenHelper().getReadableDatabase().rawQuery(sql, args)) {
+        try (Cursor cursor = ACTION_ONE.getOpenHelper().getReadableDatabase().rawQuery(sql, args)) {
             while (cursor.moveToNext()) {
                 records.add(new Records(cursor.getString(0), cursor.getInt(1), cursor.getString(2)));
             }

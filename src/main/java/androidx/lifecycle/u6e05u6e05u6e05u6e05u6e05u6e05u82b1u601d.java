@@ -2,12 +2,14 @@ package androidx.lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
+import app.cache.stats.ActionDispatcher;
 import dbsupport.ConnectionConfig;
+import top.torletro.xposed.database.RecallDatabase;
 import session.IntPair;
 
 /**
  * Merged initializer lambdas, one body per flag. Flag 13 makes the records DAO of the database it
- * was given.
+ * was given; flag 14 gives the lookup cache's DAO, from the database that the cache opens.
  */
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Function0<Object> {
     public final Object owner;
@@ -23,6 +25,8 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Function0
         switch (flag) {
             case 13:
                 return new IntPair((ConnectionConfig) owner);
+            case 14:
+                return ((RecallDatabase) ((ActionDispatcher) owner).ACTION_FIVE.getValue()).getRecallDao();
             default:
                 throw new IllegalStateException(String.valueOf(flag));
         }

@@ -21,7 +21,6 @@ import Config.Mark;
 import Config.PayloadPair;
 import Config.ThreadStore;
 
-import app.badge.HookUtils;
 import app.badge.FileListLoader;
 import app.badge.Catalog;
 
@@ -30,7 +29,6 @@ import app.coroutine.CoroutineState;
 import app.notify.BadgeNotifier;
 import app.report.AdDomeReporter;
 import app.worker.Notifier;
-import app.worker.WorkerPool;
 
 import Interpolators.Lookup;
 
@@ -73,7 +71,7 @@ public final class ActionDispatcher {
         }
         Object result = state.result;
         int label = state.label;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         label189: {
             if (label != 0) {
                 if (label != 1) {
@@ -188,8 +186,8 @@ public final class ActionDispatcher {
         this.ACTION_FIVE = new ThreadStore(initializer);
         u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d daoFactory = new u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d(this, (byte) 14);
         this.addTrackedMovement = new ThreadStore(daoFactory);
-        HookUtils job = FileListLoader.ACTION_FIVE();
-        WorkerPool dispatcher = Catalog.ACTION_ONE;
+        Object job = FileListLoader.ACTION_FIVE();
+        Object dispatcher = Catalog.ACTION_ONE;
         this.readUnsignedShort = FileListLoader.ACTION_THREE(Lookup.resolve(job, Notifier.ACTION_THREE));
         this.create = new BodyTooLongException();
         new LruCache<>(200);

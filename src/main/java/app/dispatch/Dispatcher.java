@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import dbsupport.ConnectionConfig;
+import kotlin.jvm.functions.Function1;
+
+/** Runs a database block (Room's {@code DBUtil.performSuspending}, in its plainest form: on the calling thread). */
+public final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    /** Runs {@code block} on the database, in a transaction when asked, and returns what it returns. */
+    public static Object ACTION_THREE(ConnectionConfig database, Object continuation, Function1<SQLiteDatabase, Object> block,
+            boolean readOnly, boolean inTransaction) {
+        SQLiteDatabase db = readOnly ? database.getOpenHelper().getReadableDatabase()
+                : database.getOpenHelper().getWritableDatabase();
+        if (!inTransaction) {
+            return block.invoke(db);
+        }
+        db.beginTransaction();
+        try {
+            Object result = block.invoke(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+}
