@@ -5,7 +5,7 @@ import members.MemberEntry;
 
 import app.coroutine3.Frame;
 
-import app.dispatch9.Hashes.TransitionState;
+import app.dispatch9.TransitionState;
 
 import app.lambda.BindingRegistry.ValueHolder;
 
