@@ -11,7 +11,6 @@ import hooks.HookCallback
 import loader.Loader
 import loader.LoaderRequest
 import loader.LoaderResult
-import lock.ResourceLock
 import sinks.Sink
 import tasks.Task
 import tasks.TaskHandlerCallback
@@ -251,7 +250,7 @@ class TextSink : HookCallback, Loader {
     override fun createHandle(request: LoaderRequest): LoaderResult {
         val cb = payload as Buffer
         val inIo = busy
-        return ResourceLock(cb, inIo)
+        return LoaderResult(cb, inIo)
     }
 
     constructor(o: Any?, z: Boolean, b2: Byte) {

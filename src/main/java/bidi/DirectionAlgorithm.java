@@ -1,0 +1,5 @@
+package bidi;
+
+/** A text-direction algorithm; a direction check without one falls back to its default. */
+public interface DirectionAlgorithm {
+}

@@ -1,0 +1,6 @@
+package loader;
+
+/** Makes a handle for a load request. */
+public interface Loader {
+    LoaderResult createHandle(LoaderRequest request);
+}
