@@ -1,6 +1,6 @@
 package Config;
 
-/** A pair of two values (Kotlin's {@code Pair}, which is final) under the name the renamed code uses. */
+/** A pair of two values (Kotlin's {@code Pair}): {@code callback} is the first, {@code value} the second. */
 public final class PayloadPair {
     public final Object callback;
     public final Object value;
@@ -8,5 +8,10 @@ public final class PayloadPair {
     public PayloadPair(Object first, Object second) {
         this.callback = first;
         this.value = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + callback + ", " + value + ")";
     }
 }
