@@ -9,7 +9,7 @@ import app.callback.FunctionNames;
 public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object p1) {
-        return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "convert", "transform");
+        return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "convert", "transform", "performAction");
     }
 
     default Object convert(Object p1) {
@@ -17,6 +17,10 @@ public interface Transformer extends kotlin.jvm.functions.Function1<Object, Obje
     }
 
     default Object transform(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object performAction(Object p1) {
         return invoke(p1);
     }
 }

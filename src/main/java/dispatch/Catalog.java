@@ -1,5 +1,6 @@
 package dispatch;
 
+import app.dispatch9.BookInfo;
 import callback.BinaryFunction;
 import holder.Instruction;
 

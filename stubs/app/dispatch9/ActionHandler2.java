@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.dispatch9;
+
+/**
+ * How content enters (the runtime's enter transition). Nothing is drawn here, so an enter
+ * finishes at once and carries no values.
+ */
+public class ActionHandler2 {
+}

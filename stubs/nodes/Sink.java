@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package nodes;
+
+/**
+ * A name of the modifier node ({@link app.ui.Sink}), reached as {@code nodes.Sink}.
+ */
+public abstract class Sink extends app.ui.Sink {
+}
