@@ -3,10 +3,16 @@
  */
 package app.lambda;
 
+import app.dispatch8.DepositRequest;
+import app.dispatch8.OrderComparator;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -63,8 +69,11 @@ public class Composer {
         }
     }
 
-    /** A node the code emitted: the factory it came from and the values its setters wrote. */
-    public static final class Node {
+    /**
+     * A node the code emitted: the factory it came from and the values its setters wrote. Its
+     * {@code key} is its depth in the tree, the root's being 0.
+     */
+    public static final class Node extends DepositRequest {
         public final Object factory;
         public final List<Object> values = new ArrayList<>();
         public final List<Node> children = new ArrayList<>();
@@ -79,6 +88,8 @@ public class Composer {
     private final List<BindingRegistry.AbstractModuleHandler> scopes = new ArrayList<>();
     private Group current = root;
     private Node pendingFactory;
+    /** The nodes whose measurements are out of date, shallowest first (the runtime's depth-sorted set). */
+    private final TreeSet<Object> relayout = new TreeSet<>(new OrderComparator((byte) 1));
 
     protected Composer() {
         root.node = new Node(null);
@@ -114,6 +125,30 @@ public class Composer {
     /** The root node, whose children are the nodes emitted at the top. */
     public Node rootNode() {
         return root.node;
+    }
+
+    /**
+     * Measures the nodes whose measurements are out of date, shallowest first; measuring a node
+     * measures its children with it, so each node is measured once. Gives the nodes in the order
+     * they were measured.
+     */
+    public List<Node> measureAndLayout() {
+        List<Node> order = new ArrayList<>();
+        Set<Node> done = Collections.newSetFromMap(new IdentityHashMap<>());
+        while (!relayout.isEmpty()) {
+            measure((Node) relayout.pollFirst(), order, done);
+        }
+        return order;
+    }
+
+    private void measure(Node node, List<Node> order, Set<Node> done) {
+        if (done.add(node)) {
+            relayout.remove(node);
+            order.add(node);
+            for (Node child : node.children) {
+                measure(child, order, done);
+            }
+        }
     }
 
     // ---- groups ----
@@ -634,6 +669,11 @@ public class Composer {
         Group g = current;
         if (g.node == null) {
             g.node = new Node(factory);
+            Node parent = parentNode(g.parent);
+            g.node.key = parent.key + 1;
+            // A new child changes its parent's measurements too.
+            relayout.add(parent);
+            relayout.add(g.node);
         }
     }
 
@@ -682,6 +722,7 @@ public class Composer {
         if (changed(value) || inserting) {
             Node node = currentNode();
             node.values.add(value);
+            relayout.add(node);
             if (setter instanceof Function2) {
                 ((Function2) setter).invoke(node, value);
             }

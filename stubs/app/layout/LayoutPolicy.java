@@ -14,4 +14,16 @@ public class LayoutPolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    /** Two policies with the same arrangement and alignment measure alike. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LayoutPolicy && java.util.Objects.equals(arrangement, ((LayoutPolicy) other).arrangement)
+                && java.util.Objects.equals(alignment, ((LayoutPolicy) other).alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(arrangement, alignment);
+    }
 }

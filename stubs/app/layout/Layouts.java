@@ -33,6 +33,17 @@ public final class Layouts {
         public String toString() {
             return "Padding(" + start + ", " + top + ", " + end + ", " + bottom + ")";
         }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Padding && start == ((Padding) other).start && top == ((Padding) other).top
+                    && end == ((Padding) other).end && bottom == ((Padding) other).bottom;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(start, top, end, bottom);
+        }
     }
 
     /** {@code modifier} then a padding of {@code horizontal} and {@code vertical}. */

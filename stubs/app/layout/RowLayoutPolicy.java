@@ -14,4 +14,16 @@ public final class RowLayoutPolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    /** Two policies with the same arrangement and alignment measure alike. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RowLayoutPolicy && java.util.Objects.equals(arrangement, ((RowLayoutPolicy) other).arrangement)
+                && java.util.Objects.equals(alignment, ((RowLayoutPolicy) other).alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(arrangement, alignment);
+    }
 }

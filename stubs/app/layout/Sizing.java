@@ -28,6 +28,17 @@ public final class Sizing {
         public String toString() {
             return kind + "(" + first + ", " + second + ")";
         }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Size && kind.equals(((Size) other).kind)
+                    && first == ((Size) other).first && second == ((Size) other).second;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(kind, first, second);
+        }
     }
 
     public static CombinedModifier fillWidth(Object modifier, float fraction) {

@@ -46,4 +46,15 @@ public final class CombinedModifier implements Buffer2, app.ui.UiModifier, modif
     public String toString() {
         return "Modifier" + elements;
     }
+
+    /** Two modifiers with equal elements in the same order are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CombinedModifier && elements.equals(((CombinedModifier) other).elements);
+    }
+
+    @Override
+    public int hashCode() {
+        return elements.hashCode();
+    }
 }
