@@ -328,7 +328,7 @@ public final class ByteKey extends ViewModel {
      * The catalog action takes precedence, and the feature's own listener runs only when there is
      * no catalog entry or its target resolves to null.
      */
-    public final void openItem(String str, Activity activity) {
+    public final void launch(String str, Activity activity) {
         Feature feature = (Feature) features().get(str);
         if (feature instanceof GatedFeature) {
             UserProfile userProfile = ProfileStore.current();
@@ -368,7 +368,7 @@ public final class ByteKey extends ViewModel {
     }
 
     /**
-     * Reads the profile held in this model's state, whereas openItem reads ProfileStore directly.
+     * Reads the profile held in this model's state, whereas launch reads ProfileStore directly.
      * Only gated features can be locked or carry a lock label. A missing selection flag counts as
      * false, and a missing failure stays null.
      */

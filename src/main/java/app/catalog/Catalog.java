@@ -1,0 +1,12 @@
+package app.catalog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The catalog entries that the settings list beside the feature tree. */
+public final class Catalog {
+    public static final List<CatalogEntry> ENTRIES = new ArrayList<>();
+
+    private Catalog() {
+    }
+}
