@@ -1,11 +1,14 @@
 package androidx.lifecycle;
 
+import app.cache.stats.ActionDispatcher;
 import dbsupport.ConnectionConfig;
+import top.torletro.xposed.database.RecallDatabase;
 import session.IntPair;
 
 /**
  * Merged initializer lambdas, one body per flag. Flag 13 makes the records DAO of the database it
- * was given; flag 18 dismisses the dialog of the dialog host it was given.
+ * was given; flag 14 gives the lookup cache's DAO, from the database that the cache opens; flag 18
+ * dismisses the dialog of the dialog host it was given.
  */
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Callback.ResourceLock {
     public final Object owner;
@@ -21,6 +24,8 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Callback.
         switch (flag) {
             case 13:
                 return new IntPair((ConnectionConfig) owner);
+            case 14:
+                return ((RecallDatabase) ((ActionDispatcher) owner).ACTION_FIVE.getValue()).getRecallDao();
             case 18:
                 ((app.autofill.BaseStore) owner).dismiss();
                 return kotlin.Unit.INSTANCE;
