@@ -95,6 +95,11 @@ public final class InsetsController {
         return post(baseUrl + "/api/message/read", new FormBody.Builder().add("id", String.valueOf(id)).build());
     }
 
+    /** The number of unread messages. */
+    public Call unreadCount(String baseUrl) {
+        return new Call(client, new Request.Builder().url(baseUrl + "/api/message/unread").build(), data -> data);
+    }
+
     private Call post(String url, FormBody body) {
         return new Call(client, new Request.Builder().url(url).post(body).build(), data -> data);
     }

@@ -10,10 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
 import app.api.AppConfig;
+import app.badge.MessageBadgeManager;
+import app.lambda.BindingRegistry;
 import app.lambda.BooleanLiveData;
+import app.lambda.CoroutineLambda;
 import app.lambda.Counter;
 import app.plugin.Message2;
 import app.sequence.ObserverList;
+import app.status.Status;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +34,7 @@ import storeserver.StoreServer;
 
 /**
  * The message list against the store's server through the module's client: the first page, more
- * pages near the end, the network error, and opening a message marks it read.
+ * pages near the end, the network error, opening a message marks it read, and the unread badge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagePageTest {
@@ -124,5 +128,19 @@ public class MessagePageTest {
         new PageLoadTask(other, model, scope, pending, readIds, items, shown).evaluate();
         assertEquals(Set.of(), pending.getValue());
         assertSame(other, shown.getValue());
+    }
+
+    @Test
+    public void theBadgeShowsTheUnreadCountWhileItIsShown() throws Exception {
+        server.messages.get(0).put("isRead", true);
+        CoroutineLambda badge = new CoroutineLambda(-1);
+        Composition.Executable shown = (Composition.Executable) new EventQueue(badge, (byte) 1).apply(new BindingRegistry.BlurState() {
+        });
+        await(() -> badge.getIntValue() == 24);
+        shown.removeItem();
+        assertTrue(MessageBadgeManager.pending.isEmpty());
+        // A packed status hands on its low 32 bits.
+        new EventQueue(badge, (byte) 0).apply(new Status(0x700000003L));
+        assertEquals(3, badge.getIntValue());
     }
 }

@@ -7,15 +7,15 @@ import app.dispatch3.ActionDispatcher;
 import app.dispatch3.ActionRouter;
 import app.status.Status;
 import app.text.StringTable;
-import app.lambda.BlurState;
-import app.lambda.BooleanLiveData;
+import app.lambda.BindingRegistry.BlurState;
+import app.lambda.CoroutineLambda;
 import java.util.AbstractCollection;
 
 public final class EventQueue implements Transformer {
-   public final BooleanLiveData source;
+   public final CoroutineLambda source;
    public final byte kind;
 
-   public EventQueue(BooleanLiveData source1, byte kind1) {
+   public EventQueue(CoroutineLambda source1, byte kind1) {
       kind = kind1;
       source = source1;
    }
@@ -23,7 +23,7 @@ public final class EventQueue implements Transformer {
    @Override
    public final Object apply(Object param) {
       byte selected = kind;
-      BooleanLiveData response = source;
+      CoroutineLambda response = source;
       // Kind 0 expects a Status argument and any other kind a BlurState.
       switch(selected) {
       case 0:

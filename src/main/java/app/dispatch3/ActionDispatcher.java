@@ -1,0 +1,27 @@
+package app.dispatch3;
+
+import Composition.Executable;
+import app.badge.MessageBadgeManager;
+
+/**
+ * Dispose steps merged in one class, chosen by kind. 6: a badge receiver leaves the badge.
+ */
+public final class ActionDispatcher implements Executable {
+    public final Object target;
+    public final byte kind;
+
+    public ActionDispatcher(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void removeItem() {
+        switch (kind) {
+            default:
+                synchronized (MessageBadgeManager.pending) {
+                    MessageBadgeManager.pending.remove(target);
+                }
+        }
+    }
+}
