@@ -339,6 +339,10 @@ public class Composer {
         return isSkipping(forceFlag, parametersChanged);
     }
 
+    public boolean 清清清清清清秋清(int forceFlag, boolean parametersChanged) {
+        return shouldExecute(forceFlag, parametersChanged);
+    }
+
     public boolean shouldRun(int forceFlag, boolean parametersChanged) {
         return isSkipping(forceFlag, parametersChanged);
     }

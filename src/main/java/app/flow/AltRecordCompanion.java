@@ -1,5 +1,9 @@
 package app.flow;
 
+import app.callback.ResourceLock;
+import app.lambda.Composer;
+import app.plugin.Message2;
+
 /**
  * Module helpers of the message and comment screens that the shrinker gathered in one class.
  */
@@ -39,6 +43,17 @@ public final class AltRecordCompanion {
                 b += (in & 0xFF) - (out & 0xFF);
             }
         }
+    }
+
+    /**
+     * One message row: shows the message's title, text and read mark, and opening it runs onOpen.
+     */
+    public static void limitSetting(Message2 message, ResourceLock onOpen, Object modifier, Mode mode, boolean refresh,
+                                    long timestamp, Composer composer, int changed) {
+        composer.show(message.title);
+        composer.show(message.content);
+        composer.show(message.isRead);
+        composer.show(onOpen);
     }
 
     private static int clamp(int index, int length) {

@@ -12,12 +12,15 @@ import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
 import app.api.AppConfig;
 import app.badge.MessageBadgeManager;
 import app.lambda.BindingRegistry;
+import app.callback.ResourceLock;
 import app.lambda.BooleanLiveData;
+import app.lambda.Composer;
 import app.lambda.CoroutineLambda;
 import app.lambda.Counter;
 import app.plugin.Message2;
 import app.sequence.ObserverList;
 import app.status.Status;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -113,10 +116,16 @@ public class MessagePageTest {
         Message2 message = (Message2) items.get(3);
         u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model = new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2();
         Counter pending = Counter.of(Set.of());
-        Counter shown = Counter.of(null);
-        new PageLoadTask(message, model, scope, pending, readIds, items, shown).evaluate();
-        assertSame(message, shown.getValue());
+        Counter opened = Counter.of(null);
+        Composer composer = Composer.create();
+        composer.compose(new PageLoadRequest(message, model, scope, readIds, null, false, 0L, pending, items, opened));
+        assertEquals(Arrays.asList("title 22", "content 22", false), composer.shown().subList(0, 3));
+        ((ResourceLock) composer.shown().get(3)).invoke();
+        assertSame(message, opened.getValue());
         assertEquals(Set.of(message.id), pending.getValue());
+        // While its mark runs, the row already shows the message read.
+        composer.compose(new PageLoadRequest(message, model, scope, readIds, null, false, 0L, pending, items, opened));
+        assertEquals(true, composer.shown().get(2));
         await(() -> ((Set<?>) pending.getValue()).isEmpty());
         assertTrue(((Message2) items.get(3)).isRead);
         assertTrue(readIds.contains(message.id));
@@ -125,9 +134,9 @@ public class MessagePageTest {
         // While a mark-all runs, opening starts no single mark.
         ((Counter) model.清清清清清清梦蝶).setValue(true);
         Message2 other = (Message2) items.get(4);
-        new PageLoadTask(other, model, scope, pending, readIds, items, shown).evaluate();
+        new PageLoadTask(other, model, scope, pending, readIds, items, opened).evaluate();
         assertEquals(Set.of(), pending.getValue());
-        assertSame(other, shown.getValue());
+        assertSame(other, opened.getValue());
     }
 
     @Test
