@@ -2,6 +2,7 @@ package app.flow;
 
 import app.callback.ResourceLock;
 import app.lambda.Composer;
+import app.palette.Buffer2;
 import app.plugin.Message2;
 
 /**
@@ -54,6 +55,26 @@ public final class AltRecordCompanion {
         composer.show(message.content);
         composer.show(message.isRead);
         composer.show(onOpen);
+    }
+
+    /**
+     * A message as its own screen shows it: title and text, and the given action.
+     */
+    public static void defaultKey(Message2 message, Callback.ResourceLock action, AltRecord style, Composer composer, int changed) {
+        composer.show(message.title);
+        composer.show(message.content);
+        composer.show(action);
+    }
+
+    /**
+     * A text button: its label, and its action while it is enabled.
+     */
+    public static void invoke(String label, boolean enabled, ResourceLock onClick, Buffer2 modifier, Composer composer,
+                              int changed, int defaults) {
+        composer.show(label);
+        if (enabled) {
+            composer.show(onClick);
+        }
     }
 
     private static int clamp(int index, int length) {
