@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.dispatch4;
+
+/** Runtime names that the local-script screen reaches through {@code MutationRegistry}. */
+public final class MutationRegistry {
+    private MutationRegistry() {
+    }
+
+    /** A name of {@link app.lambda.ValueHolder} ({@link app.lambda.Counter} is one). */
+    public interface ValueHolder extends app.lambda.ValueHolder {
+    }
+}
