@@ -16,4 +16,8 @@ public final class Config {
         private Result() {
         }
     }
+
+    /** The state of a dialog of the local-script screen while it is open; back closes it. */
+    public static final class RawKeyEvent {
+    }
 }

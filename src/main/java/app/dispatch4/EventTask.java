@@ -13,4 +13,12 @@ public final class EventTask {
     public static boolean isEnabled(ValueHolder state) {
         return (Boolean) state.getValue();
     }
+
+    public static boolean isSet(ValueHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isNull(ValueHolder state) {
+        return (Boolean) state.getValue();
+    }
 }
