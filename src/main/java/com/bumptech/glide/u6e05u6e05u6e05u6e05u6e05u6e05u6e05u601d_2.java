@@ -28,4 +28,10 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 implements HookCal
                 break;
         }
     }
+
+    /** As a request's dispatcher: hands the result to the owner callback. */
+    @SuppressWarnings("unchecked")
+    public final void 清清清清清清清梦(Object result) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) owner).invoke(result);
+    }
 }

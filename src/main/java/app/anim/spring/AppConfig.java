@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.text.StringTable;
 import app.sync.Sync;
-import app.util.MathUtils;
+import app.reflect.util.MathUtils;
 
 import java.lang.ref.WeakReference;
 

@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+import android.graphics.RenderNode;
+
+/** RenderNode calls under the names the glass pill uses. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2 {
+    private u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2() {
+    }
+
+    /** Called before a RenderNode is made; RenderNode needs nothing prepared. */
+    public static void 清清清清清清清蝶() {
+    }
+
+    public static RenderNode 清清清清清清清雨(String name) {
+        return new RenderNode(name);
+    }
+
+    public static boolean 清清清清清清思雨(RenderNode node, int width, int height) {
+        return node.setPosition(0, 0, width, height);
+    }
+
+    public static boolean 清清清清清清思秋(RenderNode node, int left, int top, int right, int bottom) {
+        return node.setPosition(left, top, right, bottom);
+    }
+}

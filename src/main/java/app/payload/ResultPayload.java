@@ -1,0 +1,5 @@
+package app.payload;
+
+/** The input of a launched request. */
+public final class ResultPayload {
+}

@@ -1,0 +1,92 @@
+package app.anim.spring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GlassTabBarTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final LinearLayout tabs = new LinearLayout(activity);
+
+    private void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The host's tab row, inside the host's frame: four tabs of 100 px, the third one hidden. */
+    private void showHostTabs() {
+        for (int i = 0; i < 4; i++) {
+            TextView tab = new TextView(activity);
+            tab.setText("tab " + i);
+            tab.setVisibility(i == 2 ? View.GONE : View.VISIBLE);
+            tabs.addView(tab, new LinearLayout.LayoutParams(100, 60));
+        }
+        FrameLayout host = new FrameLayout(activity);
+        host.addView(tabs, new FrameLayout.LayoutParams(400, 60));
+        activity.setContentView(host);
+        new PanelContent2((byte) 0, 0, tabs).run();
+        idle(100);
+    }
+
+    private float indicatorCentre() {
+        ProgressView indicator = ((AnimState) tabs.getParent()).indicator;
+        return indicator.getLeft() + indicator.getTranslationX() + indicator.getWidth() / 2f;
+    }
+
+    @Test
+    public void choosingATabMovesTheIndicatorToItByTheSpring() {
+        showHostTabs();
+        AnimState state = (AnimState) tabs.getParent();
+        assertEquals(50f, indicatorCentre(), 0.5f);
+
+        View chosen = tabs.getChildAt(3);
+        chosen.setSelected(true);
+        new PanelContent2((byte) 1, 3, state).run();
+        assertEquals(2, ActionHandler.hiddenIndex);
+        idle(32);
+        float underway = indicatorCentre();
+        assertNotEquals(50f, underway, 1f);
+        assertNotEquals(350f, underway, 1f);
+
+        idle(3000);
+        assertEquals(chosen.getLeft() + 50f, indicatorCentre(), 0.5f);
+    }
+
+    @Test
+    public void aTaskForAFrameThatNoLongerHoldsTheRowMovesNothing() {
+        showHostTabs();
+        tabs.getChildAt(1).setSelected(true);
+        new PanelContent2((byte) 1, 1, new AnimState(activity)).run();
+        idle(3000);
+        assertEquals(50f, indicatorCentre(), 0.5f);
+    }
+
+    @Test
+    public void pagesBeyondTheVisibleTabsStopAtTheLastOne() {
+        showHostTabs();
+        ActionHandler.dragHandler.scrollToPage(7, true);
+        assertEquals(tabs.getChildAt(3).getLeft() + 50f, indicatorCentre(), 0.5f);
+    }
+
+    @Test
+    public void aRowWithoutAHostFrameIsLoggedNotThrown() {
+        ScaleEffect before = ActionHandler.dragHandler;
+        new PanelContent2((byte) 0, 0, new LinearLayout(activity)).run();
+        assertSame(before, ActionHandler.dragHandler);
+    }
+}
