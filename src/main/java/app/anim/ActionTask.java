@@ -1,7 +1,7 @@
 package app.anim;
 
 import app.lambda.Counter;
-import app.state.Mode;
+import app.lambda.Mode;
 
 public final class ActionTask {
 
