@@ -7,11 +7,12 @@ import app.serial.descriptor.MessageDescriptor;
 import app.serial.stream.Encoder;
 import app.serial.stream.MessageDecoder;
 
-/** The nullable codec ({@link NullableCodecs}) under the name the settings model calls. */
+/** Codec wrappers under the name the settings code uses. */
 public final class Decoders {
     private Decoders() {
     }
 
+    /** {@code codec} that also writes and reads null (see {@link NullableCodecs#nullable}). */
     public static Decoder nullable(Codec codec) {
         Codec nullable = NullableCodecs.nullable(codec);
         return new Decoder() {

@@ -2,6 +2,6 @@ package app.serial.core;
 
 import app.serial.codec.Codec;
 
-/** A codec under the name the settings model casts its codec to. */
+/** A codec under the name the settings code casts it to. */
 public interface Decoder extends Codec {
 }
