@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function5;
  * {@link app.content.ContentFactory#create} remembers one per call site and swaps its block.
  */
 public class Frame implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        app.callback.ContentFunctionWithScope {
     public final int key;
     public final boolean tracked;
     public Object block;
