@@ -5,6 +5,7 @@ package app.dispatch9;
 
 import app.lambda.ComposeNodes;
 import app.lambda.Composer;
+import app.coroutine3.LifecycleScope;
 import app.palette.Buffer2;
 
 /**
@@ -21,9 +22,28 @@ public final class AnimState {
     public static void valueSeven(boolean visible, Buffer2 modifier, ActionHandler2 enter, ConsumeGestureHandler exit,
             String label, Params.ScopeParam content, Composer composer, int changed, int defaults) {
         composer.startGroup(-1738296155);
+        show(visible, visible, exit, content, composer);
+        composer.endGroup();
+    }
+
+    /**
+     * Shows {@code content} while the target of {@code visibleState} is visible; its current state
+     * takes the target when the enter or exit ends.
+     */
+    public static void extra(LifecycleScope visibleState, Buffer2 modifier, ActionHandler2 enter, ConsumeGestureHandler exit,
+            String label, Params.ScopeParam content, Composer composer, int changed) {
+        composer.startGroup(-1567081765);
+        visibleState.currentState = show(visibleState.currentState, visibleState.targetState, exit, content, composer)
+                == TransitionState.Visible;
+        composer.endGroup();
+    }
+
+    /** Composes the content unless it is gone, and gives the state that the transition ends in. */
+    private static TransitionState show(boolean initiallyVisible, boolean visible, ConsumeGestureHandler exit,
+            Params.ScopeParam content, Composer composer) {
         Object slot = composer.rememberedValue();
         TransitionState current = slot == ComposeNodes.EMPTY
-                ? (visible ? TransitionState.Visible : TransitionState.PreEnter) : (TransitionState) slot;
+                ? (initiallyVisible ? TransitionState.Visible : TransitionState.PreEnter) : (TransitionState) slot;
         TransitionState target = visible ? TransitionState.Visible
                 : current == TransitionState.PreEnter ? TransitionState.PreEnter : TransitionState.PostExit;
         boolean gone = current == TransitionState.PreEnter && target == TransitionState.PreEnter
@@ -33,7 +53,7 @@ public final class AnimState {
         }
         // The enter or exit ends here: the next composition starts from the target.
         composer.updateRememberedValue(target);
-        composer.endGroup();
+        return target;
     }
 
     /** The same block under its other name. */

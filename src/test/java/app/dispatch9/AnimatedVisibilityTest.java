@@ -1,7 +1,10 @@
 package app.dispatch9;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import app.coroutine3.LifecycleScope;
 import app.lambda.Composer;
 import java.util.Collections;
 import java.util.List;
@@ -48,5 +51,22 @@ public class AnimatedVisibilityTest {
         show(composer, true, hold);
         show(composer, false, hold);
         assertEquals(Collections.singletonList("body"), show(composer, false, hold));
+    }
+
+    @Test
+    public void aVisibilityStateEntersOnItsFirstShowAndItsCurrentStateFollowsTheTarget() {
+        Composer composer = Composer.create();
+        LifecycleScope state = new LifecycleScope(false);
+        state.targetState = true;
+        ClickHandler block = new ClickHandler(state, null, new ActionHandler2(), new ConsumeGestureHandler(false), "panel", CONTENT, 0);
+        composer.compose(block);
+        assertEquals(Collections.singletonList("body"), composer.shown());
+        assertTrue(state.currentState);
+        state.targetState = false;
+        composer.compose(block);
+        assertEquals(Collections.singletonList("body"), composer.shown());
+        assertFalse(state.currentState);
+        composer.compose(block);
+        assertEquals(Collections.emptyList(), composer.shown());
     }
 }
