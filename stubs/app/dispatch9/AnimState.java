@@ -5,14 +5,21 @@ package app.dispatch9;
 
 import app.lambda.ComposeNodes;
 import app.lambda.Composer;
+import app.coroutine3.Frame;
 import app.coroutine3.LifecycleScope;
+import app.lambda.Bits;
+import app.lambda.Counter;
+import app.nodes.NodeSetters;
+import dispatch.ButtonBuilder;
 import app.palette.Buffer2;
 
 /**
  * The animated-visibility composables. Each keeps the state of its content (before entering,
  * visible, after exiting) across compositions. The content is composed while it is visible or its
  * exit runs; an exit ends with the composition that starts it, since nothing is drawn here, and
- * after it the content is gone unless the exit holds it ({@link DialogDismissListener}).
+ * after it the content is gone unless the exit holds it ({@link DialogDismissListener}). The
+ * content is laid out in a node of its own, measured by {@link ActionHandler}, and its scope is
+ * the block's {@link ButtonBuilder}.
  */
 public final class AnimState {
     private AnimState() {
@@ -48,11 +55,30 @@ public final class AnimState {
                 : current == TransitionState.PreEnter ? TransitionState.PreEnter : TransitionState.PostExit;
         boolean gone = current == TransitionState.PreEnter && target == TransitionState.PreEnter
                 || Boolean.TRUE.equals(new DialogDismissListener(exit).invoke(current, target));
-        if (!gone) {
-            content.invoke(current, composer, 0);
-        }
         // The enter or exit ends here: the next composition starts from the target.
         composer.updateRememberedValue(target);
+        if (!gone) {
+            // The content is laid out in its own node, sized to its largest child; the scope
+            // keeps that size as its target size.
+            Object state = composer.rememberedValue();
+            if (state == ComposeNodes.EMPTY) {
+                state = Bits.of(current);
+                composer.updateRememberedValue(state);
+            }
+            Object policy = composer.rememberedValue();
+            if (policy == ComposeNodes.EMPTY) {
+                policy = new ActionHandler(new ButtonBuilder(new Frame(((Counter) state)::getValue, Bits.of(target))));
+                composer.updateRememberedValue(policy);
+            }
+            // The scope's transition reads the state and target of this composition.
+            ((Counter) state).setValue(current);
+            ((ActionHandler) policy).builder.frame().ACTION_FOUR.setValue(target);
+            composer.startNode();
+            composer.createNode(null);
+            composer.apply(policy, NodeSetters.policySetter);
+            content.invoke(((ActionHandler) policy).builder, composer, 0);
+            composer.end(true);
+        }
         return target;
     }
 

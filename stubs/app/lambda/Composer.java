@@ -3,7 +3,9 @@
  */
 package app.lambda;
 
+import app.appliers.Setter;
 import app.dispatch8.DepositRequest;
+import app.dispatch9.Nodes;
 import app.dispatch8.OrderComparator;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -71,17 +74,62 @@ public class Composer {
 
     /**
      * A node the code emitted: the factory it came from and the values its setters wrote. Its
-     * {@code key} is its depth in the tree, the root's being 0.
+     * {@code key} is its depth in the tree, the root's being 0. A pass of
+     * {@link #measureAndLayout()} measures it through the measure policy that it was given, and
+     * its parent places it.
      */
-    public static final class Node extends DepositRequest {
+    public static final class Node extends DepositRequest implements Nodes.Node {
         public final Object factory;
         public final List<Object> values = new ArrayList<>();
         public final List<Node> children = new ArrayList<>();
+        /** The measure policy written to the node, if any. */
+        public Object policy;
+        public int width;
+        public int height;
+        private Composer owner;
 
         Node(Object factory) {
             this.factory = factory;
         }
+
+        @Override
+        public Nodes.Measured measure(long constraints) {
+            return owner.measureNode(this, constraints);
+        }
+
+        @Override
+        public int widthFor(int height) {
+            return policy instanceof Nodes.Restorer ? ((Nodes.Restorer) policy).maxWidth(SCOPE, children, height) : 0;
+        }
+
+        @Override
+        public int heightFor(int width) {
+            return policy instanceof Nodes.Restorer ? ((Nodes.Restorer) policy).maxHeight(SCOPE, children, width) : 0;
+        }
+
+        @Override
+        public int depthFor(int height) {
+            return policy instanceof Nodes.Restorer ? ((Nodes.Restorer) policy).maxDepth(SCOPE, children, height) : 0;
+        }
+
+        @Override
+        public int offsetFor(int width) {
+            return policy instanceof Nodes.Restorer ? ((Nodes.Restorer) policy).maxOffset(SCOPE, children, width) : 0;
+        }
     }
+
+    /** Where policies measure: no look-ahead pass runs here. */
+    private static final Nodes.Scope SCOPE = new Nodes.Scope() {
+        @Override
+        public boolean needsWrap() {
+            return false;
+        }
+
+        @Override
+        public Nodes.Sortable build(int width, int height, Map lines, Object placement) {
+            return new Nodes.Sortable(width, height, lines, placement);
+        }
+    };
 
     private final Group root = new Group(null, 0, 0, false);
     private final List<Object> shown = new ArrayList<>();
@@ -90,9 +138,12 @@ public class Composer {
     private Node pendingFactory;
     /** The nodes whose measurements are out of date, shallowest first (the runtime's depth-sorted set). */
     private final TreeSet<Object> relayout = new TreeSet<>(new OrderComparator((byte) 1));
+    private List<Node> passOrder;
+    private Set<Node> passDone;
 
     protected Composer() {
         root.node = new Node(null);
+        root.node.owner = this;
         root.fresh = false;
     }
 
@@ -133,22 +184,40 @@ public class Composer {
      * they were measured.
      */
     public List<Node> measureAndLayout() {
-        List<Node> order = new ArrayList<>();
-        Set<Node> done = Collections.newSetFromMap(new IdentityHashMap<>());
+        passOrder = new ArrayList<>();
+        passDone = Collections.newSetFromMap(new IdentityHashMap<>());
         while (!relayout.isEmpty()) {
-            measure((Node) relayout.pollFirst(), order, done);
+            measureNode((Node) relayout.pollFirst(), 0L);
         }
-        return order;
+        return passOrder;
     }
 
-    private void measure(Node node, List<Node> order, Set<Node> done) {
-        if (done.add(node)) {
+    /**
+     * Measures {@code node} once a pass: through its measure policy, which measures and places
+     * the children, or else at the size of its largest child (nothing here measures text).
+     */
+    Nodes.Measured measureNode(Node node, long constraints) {
+        if (passDone.add(node)) {
             relayout.remove(node);
-            order.add(node);
-            for (Node child : node.children) {
-                measure(child, order, done);
+            passOrder.add(node);
+            if (node.policy instanceof Nodes.Restorer) {
+                Nodes.Sortable result = ((Nodes.Restorer) node.policy).layout(SCOPE, node.children, constraints);
+                node.width = result.width;
+                node.height = result.height;
+                if (result.placement instanceof Function1) {
+                    ((Function1) result.placement).invoke(node);
+                }
+            } else {
+                node.width = 0;
+                node.height = 0;
+                for (Node child : node.children) {
+                    Nodes.Measured measured = child.measure(constraints);
+                    node.width = Math.max(node.width, measured.width);
+                    node.height = Math.max(node.height, measured.height);
+                }
             }
         }
+        return new Nodes.Measured(node.width, node.height);
     }
 
     // ---- groups ----
@@ -669,6 +738,7 @@ public class Composer {
         Group g = current;
         if (g.node == null) {
             g.node = new Node(factory);
+            g.node.owner = this;
             Node parent = parentNode(g.parent);
             g.node.key = parent.key + 1;
             // A new child changes its parent's measurements too.
@@ -722,6 +792,9 @@ public class Composer {
         if (changed(value) || inserting) {
             Node node = currentNode();
             node.values.add(value);
+            if (setter instanceof Setter && "measurePolicy".equals(((Setter) setter).property)) {
+                node.policy = value;
+            }
             relayout.add(node);
             if (setter instanceof Function2) {
                 ((Function2) setter).invoke(node, value);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.coroutine3.LifecycleScope;
 import app.lambda.Composer;
+import app.nodes.NodeSetters;
+import dispatch.ButtonBuilder;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
@@ -68,5 +70,59 @@ public class AnimatedVisibilityTest {
         assertFalse(state.currentState);
         composer.compose(block);
         assertEquals(Collections.emptyList(), composer.shown());
+    }
+
+    /** A child of the given size: a measure policy that takes that size. */
+    private static void child(Composer composer, int width, int height) {
+        composer.startNode();
+        composer.createNode(null);
+        composer.apply(new Nodes.Restorer() {
+            @Override
+            public Nodes.Sortable layout(Nodes.Scope scope, List items, long constraints) {
+                return scope.build(width, height, Collections.emptyMap(), null);
+            }
+
+            @Override
+            public int maxWidth(Nodes.Context receiver, List items, int height) {
+                return width;
+            }
+
+            @Override
+            public int maxHeight(Nodes.Context receiver, List items, int width) {
+                return height;
+            }
+
+            @Override
+            public int maxDepth(Nodes.Context receiver, List items, int height) {
+                return width;
+            }
+
+            @Override
+            public int maxOffset(Nodes.Context receiver, List items, int width) {
+                return height;
+            }
+        }, NodeSetters.policySetter);
+        composer.end(true);
+    }
+
+    @Test
+    public void theContentIsMeasuredToItsLargestChildAndItsScopeKeepsThatSize() {
+        Composer composer = Composer.create();
+        Params.ScopeParam twoChildren = new Params.ScopeParam() {
+            @Override
+            public Object invoke(Object scope, Object c, Object changed) {
+                child((Composer) c, 30, 8);
+                child((Composer) c, 12, 20);
+                return Unit.INSTANCE;
+            }
+        };
+        composer.compose(new ColorMatrixHolder(true, null, new ActionHandler2(), new ConsumeGestureHandler(false), "panel", twoChildren, 0, 0, (byte) 0));
+        composer.measureAndLayout();
+        Composer.Node block = composer.rootNode().children.get(0);
+        assertEquals(30, block.width);
+        assertEquals(20, block.height);
+        assertEquals(30, block.widthFor(0));
+        ButtonBuilder scope = ((ActionHandler) block.policy).builder;
+        assertEquals(30L << 32 | 20, ((timing.Value) scope.counter.getValue()).value);
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch9;
 
 import app.lambda.BindingRegistry;
+import dispatch.ButtonBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,8 @@ package dispatch;
 import app.coroutine3.Frame;
 import palette.Buffer2;
 import palette.Wrapper;
+import app.dispatch9.ActionHandler2;
+import app.dispatch9.ConsumeGestureHandler;
 
 public interface ChildViews {
     public Frame frame();
