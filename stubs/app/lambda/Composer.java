@@ -217,7 +217,7 @@ public class Composer {
                 }
             }
         }
-        return new Nodes.Measured(node.width, node.height);
+        return new layout.delegate.Sortable(node.width, node.height);
     }
 
     // ---- groups ----
