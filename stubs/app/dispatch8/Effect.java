@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.dispatch8;
+
+/**
+ * A name of the modifier node ({@link app.ui.Sink}), reached as {@code app.dispatch8.Effect}.
+ */
+public abstract class Effect extends app.ui.Sink {
+}
