@@ -3,8 +3,14 @@
  */
 package app.dispatch8;
 
+import app.ui.Sink;
+
 /**
- * A name of the modifier node ({@link app.ui.Sink}), reached as {@code app.dispatch8.Effect}.
+ * A modifier element that makes and updates its node (the runtime's {@code ModifierNodeElement}): {@code newSink}
+ * creates the node, {@code execute} hands a reused node the element's current values.
  */
-public abstract class Effect extends app.ui.Sink {
+public abstract class Effect {
+    public abstract Sink newSink();
+
+    public abstract void execute(Sink sink);
 }
