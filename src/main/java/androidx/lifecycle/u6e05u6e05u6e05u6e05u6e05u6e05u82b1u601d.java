@@ -1,15 +1,16 @@
 package androidx.lifecycle;
 
-import kotlin.jvm.functions.Function0;
-
+import app.cache.stats.ActionDispatcher;
 import dbsupport.ConnectionConfig;
+import top.torletro.xposed.database.RecallDatabase;
 import session.IntPair;
 
 /**
  * Merged initializer lambdas, one body per flag. Flag 13 makes the records DAO of the database it
- * was given.
+ * was given; flag 14 gives the lookup cache's DAO, from the database that the cache opens; flag 18
+ * dismisses the dialog of the dialog host it was given.
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Function0<Object> {
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Callback.ResourceLock {
     public final Object owner;
     public final byte flag;
 
@@ -23,6 +24,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Function0
         switch (flag) {
             case 13:
                 return new IntPair((ConnectionConfig) owner);
+            case 14:
+                return ((RecallDatabase) ((ActionDispatcher) owner).ACTION_FIVE.getValue()).getRecallDao();
+            case 18:
+                ((app.autofill.BaseStore) owner).dismiss();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException(String.valueOf(flag));
         }

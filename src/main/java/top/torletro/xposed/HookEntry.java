@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2;
 import app.base.HookModule;
 import app.cleanup.ClassFinder;
+import app.api.AppConfig;
 import app.core.Mark;
 import app.info.AppContext;
 import app.festival.MapleLeafHook;
@@ -62,6 +63,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
                     protected void beforeHookedMethod(MethodHookParam param) {
                         Mark.appContext = (Application) param.args[0];
                         AppContext.context = Mark.appContext;
+                        AppConfig.responseParser = Mark.appContext;
                     }
                 });
         for (HookModule module : modules) {
