@@ -1,0 +1,22 @@
+package app.popup.tasks;
+
+import android.widget.Toast;
+
+import app.core.Mark;
+
+/** A short message to the user, shown as a toast in the host's context. */
+public final class ToastMaker {
+    public final CharSequence text;
+
+    private ToastMaker(CharSequence text) {
+        this.text = text;
+    }
+
+    public static ToastMaker make(CharSequence text) {
+        return new ToastMaker(text);
+    }
+
+    public void display() {
+        Toast.makeText(Mark.appContext, text, Toast.LENGTH_SHORT).show();
+    }
+}
