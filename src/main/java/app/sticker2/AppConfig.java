@@ -1,10 +1,10 @@
 package app.sticker2;
 
-import app.callback.CallbackHolder.TypeMatcher;
+import CallbackHolder.TypeMatcher;
 
 import app.text.StringTable;
 
-import app.codec.flags.TextFormat.CacheCodes;
+import app.codec.flags.CacheCodes;
 
 /**
  * Equality, hashing and text form all depend only on ACTION_ONE, so two instances holding equal
@@ -47,10 +47,8 @@ public final class AppConfig extends ScreenContent {
     public final String ACTION_ONE;
 
     public AppConfig(String string) {
-        // This runs before super(), so it must not read this or any instance field.
-        StringTable.trace("\u55b5\u545c\u55b5\u545c\u545c\u545c\u545c\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u545c\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u55b5");
         super();
-
+        StringTable.trace("\u55b5\u545c\u55b5\u545c\u545c\u545c\u545c\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u545c\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u55b5");
         ACTION_ONE = string;
     }
 }
