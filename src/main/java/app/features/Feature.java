@@ -18,12 +18,20 @@ public class Feature extends SettingItem {
         this.listener = listener;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return listener;
+    }
+
     public FeatureStatus status() {
         return status;
     }
 
     /** What opening the feature does; null when it has no screen. */
     public View.OnClickListener clickListener() {
-        return listener;
+        return getClickListener();
     }
 }

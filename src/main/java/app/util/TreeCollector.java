@@ -29,7 +29,7 @@ public final class TreeCollector {
             if (entry.content instanceof Feature) {
                 Feature feature = (Feature) entry.content;
                 String key = Strings.isBlank(feature.id) ? entry.fallbackKey() : feature.id;
-                list.add(new ShortcutItem(key, feature.title, group, counter.value++, "", configured,
+                list.add(new ShortcutItem(key, feature.getTitle(), group, counter.value++, "", configured,
                         ItemKind.FEATURE, null, null, 0));
             }
         } else if (node instanceof GroupNode) {

@@ -70,6 +70,24 @@ public class SettingsModelTest {
     }
 
     @Test
+    public void theSettingsPageOpensTheScreenWhoseRowsOpenTheirItems() {
+        TreeRoots.ALL.add(new EntryNode("settings", new app.state.SettingsPage()));
+        new app.state.SettingsPage().getClickListener().onClick(new View(new android.view.ContextThemeWrapper(activity, 0)));
+
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        // The store the dialog's show listener holds composed the rows: title, then its click.
+        app.autofill.BaseStore store = ((app.actions.DialogShowListener) ((android.os.Message) org.robolectric.util.ReflectionHelpers
+                .getField(dialog, "mShowMessage")).obj).store;
+        List<Object> shown = store.composer.shown();
+        int row = shown.indexOf("Plain");
+        assertTrue(shown.contains(StringTable.get(193)));
+        ((kotlin.jvm.functions.Function0<?>) shown.get(row + 1)).invoke();
+        assertEquals(1, opened.size());
+    }
+
+    @Test
     public void enabledCountsOverridesAndTheLastErrorOfEachFeature() {
         ByteKey model = new ByteKey();
         List<MenuNodeUi> menu = (List<MenuNodeUi>) model.menuState.getValue();
