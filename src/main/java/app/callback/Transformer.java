@@ -7,10 +7,14 @@ package app.callback;
 public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object p1) {
-        return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "apply", "createParams", "execute", "handle", "interpolate", "load", "rethrow", "run", "transform");
+        return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "apply", "createParams", "execute", "handle", "interpolate", "load", "onSelect", "rethrow", "run", "transform");
     }
 
     default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object onSelect(Object p1) {
         return invoke(p1);
     }
 

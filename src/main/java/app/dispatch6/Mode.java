@@ -1,12 +1,20 @@
 package app.dispatch6;
 
+import app.callback.ResourceLock;
+import app.callback.Transformer;
+import app.frame.Frame;
+import app.lambda.Composer;
 import app.lambda.ValueHolder;
+import app.reflect.Settings2;
+import app.target.Target;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * The functions of the reorderable list screen that its click actions call.
+ * The module's own composables of the settings rows and lists, and the functions their click
+ * actions call. Each row shows the texts and values it is given and hands on its actions: they
+ * are recorded among what the screen shows, where a click runs them.
  */
 public final class Mode {
     private Mode() {
@@ -24,5 +32,48 @@ public final class Mode {
         moved.add(to, moved.remove(from));
         slot.setValue(moved);
         return Unit.INSTANCE;
+    }
+
+    private static void action(Composer composer, Object action) {
+        if (action != null) {
+            composer.show(action);
+        }
+    }
+
+    /** A task row shown under its name; the target and delay are carried, not shown. */
+    public static void renderDeferredTask(String name, Target target, long delay, Composer composer, int changed) {
+        composer.show(name);
+    }
+
+    /** A toggle row: whether it is on, then its click (may be null) and the action that toggles it. */
+    public static void render(boolean checked, long color, ResourceLock onClick, ResourceLock onToggle, Composer composer,
+            int changed) {
+        composer.show(checked);
+        action(composer, onClick);
+        action(composer, onToggle);
+    }
+
+    /** The toggle row under the name its click handler calls. */
+    public static void apply(boolean checked, long color, ResourceLock onClick, ResourceLock onToggle, Composer composer,
+            int changed) {
+        render(checked, color, onClick, onToggle, composer, changed);
+    }
+
+    /**
+     * A setting's row: its value, its three switches, its actions, then its own content.
+     */
+    public static void renderContent(Settings2 setting, boolean first, boolean second, boolean third,
+            ResourceLock onClick, ResourceLock onLongClick, Transformer onFirst, Transformer onSecond, Transformer onThird,
+            ResourceLock onReset, ResourceLock onDismiss, Frame content, Composer composer, int changed) {
+        composer.show(setting.value);
+        composer.show(first);
+        composer.show(second);
+        composer.show(third);
+        for (Object a : new Object[] {onClick, onLongClick, onFirst, onSecond, onThird, onReset, onDismiss}) {
+            action(composer, a);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
     }
 }
