@@ -2,16 +2,24 @@ package androidx.lifecycle;
 
 import app.lambda.BooleanLiveData;
 import app.lambda.Counter;
+import app.slot.SlotCursor;
 
 /**
- * The message centre's view model: the mark-all countdown in seconds (清清清清清清梦花) and whether
- * a mark-all is running (清清清清清清梦蝶); while it runs, opening a message starts no single mark.
+ * Merged class. The message centre's view model: the mark-all countdown in seconds (清清清清清清梦花)
+ * and whether a mark-all is running (清清清清清清梦蝶); while it runs, opening a message starts no
+ * single mark. And a slot's registration that can be undone ({@code unregister}).
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 {
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCursor {
     public final Object 清清清清清清梦花 = new BooleanLiveData(0);
     public final Object 清清清清清清梦蝶 = Counter.of(Boolean.FALSE);
+    public final Runnable unregister;
 
     public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2() {
+        this.unregister = null;
+    }
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(Runnable unregister) {
+        this.unregister = unregister;
     }
 
     public boolean 清清清清清清若秋() {
@@ -20,5 +28,9 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 {
 
     public boolean estimatorX() {
         return 清清清清清清若秋();
+    }
+
+    public void 清清清清清清花清() {
+        unregister.run();
     }
 }

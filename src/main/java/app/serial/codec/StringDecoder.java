@@ -5,12 +5,9 @@ import app.serial.message.StringCodec;
 import app.serial.stream.Encoder;
 import app.serial.stream.MessageDecoder;
 
-/** The string codec ({@link StringCodec}) under the name the settings model reads. */
+/** The {@code String} codec under the name the settings code uses; it hands over to {@link StringCodec}. */
 public final class StringDecoder implements Codec {
     public static final StringDecoder INSTANCE = new StringDecoder();
-
-    private StringDecoder() {
-    }
 
     @Override
     public void encode(Encoder encoder, Object value) {
