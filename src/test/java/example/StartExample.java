@@ -18,7 +18,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import app.base.HookModule;
+import app.api.AppConfig;
 import app.core.Mark;
+import app.flow.FormHelpers;
+import app.lambda.BooleanLiveData;
+import app.lambda.Counter;
+import app.sequence.ObserverList;
+import java.util.HashSet;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.robolectric.shadows.ShadowLooper;
+import storeserver.StoreServer;
 import top.torletro.xposed.HookEntry;
 
 /**
@@ -55,5 +66,23 @@ public class StartExample {
             }
         }
         System.out.println("host application created; the module holds its context: " + (Mark.appContext != null));
+    }
+
+    /** The message centre against the store's server stand-in: loads the first page and prints it. */
+    @Test
+    public void messageCentre() throws Throwable {
+        try (StoreServer server = new StoreServer()) {
+            AppConfig.baseUrl = server.url();
+            server.addMessage("10001", 5, "new comment", "a comment on your script", Map.of("cloudId", "1"));
+            ObserverList items = new ObserverList();
+            Counter loading = Counter.of(true);
+            FormHelpers.bindFields(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new BooleanLiveData(0), items,
+                    new HashSet<>(), new BooleanLiveData(0), new BooleanLiveData(0), Counter.of(null), loading, Counter.of(true), 1);
+            for (int i = 0; i < 300 && (Boolean) loading.getValue(); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            System.out.println("message centre (" + AppConfig.baseUrl + "): " + items);
+        }
     }
 }
