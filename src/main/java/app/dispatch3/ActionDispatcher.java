@@ -4,7 +4,8 @@ import Composition.Executable;
 import app.badge.MessageBadgeManager;
 
 /**
- * Dispose steps merged in one class, chosen by kind. 6: a badge receiver leaves the badge.
+ * Dispose steps merged in one class, chosen by kind. 4: the local-script screen's back handler
+ * is removed. 6: a badge receiver leaves the badge.
  */
 public final class ActionDispatcher implements Executable {
     public final Object target;
@@ -18,6 +19,9 @@ public final class ActionDispatcher implements Executable {
     @Override
     public void removeItem() {
         switch (kind) {
+            case 4:
+                ((app.dispatch4.EventTask) target).key = null;
+                break;
             default:
                 synchronized (MessageBadgeManager.pending) {
                     MessageBadgeManager.pending.remove(target);

@@ -3,11 +3,17 @@ package app.dispatch4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.dispatch3.ActionDispatcher;
 import app.lambda.Bits;
+import app.lambda.BindingRegistry;
 import app.lambda.Counter;
 import org.junit.Test;
 
-/** Back on the local-script screen (ByteKey) closes the first open dialog in its order, and gives false when none is open. */
+/**
+ * Back on the local-script screen: the screen registers its dialogs' states (ByteStreamChannel) as
+ * its back handler (ByteKey), which closes the first open dialog in its order and gives false when
+ * none is open; leaving the screen removes the handler.
+ */
 public class BackPressTest {
     final Counter busy = Bits.of(Boolean.FALSE);
     final Counter blocked = Bits.of(Boolean.FALSE);
@@ -24,13 +30,17 @@ public class BackPressTest {
     final Counter search = Bits.of(Boolean.FALSE);
     final Counter query = Bits.of("q");
 
+    final EventTask screen = new EventTask(null);
+
     Object back() {
-        return new ByteKey(busy, blocked, addDialog, config, confirm, sheet, text, picker, latest, previous,
-                draft, onDraft, search, query).run();
+        return screen.key.run();
     }
 
     @Test
     public void closesOneDialogPerPressInOrder() {
+        ActionDispatcher registration = (ActionDispatcher) new ByteStreamChannel(screen, busy, blocked, addDialog, config,
+                confirm, sheet, text, picker, latest, previous, draft, onDraft, search, query)
+                .spawn(new BindingRegistry.BlurState() { });
         assertEquals(false, back());
 
         addDialog.setValue(Boolean.TRUE);
@@ -57,5 +67,8 @@ public class BackPressTest {
         busy.setValue(Boolean.TRUE);
         assertEquals(true, back());
         assertEquals(true, latest.getValue() != null);
+
+        registration.removeItem();
+        assertNull(screen.key);
     }
 }
