@@ -52,16 +52,16 @@ public final class ActionHandler {
         hiddenIndex = index;
     }
 
-    /** The host's container is hidden while it waits: wrap it on the next frame. */
+    /** The host's tab row is hidden (alpha 0) while it waits: wrap it on the next frame. */
     public static void suspendGroup(ViewGroup parent) {
         parent.post(new GroupTask(parent, (byte) 0));
     }
 
-    /** Wraps the first child group of the host's container that is not wrapped yet. */
+    /** Wraps the hidden tab row among the children of the host's container. */
     public static void restoreGroup(ViewGroup parent) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (child instanceof ViewGroup && !(child instanceof AnimState)) {
+            if (child instanceof ViewGroup && !(child instanceof AnimState) && child.getAlpha() == 0.0f) {
                 prepareGroup((ViewGroup) child);
                 return;
             }

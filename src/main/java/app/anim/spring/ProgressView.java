@@ -9,7 +9,7 @@ import android.view.View;
  */
 public class ProgressView extends View {
     public float progress;
-    /** Below this progress the indicator is not redrawn each frame. */
+    /** How far the indicator is from rest; above 0.01 the driver redraws it each frame. */
     public float progressThreshold;
 
     public ProgressView(Context context) {

@@ -84,6 +84,20 @@ public class GlassTabBarTest {
     }
 
     @Test
+    public void aHiddenTabRowIsWrappedAndShownOnTheNextFrame() {
+        FrameLayout host = new FrameLayout(activity);
+        host.addView(new FrameLayout(activity));
+        host.addView(tabs);
+        activity.setContentView(host);
+        tabs.setAlpha(0f);
+        ActionHandler.suspendGroup(host);
+        idle(100);
+        assertEquals(AnimState.class, tabs.getParent().getClass());
+        assertEquals(1f, tabs.getAlpha(), 0f);
+        assertSame(tabs, ActionHandler.groupRef.get());
+    }
+
+    @Test
     public void aRowWithoutAHostFrameIsLoggedNotThrown() {
         ScaleEffect before = ActionHandler.dragHandler;
         new PanelContent2((byte) 0, 0, new LinearLayout(activity)).run();
