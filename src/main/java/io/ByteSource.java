@@ -1,0 +1,5 @@
+package io;
+
+/** A source of bytes that a buffered reader (see {@link AnimState}) reads from. */
+public interface ByteSource {
+}
