@@ -1,5 +1,10 @@
 package app.flow;
 
+import app.callback.ResourceLock;
+import app.lambda.Composer;
+import app.palette.Buffer2;
+import app.plugin.Message2;
+
 /**
  * Module helpers of the message and comment screens that the shrinker gathered in one class.
  */
@@ -38,6 +43,37 @@ public final class AltRecordCompanion {
                 g += ((in >> 8) & 0xFF) - ((out >> 8) & 0xFF);
                 b += (in & 0xFF) - (out & 0xFF);
             }
+        }
+    }
+
+    /**
+     * One message row: shows the message's title, text and read mark, and opening it runs onOpen.
+     */
+    public static void limitSetting(Message2 message, ResourceLock onOpen, Object modifier, Mode mode, boolean refresh,
+                                    long timestamp, Composer composer, int changed) {
+        composer.show(message.title);
+        composer.show(message.content);
+        composer.show(message.isRead);
+        composer.show(onOpen);
+    }
+
+    /**
+     * A message as its own screen shows it: title and text, and the given action.
+     */
+    public static void defaultKey(Message2 message, Callback.ResourceLock action, AltRecord style, Composer composer, int changed) {
+        composer.show(message.title);
+        composer.show(message.content);
+        composer.show(action);
+    }
+
+    /**
+     * A text button: its label, and its action while it is enabled.
+     */
+    public static void invoke(String label, boolean enabled, ResourceLock onClick, Buffer2 modifier, Composer composer,
+                              int changed, int defaults) {
+        composer.show(label);
+        if (enabled) {
+            composer.show(onClick);
         }
     }
 
