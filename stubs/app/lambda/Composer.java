@@ -62,6 +62,8 @@ public class Composer {
         int cursor;
         int lastSlot = -1;
         boolean fresh = true;
+        /** The composition that last entered the group. */
+        int pass;
         Node node;
 
         Group(Group parent, int groupKey, long hash, boolean isNode) {
@@ -132,6 +134,7 @@ public class Composer {
     };
 
     private final Group root = new Group(null, 0, 0, false);
+    private int passCount;
     private final List<Object> shown = new ArrayList<>();
     private final List<BindingRegistry.AbstractModuleHandler> scopes = new ArrayList<>();
     private Group current = root;
@@ -155,11 +158,13 @@ public class Composer {
     /** Runs a composable lambda {@code (composer, changed)} once more in this composition. */
     public Object compose(Object content) {
         shown.clear();
+        passCount++;
         resetGroup(root);
         current = root;
         setInserting(root.children.isEmpty());
         Object result = ((Function2) content).invoke(this, 1);
         current = root;
+        sweep(root);
         return result;
     }
 
@@ -238,9 +243,53 @@ public class Composer {
             current.children.put(id, g);
         }
         resetGroup(g);
+        g.pass = passCount;
         current = g;
         setInserting(g.fresh);
         setKeyHash(g.hash);
+    }
+
+    /**
+     * Drops the child groups of {@code g} that this composition did not enter, as the runtime
+     * does with content that is no longer emitted: their remembered values go, and their nodes
+     * leave the tree.
+     */
+    private void sweep(Group g) {
+        for (java.util.Iterator<Group> it = g.children.values().iterator(); it.hasNext(); ) {
+            Group child = it.next();
+            if (child.pass != passCount) {
+                it.remove();
+                removeNodes(child, parentNode(g));
+            }
+        }
+    }
+
+    private void removeNodes(Group g, Node parent) {
+        if (g.node != null) {
+            if (parent.children.remove(g.node)) {
+                relayout.add(parent);
+            }
+            forget(g.node);
+            return;
+        }
+        for (Group child : g.children.values()) {
+            removeNodes(child, parent);
+        }
+    }
+
+    private void forget(Node node) {
+        relayout.remove(node);
+        for (Node child : node.children) {
+            forget(child);
+        }
+    }
+
+    /** Keeps the child groups of the current group, which a skipped body does not enter. */
+    private void keepChildren(Group g) {
+        for (Group child : g.children.values()) {
+            child.pass = passCount;
+            keepChildren(child);
+        }
     }
 
     private void leave(boolean isNode) {
@@ -251,6 +300,7 @@ public class Composer {
         if (isNode && g.node != null && g.fresh) {
             parentNode(g.parent).children.add(g.node);
         }
+        sweep(g);
         g.fresh = false;
         current = g.parent;
         setInserting(current.fresh);
@@ -409,26 +459,33 @@ public class Composer {
         return endRestartGroup();
     }
 
-    /** Keeps the rest of the current group as it was: nothing to do, its slots stay. */
+    /** Keeps the rest of the current group as it was: its slots and child groups stay. */
     public void skipToGroupEnd() {
+        keepChildren(current);
     }
 
     public void skipToGroupEnd(boolean unused) {
+        keepChildren(current);
     }
 
     public void skipGroup() {
+        keepChildren(current);
     }
 
     public void skip() {
+        keepChildren(current);
     }
 
     public void skipAll() {
+        keepChildren(current);
     }
 
     public void skipCurrentGroup() {
+        keepChildren(current);
     }
 
     public void skipCurrentGroup(Object scope, Object composer, int changed) {
+        keepChildren(current);
     }
 
     /**

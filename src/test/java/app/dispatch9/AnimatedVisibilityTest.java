@@ -40,7 +40,10 @@ public class AnimatedVisibilityTest {
         assertEquals(body, show(composer, true, exit));
         assertEquals(body, show(composer, false, exit));
         assertEquals(Collections.emptyList(), show(composer, false, exit));
+        // The content's node has left the layout tree too.
+        assertEquals(0, composer.rootNode().children.size());
         assertEquals(body, show(composer, true, exit));
+        assertEquals(1, composer.rootNode().children.size());
 
         Composer hidden = Composer.create();
         assertEquals(Collections.emptyList(), show(hidden, false, exit));
