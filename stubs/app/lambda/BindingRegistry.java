@@ -38,7 +38,7 @@ public final class BindingRegistry {
     }
 
     /** A name of the composer. */
-    public static class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 extends ExecutionControl {
+    public static class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 extends app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 {
         protected u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2() {
         }
     }
@@ -56,7 +56,7 @@ public final class BindingRegistry {
     }
 
     /** A name of {@link app.lambda.ValueHolder}. */
-    public interface ValueHolder extends app.lambda.ValueHolder, ContentModifier {
+    public interface ValueHolder extends app.lambda.ValueHolder, app.lambda.BooleanState, ContentModifier {
     }
 
     /** An int state ({@link app.lambda.BooleanLiveData}). */
@@ -101,6 +101,7 @@ public final class BindingRegistry {
         public static final app.lambda.ComposeNodes node = EMPTY;
         public static final app.lambda.ComposeNodes builder = EMPTY;
         public static final app.lambda.ComposeNodes id = EMPTY;
+        public static final app.lambda.ComposeNodes MARKER = EMPTY;
 
         private ComposeNodes() {
         }

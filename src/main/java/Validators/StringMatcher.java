@@ -25,4 +25,9 @@ public final class StringMatcher {
     public static int indexOfChar(String text, char c, int start, int defaults) {
         return text.indexOf(c, (defaults & 2) != 0 ? 0 : Math.max(start, 0));
     }
+
+    /** Whether {@code text} holds {@code other} (Kotlin's {@code contains}). */
+    public static boolean regionMatches(String text, String other, boolean ignoreCase) {
+        return indexOf$default(text, other, 0, ignoreCase, 0) >= 0;
+    }
 }

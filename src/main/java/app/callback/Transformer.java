@@ -2,9 +2,10 @@ package app.callback;
 
 /**
  * Kotlin's {@code Function1} under a name the renamed code uses. Implementers write {@code invoke} or one of the
- * other names below, callers call any of them: each runs the one the class wrote.
+ * other names below, callers call any of them: each runs the one the class wrote. It passes as the root package's
+ * {@code Callback.Transformer}.
  */
-public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Transformer extends app.callback.names.RootTransformer {
     @Override
     default Object invoke(Object p1) {
         return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "apply", "createParams", "execute", "handle", "interpolate", "load", "rethrow", "run", "transform");

@@ -1,0 +1,34 @@
+package app.ui.dialog;
+
+import app.lambda.BindingRegistry.ValueHolder;
+import app.lambda.Composer;
+import java.util.List;
+import kotlinx.coroutines.Job;
+
+/** The file dialog's list content. */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /** Whether the dialog's task in {@code task} is still running. */
+    public static boolean isActive(ValueHolder task) {
+        Object job = task.getValue();
+        return job instanceof Job && ((Job) job).isActive();
+    }
+
+    /**
+     * Shows the list: its title, each entry, whether its button is enabled and whether the dialog is busy, and hands
+     * on the entry and toggle actions.
+     */
+    public static void DEFAULT_OPTIONS(List<?> entries, boolean enabled, boolean busy, String title, HashMixer owner,
+            Callback.Transformer onEntry, Callback.Transformer onToggle, Composer composer, int changed) {
+        composer.show(title);
+        for (Object entry : entries) {
+            composer.show(entry);
+        }
+        composer.show(enabled);
+        composer.show(busy);
+        composer.show(onEntry);
+        composer.show(onToggle);
+    }
+}
