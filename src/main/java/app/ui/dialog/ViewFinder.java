@@ -31,4 +31,12 @@ public final class ViewFinder {
         composer.show(onEntry);
         composer.show(onToggle);
     }
+
+    /** A text input: shows its label and its text, and hands on the action that takes the changed text. */
+    public static void INSTANCE(String label, Callback.Transformer onChange, String text, boolean singleLine,
+            app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer, int changed, int defaults) {
+        composer.show(label);
+        composer.show(text);
+        composer.show(onChange);
+    }
 }

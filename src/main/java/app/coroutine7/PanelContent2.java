@@ -27,7 +27,7 @@ public final class PanelContent2 extends Base  {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The resumed result is kept in estimatorX.
         this.estimatorX = result;
         // Setting the sign bit marks a resume, so runStepTwo continues from this state instead of

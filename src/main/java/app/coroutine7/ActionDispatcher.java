@@ -19,7 +19,7 @@ public final class ActionDispatcher extends Base  {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.label = result;
         // The sign bit marks a resume, so runStepAlt picks up from this stored state.
         this.content |= Integer.MIN_VALUE;

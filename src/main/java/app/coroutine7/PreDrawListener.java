@@ -15,7 +15,7 @@ public final class PreDrawListener extends Base  {
     public app.ui.listener.PreDrawListener copyInto;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.label = result;
         // The sign bit marks a resume, so dispatchFrame continues from this state; only this is
         // passed.

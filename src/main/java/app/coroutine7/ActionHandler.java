@@ -19,7 +19,7 @@ public final class ActionHandler extends Base  {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.currentState = result;
         // The sign bit marks a resume, so handleClick continues from this state. The other
         // arguments are null.

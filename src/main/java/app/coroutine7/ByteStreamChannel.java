@@ -14,7 +14,7 @@ public final class ByteStreamChannel extends Base {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.copyInto = result;
         // The sign bit tells handleClickAlt to resume from this state rather than start fresh.
         this.label |= Integer.MIN_VALUE;

@@ -22,7 +22,7 @@ public final class BodyWriteContinuation extends Base  {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.currentState = result;
         // Setting the sign bit marks this call as a resume, so runStep continues from the state
         // stored here.

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Ktor server engine, which is not rebuilt here: each step of a call completes at once.
+ */
+package io.ktor.utils.io;
+
+/** A channel a call's body is read from. */
+public interface u6e05u6e05u6e05u6e05u6e05u6e05u601du82b1_2 {
+}
