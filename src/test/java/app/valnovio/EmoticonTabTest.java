@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.base.HookModule;
+import app.core.Mark;
 import app.finder.StoragePaths;
 import app.hook2.RowDecorationsTest;
 import example.StartExample;
@@ -34,7 +35,9 @@ public class EmoticonTabTest {
     @Test
     @Config(qualifiers = "night")
     public void loadIconWritesBothIconFilesOnceAndKeepsTheOneForTheNightMode() throws Throwable {
-        StartExample.start();
+        // The host's context, as the entry keeps it; no start here, whose background load of the
+        // icon (TaskRunnable 16) would race this one over the same files.
+        Mark.appContext = RuntimeEnvironment.getApplication();
         BodyTooLongException module = new BodyTooLongException();
         File day = new File(StoragePaths.iconDir(), "string#3150");
         File night = new File(StoragePaths.iconDir(), "string#3151");
