@@ -10,7 +10,7 @@ public final class StringMatcher {
         if ((defaults & 2) != 0) {
             start = 0;
         }
-        if (!ignoreCase) {
+        if ((defaults & 4) != 0 || !ignoreCase) {
             return text.indexOf(other, Math.max(start, 0));
         }
         for (int i = Math.max(start, 0); i <= text.length() - other.length(); i++) {
