@@ -1,6 +1,6 @@
 package app.flow6;
 
-import app.callbackholder.BlurOptions;
+import app.holder.BlurOptions;
 import app.config.Result;
 import app.flowsymbols.Symbols;
 import app.gesture.drag.CoroutineLambda;
