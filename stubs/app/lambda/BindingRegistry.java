@@ -17,6 +17,15 @@ public final class BindingRegistry {
         return app.lambda.Bits.of(flags);
     }
 
+    /** Sets a property of the node being emitted ({@link app.lambda.Bits#apply}). */
+    public static void apply(Object value, app.lambda.Composer composer, Object setter) {
+        app.lambda.Bits.apply(value, composer, setter);
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void attach(app.lambda.Composer composer) {
+    }
+
     // ---- the composer, chained under the other names: see app.lambda.Composer ----
 
     /** A name of the composer. */

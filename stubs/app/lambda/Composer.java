@@ -496,6 +496,10 @@ public class Composer {
         return true;
     }
 
+    public boolean changed(int forceFlag, boolean parametersChanged) {
+        return isSkipping(forceFlag, parametersChanged);
+    }
+
     public boolean shouldExecute(int forceFlag, boolean parametersChanged) {
         return isSkipping(forceFlag, parametersChanged);
     }
@@ -864,6 +868,10 @@ public class Composer {
     }
 
     // ---- composition locals ----
+
+    public Object readOnly(Object key) {
+        return consume(key);
+    }
 
     /** The value of the composition local {@code key} in force here. */
     public Object consume(Object key) {

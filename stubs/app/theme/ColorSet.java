@@ -8,7 +8,7 @@ import app.color.Tints;
 /**
  * The colours of the theme in force.
  */
-public final class ColorSet {
+public final class ColorSet implements ColorValues {
     private final long primaryText;
     private final long secondaryText;
     private final long outline;
@@ -40,5 +40,20 @@ public final class ColorSet {
 
     public long accent() {
         return accent;
+    }
+
+    @Override
+    public long titleColor() {
+        return primaryText();
+    }
+
+    @Override
+    public long bodyColor() {
+        return secondaryText();
+    }
+
+    @Override
+    public long dividerColor() {
+        return outline();
     }
 }

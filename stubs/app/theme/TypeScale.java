@@ -8,7 +8,7 @@ import app.units.TextUnits;
 /**
  * The text styles of the theme in force; each style has a span whose size is a packed text size.
  */
-public final class TypeScale {
+public final class TypeScale implements Measure {
     private final Style primary;
     private final Style secondary;
 
@@ -30,21 +30,35 @@ public final class TypeScale {
         return secondary;
     }
 
+    @Override
+    public Style getWidth() {
+        return primary;
+    }
+
+    @Override
+    public Style getHeight() {
+        return secondary;
+    }
+
     /** A text style. */
     public static final class Style {
         public final Span span;
+        public final Span spec;
 
         public Style(Span span) {
             this.span = span;
+            this.spec = span;
         }
     }
 
     /** The span part of a text style. */
     public static final class Span {
         public final long size;
+        public final long value;
 
         public Span(long size) {
             this.size = size;
+            this.value = size;
         }
     }
 }

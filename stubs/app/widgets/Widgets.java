@@ -19,6 +19,12 @@ public final class Widgets {
         composer.show(text);
     }
 
+    /** A text field: what it shows, and the callback that takes the text the user types. */
+    public static void textField(String value, Object onValueChange, Composer composer) {
+        composer.show(value);
+        composer.show(onValueChange);
+    }
+
     public static void divider(Object modifier, long color, Composer composer, int changed, int defaults) {
     }
 

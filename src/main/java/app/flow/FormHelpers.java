@@ -1,6 +1,9 @@
 package app.flow;
 
+import app.callback.Transformer;
 import app.hook.HookUtils;
+import app.lambda.Composer;
+import app.widgets.Widgets;
 import app.lambda.BindingRegistry;
 import app.lambda.ValueHolder;
 import app.sequence.ObserverList;
@@ -30,6 +33,12 @@ public final class FormHelpers {
                                        BindingRegistry.BooleanLiveData page, BindingRegistry.BooleanLiveData pages, BindingRegistry.ValueHolder error,
                                        BindingRegistry.ValueHolder loading, BindingRegistry.ValueHolder busy, int pageNumber) {
         bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
+    }
+
+    /** A text field showing {@code value}; what the user types goes to {@code onValueChange}. */
+    public static void dismissDialog(String value, Transformer onValueChange, Object modifier, Object label, boolean singleLine,
+                                     int maxLines, int minLines, Object style, Composer composer, int changed, int defaults) {
+        Widgets.textField(value, onValueChange, composer);
     }
 
     /** The Boolean that a state holds. */

@@ -17,6 +17,14 @@ import app.sync.ViewFinder;
  * by its name); the subclass makes the rows.
  */
 public abstract class SyncController extends RecyclerView.Adapter<ViewFinder> {
+    /** The row arrangement a row measure policy starts from (Compose's {@code Arrangement.Start}). */
+    public static final ScreenContent executor = new ScreenContent() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+
     public final List<Object> items = new ArrayList<>();
 
     public abstract ViewFinder onCreateViewHolder(Context context, ViewGroup parent, int viewType);

@@ -1,9 +1,9 @@
 package app.sync;
 
-import app.match.TypeMatcher;
+import app.matching.TypeMatcher;
 import app.palette.EventTask;
 import app.palette.Sentinel;
-import app.lambda.ComposeNodes;
+import app.lambda.Composer;
 import app.lambda.Slots;
 
 public abstract class Bucket {
@@ -13,7 +13,7 @@ public abstract class Bucket {
     /**
      * Resolves a {@link FileListLoader}.
      */
-    public static final FileListLoader create(final ScreenContent screen, final EventTask task, ComposeNodes composer, int changed) {
+    public static final FileListLoader create(final ScreenContent screen, final EventTask task, Composer composer, int changed) {
 
         // Any screen other than SyncController.executor, or a task not matching Sentinel.EMPTY,
         // needs its own remembered loader.

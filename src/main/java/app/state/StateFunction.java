@@ -7,7 +7,7 @@ import app.callback.Transformer;
 import app.check.Checks;
 import app.color.ColorMath;
 import app.compose.ContentLambda;
-import app.compose.LocalMap;
+import app.content.LocalMap;
 import app.display.ButtonStyles;
 import app.display.Measures;
 import app.flow.FormHelpers;
@@ -100,7 +100,7 @@ public final class StateFunction
                ColumnPolicy sizesCreate = ColumnPolicies.create(Spacing.DEFAULT_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
                StringTable.get(138);
                Integer numValueOf = Long.hashCode(composer.key);
-               LocalMap item = composer.nextSlot();
+               LocalMap item = composer.currentCompositionLocalMap();
                Buffer2 bufferBuild = Modifiers.materialize(bufferCreate, composer);
                // Null check.
                Pools.POOL_A.getClass();
@@ -140,7 +140,7 @@ public final class StateFunction
                // Slots.EMPTY marks a slot never written. Only then is a new Anchor stored, so
                // later passes reuse the same instance.
                Object objRememberedValue = composer.rememberedValue();
-               ValueHolder valueHolder = Slots.EMPTY;
+               Object valueHolder = Slots.EMPTY;
                Object anchor14 = objRememberedValue;
                if (objRememberedValue == valueHolder) {
                   // Byte 0 pairs this Anchor with the first layout; the default branch passes 1.
@@ -158,7 +158,7 @@ public final class StateFunction
                FileListLoader itemCreate = Bucket.create(uiSettings, Alignments.ROW_ALIGNMENT, composer, 6);
                StringTable.get(138);
                int hashCode = Long.hashCode(composer.key);
-               LocalMap key = composer.nextSlot();
+               LocalMap key = composer.currentCompositionLocalMap();
                Buffer2 bufferRecord = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, bufferCreate3, composer);
                if (composer.isInserting) {
                   composer.record(consumeGestureHandler);
@@ -179,9 +179,9 @@ public final class StateFunction
                // Dismiss takes defaultValue directly; no remembered wrapper is needed for it.
                Action.Launch(this.defaultValue, weightModifier, false, null, null, contentLambda, composer, 196608, 28);
                StringTable.get(642);
-               // consume runs on every pass, before the slot is read. It is not skipped when the
+               // changedInstance runs on every pass, before the slot is read. It is not skipped when the
                // slot is empty.
-               boolean zConsume = composer.consume(transformerC);
+               boolean zConsume = composer.changedInstance(transformerC);
                Object objRememberedValue2 = composer.rememberedValue();
                Object holder3 = objRememberedValue2;
                // The Holder is rebuilt when copyInto changed or the slot was never written.
@@ -216,7 +216,7 @@ public final class StateFunction
                ColumnPolicy sizesCreate2 = ColumnPolicies.create(Spacing.DEFAULT_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer2, 0);
                StringTable.get(138);
                Integer hashCode2 = Long.hashCode(composer2.key);
-               LocalMap item2 = composer2.nextSlot();
+               LocalMap item2 = composer2.currentCompositionLocalMap();
                Buffer2 bufferBuild2 = Modifiers.materialize(bufferCreate4, composer2);
                // Null check.
                Pools.POOL_A.getClass();
@@ -248,7 +248,7 @@ public final class StateFunction
                String value2 = (String) booleanState.getValue();
                StringTable.get(673);
                Object objRememberedValue3 = composer2.rememberedValue();
-               ValueHolder valueHolder2 = Slots.EMPTY;
+               Object valueHolder2 = Slots.EMPTY;
                Object anchor15 = objRememberedValue3;
                if (objRememberedValue3 == valueHolder2) {
                   // Byte 1 pairs this Anchor with the default branch.
@@ -264,7 +264,7 @@ public final class StateFunction
                FileListLoader itemCreate2 = Bucket.create(uiSettings2, Alignments.ROW_ALIGNMENT, composer2, 6);
                StringTable.get(138);
                int hashCode3 = Long.hashCode(composer2.key);
-               LocalMap key2 = composer2.nextSlot();
+               LocalMap key2 = composer2.currentCompositionLocalMap();
                Buffer2 bufferRecord2 = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, bufferCreate6, composer2);
                if (composer2.isInserting) {
                   composer2.record(consumeGestureHandler);
@@ -282,7 +282,7 @@ public final class StateFunction
                ContentLambda contentLambda2 = DialogLabels.DISMISS_LABEL_ALT;
                Action.Launch(this.defaultValue, weightModifier2, false, null, null, contentLambda2, composer2, 196608, 28);
                StringTable.get(673);
-               boolean zConsume2 = composer2.consume(transformerC);
+               boolean zConsume2 = composer2.changedInstance(transformerC);
                Object objRememberedValue4 = composer2.rememberedValue();
                Object holder4 = objRememberedValue4;
                if (zConsume2 || objRememberedValue4 == valueHolder2) {

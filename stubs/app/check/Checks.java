@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.check;
+
+/** The argument check of the runtime. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.palette;
+
+/** A vertical alignment of a row (the type a row measure policy is remembered by). */
+public interface EventTask {
+}

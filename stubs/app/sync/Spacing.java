@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.sync;
+
+import app.layout.Layouts;
+import app.palette.Buffer2;
+
+/** Paddings and the column arrangement under the names some code calls them by: they hand over to {@link Layouts}. */
+public final class Spacing {
+    public static final Object DEFAULT_ARRANGEMENT = Layouts.columnArrangement;
+
+    private Spacing() {
+    }
+
+    public static Buffer2 padding(Object modifier, float horizontal, float vertical) {
+        return Layouts.pad(modifier, horizontal, vertical);
+    }
+
+    public static Buffer2 paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return Layouts.padAxes(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Buffer2 paddingAllDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Layouts.padSides(modifier, start, top, end, bottom, defaults);
+    }
+}
