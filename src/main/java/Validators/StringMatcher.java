@@ -10,7 +10,7 @@ public final class StringMatcher {
         if ((defaults & 2) != 0) {
             start = 0;
         }
-        if (!ignoreCase) {
+        if ((defaults & 4) != 0 || !ignoreCase) {
             return text.indexOf(other, Math.max(start, 0));
         }
         for (int i = Math.max(start, 0); i <= text.length() - other.length(); i++) {
@@ -24,5 +24,10 @@ public final class StringMatcher {
     /** Index of {@code c} in {@code text} from {@code start}, or -1. */
     public static int indexOfChar(String text, char c, int start, int defaults) {
         return text.indexOf(c, (defaults & 2) != 0 ? 0 : Math.max(start, 0));
+    }
+
+    /** Whether {@code text} holds {@code other} (Kotlin's {@code contains}). */
+    public static boolean regionMatches(String text, String other, boolean ignoreCase) {
+        return indexOf$default(text, other, 0, ignoreCase, 0) >= 0;
     }
 }
