@@ -7,7 +7,7 @@ package app.lambda;
  * A state that holds an int (the runtime's {@code mutableIntStateOf}), read and written under
  * the names the code uses.
  */
-public class BooleanLiveData extends Counter implements BindingRegistry.BooleanLiveData {
+public class BooleanLiveData extends Counter implements BindingRegistry.BooleanLiveData, app.state.CountLiveData {
     public BooleanLiveData(int value) {
         super(value, null);
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * A list that composables read and change (the runtime's {@code SnapshotStateList}). Changes are
  * seen at once; there is no snapshot system here.
  */
-public class ObserverList extends ArrayList<Object> {
+public class ObserverList extends ArrayList<Object> implements app.source.ItemSource {
     public ObserverList() {
     }
 }

@@ -95,6 +95,11 @@ public final class InsetsController {
         return post(baseUrl + "/api/message/read", new FormBody.Builder().add("id", String.valueOf(id)).build());
     }
 
+    /** Marks every message read; the data is the count that was unread. */
+    public Call markAllRead(String baseUrl) {
+        return post(baseUrl + "/api/message/readAll", new FormBody.Builder().build());
+    }
+
     /** The number of unread messages. */
     public Call unreadCount(String baseUrl) {
         return new Call(client, new Request.Builder().url(baseUrl + "/api/message/unread").build(), data -> data);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
 import app.api.AppConfig;
+import app.concurrent.TaskScope;
 import app.badge.MessageBadgeManager;
 import app.lambda.BindingRegistry;
 import app.callback.ResourceLock;
@@ -20,6 +21,7 @@ import app.lambda.Counter;
 import app.plugin.Message2;
 import app.sequence.ObserverList;
 import app.status.Status;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
@@ -137,6 +139,33 @@ public class MessagePageTest {
         new PageLoadTask(other, model, scope, pending, readIds, items, opened).evaluate();
         assertEquals(Set.of(), pending.getValue());
         assertSame(other, opened.getValue());
+    }
+
+    @Test
+    public void markAllReadThenItsCountdown() throws Exception {
+        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        await(() -> !(Boolean) loading.getValue());
+        u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model = new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2();
+        TaskScope taskScope = scope::getCoroutineContext;
+        FrameClock markAll = new FrameClock(model, taskScope, items, readIds, counter, (byte) 0);
+        markAll.execute();
+        BooleanLiveData seconds = (BooleanLiveData) model.清清清清清清梦花;
+        assertEquals(5, (int) seconds.getValue());
+        assertTrue(model.清清清清清清若秋());
+        await(() -> !model.清清清清清清若秋());
+        assertTrue(items.stream().allMatch(m -> ((Message2) m).isRead));
+        assertEquals(20, readIds.size());
+        assertTrue(server.messages.stream().allMatch(m -> m.getBooleanValue("isRead")));
+        // A page still loading marks its messages read: the mark counter moved on.
+        assertEquals(1, (int) counter.getValue());
+        // While the countdown runs, pressing again asks the server nothing.
+        server.messages.get(0).put("isRead", false);
+        markAll.execute();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(3, (int) seconds.getValue());
+        assertFalse(server.messages.get(0).getBooleanValue("isRead"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, (int) seconds.getValue());
     }
 
     @Test

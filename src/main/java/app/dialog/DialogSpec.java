@@ -1,0 +1,5 @@
+package app.dialog;
+
+/** What a dialog shows, as its caller builds it. */
+public interface DialogSpec {
+}
