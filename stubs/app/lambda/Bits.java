@@ -114,6 +114,11 @@ public class Bits {
         return of(value);
     }
 
+    /** A new state holding {@code value}. */
+    public static Counter wrap(Object value) {
+        return Counter.of(value);
+    }
+
     public static Counter stateOf(Object value) {
         return Counter.of(value);
     }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.coroutine3;
+
+/** How a value animates (a spring, a tween); nothing is drawn here, so a spec carries only what it is made with. */
+public interface AnimationSpec {
+}
