@@ -78,6 +78,10 @@ public class HashHelper {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder buildStart(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder join(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }
@@ -98,6 +102,10 @@ public class HashHelper {
     /** Appends the last value and the closing text, and gives the whole string. */
     public static String finishBuilder(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static String buildFinish(StringBuilder builder, Object value, String end) {
+        return finishBuilder(builder, value, end);
     }
 
     public static String finishBuilder(StringBuilder builder, Object value, String a, Object next, String end) {
