@@ -13,8 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Hosts one of the module's Compose dialogs: a full-screen Dialog in the Context it holds, with its
+ * Merged class. Hosts one of the module's Compose dialogs: a full-screen Dialog in the Context it holds, with its
  * own lifecycle, whose content is composed in the module's theme with the action that dismisses it.
+ * And what the sticker store's download-directory dialog acts on: callback is the suggested name of
+ * a new folder, defaultValue the download, which takes the chosen folder.
  */
 public final class BaseStore {
     /** The Context the dialog shows in. */
@@ -52,6 +54,12 @@ public final class BaseStore {
     /** Composes the content with the given dismiss action. */
     public final void apply(Object dismiss, Composer composer, int changed) {
         ((Function3) this.defaultValue).invoke(dismiss, composer, changed);
+    }
+
+    /** Runs the download into the folder. */
+    @SuppressWarnings("unchecked")
+    public void download(java.io.File dir) {
+        ((kotlin.jvm.functions.Function1<java.io.File, ?>) this.defaultValue).invoke(dir);
     }
 
     public final void dismiss() {
