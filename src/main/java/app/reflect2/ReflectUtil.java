@@ -8,9 +8,19 @@ import java.util.ArrayList;
 import app.backup.ui.ChipClickListener;
 import top.torletro.xposed.ui.views.CustomChipGroup;
 
-/** Shows the keyword chips again: one chip a keyword, and a click on a chip removes its keyword. */
+/**
+ * Shows the keyword chips again: one chip a keyword, and a click on a chip removes its keyword. Also packs text
+ * sizes in sp as the Compose stand-in packs them (the unit in the high half, the float bits in the low).
+ */
 public final class ReflectUtil {
+    private static final long UNIT_SP = 0x1_0000_0000L;
+
     private ReflectUtil() {
+    }
+
+    /** {@code value} sp. */
+    public static long toUnit(float value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
     public static void rebuild(CustomChipGroup group, ArrayList items, View anchor) {
