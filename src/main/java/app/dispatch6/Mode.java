@@ -1,11 +1,14 @@
 package app.dispatch6;
 
+import app.callback.Callback;
 import app.callback.ResourceLock;
 import app.callback.Transformer;
 import app.frame.Frame;
 import app.lambda.Composer;
 import app.lambda.ValueHolder;
 import app.reflect.Settings2;
+import app.shapes.PreDrawListener;
+import app.state2.Handle;
 import app.target.Target;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +54,32 @@ public final class Mode {
         composer.show(checked);
         action(composer, onClick);
         action(composer, onToggle);
+    }
+
+    /** A setting's switch row: the setting, whether it is on, and its click (may be null). */
+    public static void renderContent(Handle setting, boolean checked, app.functions.ResourceLock onClick, Composer composer,
+            int changed) {
+        composer.show(setting);
+        composer.show(checked);
+        action(composer, onClick);
+    }
+
+    /** The setting's switch row in its other layout. */
+    public static void renderAlternateContent(Handle setting, boolean checked, app.functions.ResourceLock onClick,
+            Composer composer, int changed) {
+        renderContent(setting, checked, onClick, composer, changed);
+    }
+
+    /** A list item: its name and count, whether it is enabled and shown, its selection, its click and its borders. */
+    public static void render(String name, String count, boolean enabled, boolean visible, PreDrawListener selected,
+            Callback onClick, List border, boolean items, Composer composer, int changed, short shape) {
+        composer.show(name);
+        composer.show(count);
+        composer.show(enabled);
+        composer.show(visible);
+        composer.show(selected);
+        action(composer, onClick);
+        composer.show(border);
     }
 
     /** The toggle row under the name its click handler calls. */
