@@ -1,0 +1,29 @@
+package app.state;
+
+import app.animation.ResourceLock;
+import app.animation.Transformer;
+import app.lambda.OnlinePluginInfo;
+
+/**
+ * The module's own composables that {@link ActionInvoker} replays, written as PLAN rules for
+ * composables whose bodies are missing: each hands on the actions it is given, recorded among
+ * what the screen shows, where a click runs them.
+ */
+public final class Action {
+    private Action() {
+    }
+
+    public static void dispatch(ResourceLock onClick, Transformer onChange, OnlinePluginInfo scope, int changed) {
+        show(scope, onClick, onChange);
+    }
+
+    /** The deferred variant: the same actions. */
+    public static void runDeferred(ResourceLock onClick, Transformer onChange, OnlinePluginInfo scope, int changed) {
+        show(scope, onClick, onChange);
+    }
+
+    private static void show(OnlinePluginInfo composer, Object onClick, Object onChange) {
+        composer.show(onClick);
+        composer.show(onChange);
+    }
+}
