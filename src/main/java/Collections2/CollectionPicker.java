@@ -22,4 +22,9 @@ public final class CollectionPicker {
         sb.append((defaults & 4) != 0 || postfix == null ? "" : postfix);
         return sb.toString();
     }
+
+    /** Kotlin's {@code collectionSizeOrDefault}: the size of a collection, else {@code fallback}. */
+    public static int firstN(Iterable<?> items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
+    }
 }

@@ -12,23 +12,45 @@ public class BufferWriter extends ViewFinder {
         return createVectorOfTables(offsets);
     }
 
+    /** Whether a vector opened by grow is being filled, and whether putInt runs inside addOffset. */
+    private boolean inVector, adding;
+
     /** Starts a vector of {@code count} elements of {@code elementSize} bytes. */
     public final void grow(int elementSize, int count, int alignment) {
         startVector(elementSize, count, alignment);
+        inVector = true;
     }
 
-    /** Adds one byte to the open vector. */
+    /**
+     * Adds one byte to the open vector, whose room grow reserved. The name is also the builder's
+     * own raw write, which its addByte calls, so it writes raw.
+     */
+    @Override
     public final void putByte(byte value) {
-        addByte(value);
+        super.putByte(value);
     }
 
-    /** Adds one table offset to the open vector. */
+    /**
+     * Adds one table offset to the open vector. The name is also the builder's own raw write, which
+     * its addOffset and endVector call with an already converted value: those writes go raw.
+     */
+    @Override
     public final void putInt(int offset) {
-        addOffset(offset);
+        if (inVector && !adding) {
+            adding = true;
+            try {
+                addOffset(offset);
+            } finally {
+                adding = false;
+            }
+        } else {
+            super.putInt(offset);
+        }
     }
 
     /** Ends the open vector and returns its offset. */
     public final int endArray() {
+        inVector = false;
         return endVector();
     }
 

@@ -18,4 +18,11 @@ public abstract class Callback {
     public int computeSize(BufferWriter builder) {
         return computeSize((ViewFinder) builder);
     }
+
+    /** Keeps the methods that a search found in the DexKit cache under {@code key}, tagged with the host's version. */
+    public static void store(String key, java.util.ArrayList methods) {
+        app.cache.ThreadSafeCacheStore store = new app.cache.ThreadSafeCacheStore((byte) 0);
+        store.ACTION_TWO = new app.reflect3.CacheStore("DexKitCache", 0);
+        store.save(Cursor.VersionInfo.getSource(key), methods);
+    }
 }

@@ -57,6 +57,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {
         ClassFinder.classLoader = lpparam.classLoader;
+        app.reflect2.ClassRegistry.ACTION_TWO = lpparam.classLoader;
         XposedBridge.hookMethod(Instrumentation.class.getDeclaredMethod("callApplicationOnCreate", Application.class),
                 new XC_MethodHook() {
                     @Override

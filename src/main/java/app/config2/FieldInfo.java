@@ -4,7 +4,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 
 import app.confetti.BaseMember;
-import app.matchers.DexKey;
+import app.keys.DexKey;
 import app.matchers.Range;
 import app.messages.ListModel;
 import app.messages.Group;

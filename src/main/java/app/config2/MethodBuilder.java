@@ -19,7 +19,7 @@ import app.members.MemberEntry;
 import app.messages.Group;
 import app.messages.ListModel;
 import app.messages.Matcher2;
-import app.messages.Pattern;
+import app.messages.Pattern2;
 import app.messages.Quantifier;
 import app.messages.Rule;
 import app.messages.ScreenContent;
@@ -197,20 +197,20 @@ public final class MethodBuilder extends BaseMember {
                 }
                 listModel.readByte = group;
                 // a null parameter type is kept as a null entry
-                Pattern pattern;
+                Pattern2 pattern;
                 if (clazz != null) {
-                    pattern = new Pattern();
+                    pattern = new Pattern2();
                     Rule rule = new Rule();
                     rule.init(5, TypeNames.fromClass(clazz), false);
                     pattern.rule = rule;
                 } else {
                     pattern = null;
                 }
-                ArrayList patterns = group.children;
+                ArrayList patterns = group.list;
                 if (patterns == null) {
                     patterns = new ArrayList();
                 }
-                group.children = patterns;
+                group.list = patterns;
                 patterns.add(pattern);
             }
         }

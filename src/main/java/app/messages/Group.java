@@ -26,6 +26,11 @@ public final class Group extends Callback {
         list_instance.add(mark);
     }
 
+    /** {@link #addChild} under the name the field finder calls. */
+    public final void statusCode(ListModel mark) {
+        addChild(mark);
+    }
+
     // The tag decides which element type the list holds: 0 = Rule, 1 = ListModel, otherwise Pattern2.
     @Override
     public final int computeSize(ViewFinder open_builder) {
