@@ -9,7 +9,8 @@ package app.lambda;
  * Writes are seen at once; there is no snapshot system here.
  */
 public class Counter implements ValueHolder, BooleanState, Mode, BindingRegistry.ValueHolder,
-        BindingRegistry.Counter, app.dispatch4.MutationRegistry.ValueHolder, app.state.ToggleLiveData, app.state.FlagLiveData {
+        BindingRegistry.Counter, app.dispatch4.MutationRegistry.ValueHolder, app.state.ToggleLiveData, app.state.FlagLiveData,
+        app.binding.MutableValue {
     public final Object policy;
     private volatile Object value;
 

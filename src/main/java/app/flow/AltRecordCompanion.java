@@ -77,6 +77,11 @@ public final class AltRecordCompanion {
         }
     }
 
+    /** Whether the retry state holds true (the first send after a failure). */
+    public static boolean retrySetting(app.binding.MutableValue retry) {
+        return (Boolean) retry.getValue();
+    }
+
     private static int clamp(int index, int length) {
         return index < 0 ? 0 : (index >= length ? length - 1 : index);
     }

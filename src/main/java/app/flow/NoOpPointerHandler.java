@@ -2,8 +2,8 @@ package app.flow;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.config.Config;
-import app.emitter.PointerChange;
-import app.policy.ThreadPolicyHelper;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler that ignores all input.
@@ -15,7 +15,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerChange pointerChange, ThreadPolicyHelper.Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerChange, Continuation continuation) {
         // Returns at once without suspending or reading the change.
         return Config.Result.ACTION_ONE;
     }
