@@ -3,9 +3,35 @@ package app.anim.spring;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Finds the tabs of the host's tab row: its visible children, in order. */
+/** Finds the host's tab row, and its tabs: its visible children, in order. */
 public final class ViewFinder {
+    /** The class name of the host's tab row, which the tab-bar hook finds by its hidden name; null until then. */
+    public static String targetClassName;
+
     private ViewFinder() {
+    }
+
+    /** Whether the view is of the host's tab-row class. */
+    public static boolean hasTargetClassName(View view) {
+        return view != null && view.getClass().getName().equals(targetClassName);
+    }
+
+    /** The first group of the host's tab-row class at or below the view, depth first, or null. */
+    public static ViewGroup findFirstGroup(View view) {
+        if (!(view instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) view;
+        if (hasTargetClassName(group)) {
+            return group;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup found = findFirstGroup(group.getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static int getVisibleCount(ViewGroup group) {

@@ -103,4 +103,34 @@ public class GlassTabBarTest {
         new PanelContent2((byte) 0, 0, new LinearLayout(activity)).run();
         assertSame(before, ActionHandler.dragHandler);
     }
+
+    @Test
+    public void theHostRowStaysHiddenUntilWrappedAndIsShownAgainWhenTheWaitRunsOut() {
+        ViewFinder.targetClassName = LinearLayout.class.getName();
+        FrameLayout host = new FrameLayout(activity);
+        host.addView(tabs);
+        activity.setContentView(host);
+        Bundle2 wait = new Bundle2(host);
+        wait.onPreDraw();
+        assertSame(tabs, wait.container);
+        assertEquals(0f, tabs.getAlpha(), 0f);
+        idle(100);
+        assertEquals(AnimState.class, tabs.getParent().getClass());
+        wait.onPreDraw();
+        assertEquals(1f, tabs.getAlpha(), 0f);
+
+        FrameLayout other = new FrameLayout(activity);
+        LinearLayout row = new LinearLayout(activity);
+        LinearLayout goneRow = new LinearLayout(activity);
+        goneRow.setVisibility(View.GONE);
+        other.addView(row);
+        other.addView(goneRow);
+        Bundle2 late = new Bundle2(other);
+        late.onPreDraw();
+        assertEquals(0f, row.getAlpha(), 0f);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(9));
+        late.onPreDraw();
+        assertEquals(1f, row.getAlpha(), 0f);
+        assertEquals(View.VISIBLE, goneRow.getVisibility());
+    }
 }
