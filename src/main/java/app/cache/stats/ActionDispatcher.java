@@ -39,7 +39,7 @@ import session.Records;
  * Holds two lookup tables keyed by a long built from a name and a code, with hit and miss counters
  * kept in create.
  */
-public final class ActionDispatcher {
+public final class ActionDispatcher implements StatsCollector {
     public static final ActionRunner getSource;
     public static volatile ActionDispatcher readByte;
     public final LongSparseArray ACTION_ONE = new LongSparseArray();
@@ -52,7 +52,7 @@ public final class ActionDispatcher {
     public final BodyTooLongException create;
 
     // Resumable state machine: label 0 loads the first list, label 1 resumes after it, label 2 after the second.
-    public final Object initDatabase(Base continuation) {
+    public final Object initDatabase(kotlin.coroutines.Continuation continuation) {
         InitDatabaseContinuation state;
         label16: {
             if (continuation instanceof InitDatabaseContinuation) {
@@ -177,6 +177,27 @@ public final class ActionDispatcher {
                 new PayloadPair(StringTable.StringTable.ACTION_THREE(851), Integer.valueOf(create.ACTION_FIVE.get())),
                 new PayloadPair(StringTable.StringTable.ACTION_THREE(852), Double.valueOf(checked > 0 ? (double) intercepted / checked * 100.0d : 0.0d)),
                 new PayloadPair(StringTable.StringTable.ACTION_THREE(853), Integer.valueOf(create.ACTION_FOUR.get() + create.ACTION_FIVE.get())) });
+    }
+
+    // The timed load (StatsSuspendLambda.measureLoad) reaches the tables, flags and counters by these names.
+    @Override
+    public Object load(kotlin.coroutines.Continuation continuation) {
+        return initDatabase(continuation);
+    }
+
+    @Override
+    public AtomicBoolean getLoaded() {
+        return ACTION_THREE;
+    }
+
+    @Override
+    public AtomicBoolean getAvailable() {
+        return ACTION_FOUR;
+    }
+
+    @Override
+    public BodyTooLongException getMetrics() {
+        return create;
     }
 
     public ActionDispatcher(Context paramContext)

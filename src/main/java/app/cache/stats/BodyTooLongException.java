@@ -13,4 +13,9 @@ public final class BodyTooLongException {
     public final AtomicLong ACTION_THREE = new AtomicLong();
     public final AtomicInteger ACTION_FOUR = new AtomicInteger();
     public final AtomicInteger ACTION_FIVE = new AtomicInteger();
+
+    /** The load time in ms, by the name the timed load sets it under. */
+    public AtomicLong getLoadTimeMs() {
+        return ACTION_ONE;
+    }
 }

@@ -1,13 +1,14 @@
 package app.cache.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-
-import android.database.sqlite.SQLiteException;
 
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,16 +46,25 @@ public class LookupCacheTest {
     }
 
     @Test
-    public void loadingOpensTheRecallDatabaseAndStopsAtItsHiddenQuery() {
-        ActionDispatcher cache = new ActionDispatcher(RuntimeEnvironment.getApplication());
-        cache.ACTION_ONE.put(1L, new ToneVariant("stale"));
-        // The query text is a hidden string, which this source does not hold.
-        assertThrows(SQLiteException.class, () -> cache.initDatabase(null));
-        assertEquals(0, cache.ACTION_ONE.size());
+    public void theGetterMakesOneCacheAndItsFailedLoadLeavesItUnloaded() throws InterruptedException {
+        ActionDispatcher.readByte = null;
+        Object cache = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ActionDispatcher.getSource.run(RuntimeEnvironment.getApplication(), continuation));
+        assertSame(ActionDispatcher.readByte, cache);
+        // The load opened the recall database and stopped at its hidden query: not loaded, no load time.
+        ActionDispatcher loaded = (ActionDispatcher) cache;
+        assertFalse(loaded.getLoaded().get());
+        assertFalse(loaded.getAvailable().get());
+        assertEquals(0, loaded.create.ACTION_ONE.get());
+        assertNull(loaded.findEntry("it's", 1, 1));
 
-        RecallDatabase database = (RecallDatabase) cache.ACTION_FIVE.getValue();
+        RecallDatabase database = (RecallDatabase) loaded.ACTION_FIVE.getValue();
         assertSame(RecallDatabase.instance, database);
         database.getRecallDao().insert(new Records("it's", 1, "a"));
         assertEquals("a", database.getRecallDao().find("it's", 1).ACTION_FOUR);
+
+        // A later call answers the same cache.
+        assertSame(cache, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ActionDispatcher.getSource.run(null, continuation)));
     }
 }

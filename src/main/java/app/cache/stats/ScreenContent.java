@@ -2,6 +2,7 @@ package app.cache.stats;
 
 import app.base.Base;
 
+import kotlin.coroutines.Continuation;
 import session.Session;
 
 public final class ScreenContent extends Base {
@@ -15,7 +16,7 @@ public final class ScreenContent extends Base {
     public final ActionRunner runner;
     public ActionDispatcher dispatcher;
 
-    public ScreenContent(ActionRunner owner, Base parent) {
+    public ScreenContent(ActionRunner owner, Continuation parent) {
         super(parent);
         runner = owner;
     }
