@@ -12,4 +12,9 @@ public final class Failures {
     public static void illegalState(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** Throws Kotlin's {@code UnsupportedOperationException}. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

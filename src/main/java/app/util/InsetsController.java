@@ -7,6 +7,7 @@ import app.plugin.ExtraData;
 import app.plugin.ItemPage;
 import app.plugin.Message2;
 import com.alibaba.fastjson2.JSON;
+import httpbody.ResponseContent;
 import com.alibaba.fastjson2.JSONObject;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,6 +78,38 @@ public final class InsetsController {
         }
     }
 
+    /** A file download, run by execute: the answer's body is the file, not the envelope. */
+    public static final class FileCall {
+        private final OkHttpClient client;
+        private final Request request;
+
+        FileCall(OkHttpClient client, Request request) {
+            this.client = client;
+            this.request = request;
+        }
+
+        /** Runs the request; the caller reads and closes the body. A network failure is thrown unchecked. */
+        public FileResponse execute() {
+            try {
+                okhttp3.Response raw = client.newCall(request).execute();
+                return new FileResponse(raw, raw.body() == null ? null : new ResponseContent(raw.body()));
+            } catch (IOException e) {
+                throw InsetsController.<RuntimeException>sneaky(e);
+            }
+        }
+    }
+
+    /** A download's answer: the HTTP response and its body. */
+    public static final class FileResponse {
+        public final okhttp3.Response raw;
+        public final ResponseContent body;
+
+        FileResponse(okhttp3.Response raw, ResponseContent body) {
+            this.raw = raw;
+            this.body = body;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;
@@ -103,6 +136,13 @@ public final class InsetsController {
     /** The number of unread messages. */
     public Call unreadCount(String baseUrl) {
         return new Call(client, new Request.Builder().url(baseUrl + "/api/message/unread").build(), data -> data);
+    }
+
+    /** The file of the store's script cloudId, from the server at AppConfig.baseUrl. */
+    public FileCall downloadScript(String cloudId) {
+        HttpUrl url = HttpUrl.get(AppConfig.baseUrl + "/api/plugin/download").newBuilder()
+                .addQueryParameter("cloudId", cloudId).build();
+        return new FileCall(client, new Request.Builder().url(url).build());
     }
 
     private Call post(String url, FormBody body) {

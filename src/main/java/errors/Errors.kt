@@ -1,0 +1,9 @@
+package errors
+
+/** Kotlin's error() under the name the renamed code calls. */
+object Errors {
+    @JvmStatic
+    fun illegalState(message: Any?) {
+        throw IllegalStateException(message.toString())
+    }
+}

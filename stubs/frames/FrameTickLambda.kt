@@ -1,0 +1,4 @@
+/* Stand-in: a plain piece of a library that other merged bodies of androidx.lifecycle.PluginDownloadCoroutine reach (Compose animation); called members only. */
+package frames
+
+class FrameTickLambda(vararg val captured: Any?)
