@@ -15,6 +15,11 @@ public class HashHelper {
     protected HashHelper() {
     }
 
+    /** Kotlin's {@code error(value)}: the failure to throw, with the value's text as its message. */
+    public static IllegalStateException raise(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
     public static void write(int hash, Composer composer, Object setter, Composer sameComposer) {
         composer.apply(hash, setter);
     }
