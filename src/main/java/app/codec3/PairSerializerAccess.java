@@ -1,0 +1,5 @@
+package app.codec3;
+
+/** The companion of {@link ChannelInfo}. */
+public final class PairSerializerAccess {
+}
