@@ -54,4 +54,9 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
         builder.append(value);
         builder.append(app.text.StringTable.lookup(id));
     }
+
+    /** The changed flags of a restart group (the runtime's {@code updateChangedFlags}); the scope and trace marks are unused. */
+    public static int 清清清清清清清雨(Integer flags, int mark, Object scope, int id) {
+        return app.lambda.Bits.updateChangedFlags(flags);
+    }
 }

@@ -9,7 +9,7 @@ package app.lambda;
  * Writes are seen at once; there is no snapshot system here.
  */
 public class Counter implements ValueHolder, BooleanState, Mode, BindingRegistry.ValueHolder,
-        BindingRegistry.Counter, app.dispatch4.MutationRegistry.ValueHolder {
+        BindingRegistry.Counter, app.dispatch4.MutationRegistry.ValueHolder, state.StateValue {
     public final Object policy;
     private volatile Object value;
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.ui.dialog
 
 import android.graphics.drawable.BitmapDrawable
@@ -5,6 +7,7 @@ import collections.EmptyItems
 import concurrency.Builders
 import concurrency.CompletableResult
 import concurrency.TaskScope
+import concurrency.currentContext
 import continuations.Resumable
 import coroutines.SuspendBlock
 import engine.ExecutionOutcome
@@ -22,6 +25,7 @@ import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u601du82b1_2
 import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2
 import java.net.InetSocketAddress
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import loader.ComponentSet
 import loader.ImageLoaderCore
 import loader.LoadListener
@@ -153,10 +157,11 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
         val unit = UnitValue.INSTANCE
         val taskScope = scope as TaskScope?
         val resumable = continuation as Resumable?
-        return (create(taskScope, resumable) as LoadImageCoroutine).invokeSuspend(unit)
+        return (create(taskScope, resumable!!) as LoadImageCoroutine).invokeSuspend(Result.success(unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val result: Any? = value.value
         when (kind.toInt()) {
             0 -> {
                 val nameState = secondArg as StateValue
@@ -418,7 +423,8 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
         }
     }
 
-    override fun create(value: Any?, continuation: Resumable?): Resumable {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Resumable
         val second = secondArg
         val fourth = fourthArg
         val sixth = sixthArg

@@ -39,6 +39,10 @@ public abstract class PopupPositioner {
         return (HookCallback) next;
     }
 
+    public static HookCallback defaults(long size, long bounds, Composer composer, int flags) {
+        return calculatePosition(size, bounds, composer, flags);
+    }
+
     /**
      * Unlike the overload above, all four inputs come from the state.
      */

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Ktor server engine, which is not rebuilt here: each step of a call completes at once.
+ */
+package io.ktor.utils.io;
+
+/** A channel a call's response is written to. */
+public interface u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6 {
+    /** Closes the channel. */
+    void 清清清清清清清清();
+
+    /** Closes the channel with a failure. */
+    void close(Throwable cause);
+}

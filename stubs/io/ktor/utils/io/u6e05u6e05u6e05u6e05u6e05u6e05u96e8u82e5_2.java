@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Ktor server engine, which is not rebuilt here: each step of a call completes at once.
+ */
+package io.ktor.utils.io;
+
+/** Channel helpers. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2 {
+    private u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2() {
+    }
+
+    /** Closes {@code channel} with {@code cause}. */
+    public static void 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6 channel, Throwable cause) {
+        channel.close(cause);
+    }
+}
