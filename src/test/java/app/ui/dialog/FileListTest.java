@@ -8,6 +8,7 @@ import app.lambda.BooleanLiveData;
 import app.lambda.Composer;
 import app.lambda.Counter;
 import app.reader.model.Frame;
+import app.sequence.ObserverList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -46,5 +47,25 @@ public class FileListTest {
         assertEquals(false, shown.get(2));
         assertTrue((Boolean) show(null, "", "/sdcard", false).get(4));
         assertEquals(false, show(null, "", "/sdcard", true).get(4));
+    }
+
+    @Test
+    public void aChangeToTheSearchStateOrTheEntryListShowsWhenTheListRecomposes() {
+        ObserverList entries = new ObserverList();
+        entries.add(A);
+        Counter search = Counter.of("");
+        Bundle2 list = new Bundle2(null, null, null, null, null, null, search, Counter.of(null), Counter.of(false),
+                Counter.of("/sdcard"), new BooleanLiveData(0), Counter.of(null), Counter.of(""), Counter.of(""), Counter.of(null));
+        SyncController folder = new SyncController("/sdcard", entries);
+        Composer composer = Composer.create();
+        Function2<Object, Object, Object> screen = (c, changed) -> list.invoke(new app.dispatch9.Dispatcher() {
+        }, folder, c, 0);
+        composer.compose(screen);
+        assertEquals(Arrays.asList(A), composer.shown().subList(1, 2));
+        entries.add(NOTES);
+        search.setValue("notes");
+        composer.compose(screen);
+        assertEquals(Arrays.asList(NOTES), composer.shown().subList(1, 2));
+        assertEquals(true, composer.shown().get(2));
     }
 }
