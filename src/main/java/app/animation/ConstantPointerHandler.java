@@ -3,7 +3,7 @@ package app.animation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.config.Result;
 import kotlin.coroutines.Continuation;
-import app.emitter.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 // Pointer handler that returns at once without handling any event
 public final class ConstantPointerHandler implements PointerInputEventHandler {
@@ -13,7 +13,7 @@ public final class ConstantPointerHandler implements PointerInputEventHandler {
     public static final ConstantPointerHandler instance = new ConstantPointerHandler();
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Returns without suspending, and the scope and continuation are never used.
         return Result.unhandled;
     }
