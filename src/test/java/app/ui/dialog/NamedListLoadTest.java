@@ -50,5 +50,10 @@ public class NamedListLoadTest {
         assertEquals(List.of(), shown.items);
         assertEquals("offline", error.getValue());
         assertEquals(false, loading.getValue());
+        // A failure with no message shows the dialog's own text instead.
+        load(n -> {
+            throw new IllegalStateException();
+        });
+        assertEquals(app.text.StringTable.lookup(3415), error.getValue());
     }
 }
