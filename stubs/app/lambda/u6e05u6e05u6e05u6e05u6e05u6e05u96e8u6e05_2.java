@@ -37,4 +37,9 @@ public abstract class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 extends Binding
     public void 清清清清清清秋若() {
         skipToGroupEnd();
     }
+
+    /** {@code end}: closes a group, or a node when {@code isNode} is true. */
+    public void 清清清清清清梦清(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -77,6 +77,13 @@ public final class AltRecordCompanion {
         }
     }
 
+    /**
+     * A surface around one list row: runs its content.
+     */
+    public static void emptySlot(int changed, int defaults, Buffer2 modifier, app.frame.Frame content, Composer composer) {
+        content.invoke(composer, 0);
+    }
+
     /** Whether the retry state holds true (the first send after a failure). */
     public static boolean retrySetting(app.binding.MutableValue retry) {
         return (Boolean) retry.getValue();

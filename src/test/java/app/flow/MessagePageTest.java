@@ -20,13 +20,17 @@ import app.lambda.CoroutineLambda;
 import app.lambda.Counter;
 import app.plugin.Message2;
 import app.sequence.ObserverList;
+import app.screen.ScreenState;
 import app.status.Status;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -139,6 +143,31 @@ public class MessagePageTest {
         new PageLoadTask(other, model, scope, pending, readIds, items, opened).evaluate();
         assertEquals(Set.of(), pending.getValue());
         assertSame(other, opened.getValue());
+    }
+
+    @Test
+    public void theListShowsEachRowAndOpensItsMessage() throws Exception {
+        server.messages.get(23).put("isRead", true);
+        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        await(() -> !(Boolean) loading.getValue());
+        Counter pending = Counter.of(Set.of());
+        Counter opened = Counter.of(null);
+        AnimatorScaleFlow rows = new AnimatorScaleFlow(items, new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(), scope, readIds,
+                null, false, 0L, pending, items, opened);
+        ScreenState itemScope = new ScreenState();
+        Composer composer = Composer.create();
+        composer.compose((Function2<Object, Object, Object>) (c, changed) -> {
+            for (int i = 0; i < 2; i++) {
+                rows.invoke(itemScope, i, c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        List<Object> shown = composer.shown();
+        assertEquals(Arrays.asList("title 25", "content 25", false), shown.subList(0, 3));
+        assertEquals(Arrays.asList("title 24", "content 24", true), shown.subList(4, 7));
+        ((ResourceLock) shown.get(7)).invoke();
+        assertSame(items.get(1), opened.getValue());
+        await(() -> ((Set<?>) pending.getValue()).isEmpty());
     }
 
     @Test

@@ -11,7 +11,7 @@ public final class AnimatorScaleFlow implements Callback.ContentLambda {
 
     public final List flag;
     public final androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 callback;
-    public final app.tasks.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2 defaultValue;
+    public final kotlinx.coroutines.CoroutineScope defaultValue;
     public final Set copyInto;
     public final Mode label;
     public final boolean currentState;
@@ -20,7 +20,7 @@ public final class AnimatorScaleFlow implements Callback.ContentLambda {
     public final app.sequence.ObserverList estimatorX;
     public final BindingRegistry.ValueHolder estimatorY;
 
-    public AnimatorScaleFlow(List list, androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 stringTable, app.tasks.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2 scope, Set set, Mode mode, boolean bl, long l, BindingRegistry.ValueHolder valueHolder, app.sequence.ObserverList observerList, BindingRegistry.ValueHolder valueHolder2) {
+    public AnimatorScaleFlow(List list, androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 stringTable, kotlinx.coroutines.CoroutineScope scope, Set set, Mode mode, boolean bl, long l, BindingRegistry.ValueHolder valueHolder, app.sequence.ObserverList observerList, BindingRegistry.ValueHolder valueHolder2) {
         this.flag = list;
         this.callback = stringTable;
         this.defaultValue = scope;

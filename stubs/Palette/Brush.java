@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package Palette;
+
+/**
+ * The empty modifier ({@link app.palette.Brush}), reached as {@code Palette.Brush}.
+ */
+public final class Brush {
+    public static final app.palette.Brush value = app.palette.Brush.INSTANCE;
+
+    private Brush() {
+    }
+}
