@@ -5,9 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import dbsupport.ConnectionConfig;
 import kotlin.jvm.functions.Function1;
 
-/** Runs a database block (Room's {@code DBUtil.performSuspending}, in its plainest form: on the calling thread). */
-public final class Dispatcher {
-    private Dispatcher() {
+/** The comment repository: it takes refresh requests. It also runs a database block (Room's {@code DBUtil.performSuspending}, in its plainest form: on the calling thread). */
+public final class Dispatcher implements Scheduler {
+    /** The last refresh asked of the comment list: its request code, and whether to reload and scroll. */
+    public int requested = -1;
+    public boolean reload;
+    public boolean scroll;
+
+    public Dispatcher() {
+    }
+
+    @Override
+    public void schedule(int what, boolean reload, boolean scroll) {
+        this.requested = what;
+        this.reload = reload;
+        this.scroll = scroll;
     }
 
     /** Runs {@code block} on the database, in a transaction when asked, and returns what it returns. */

@@ -138,6 +138,18 @@ public final class InsetsController {
         return new Call(client, new Request.Builder().url(baseUrl + "/api/message/unread").build(), data -> data);
     }
 
+    /** Posts a comment on the script cloudId, or a reply to the comment parentId; the data is the new comment. */
+    public Call addComment(String baseUrl, String cloudId, String content, Integer parentId) {
+        FormBody.Builder form = new FormBody.Builder().add("cloudId", cloudId).add("content", content);
+        return post(baseUrl + "/api/comment/add", (parentId == null ? form : form.add("parentId", String.valueOf(parentId))).build());
+    }
+
+    /** The comments of the script cloudId, each with its replies under "replies". */
+    public Call commentList(String baseUrl, String cloudId) {
+        HttpUrl url = HttpUrl.get(baseUrl + "/api/comment/list").newBuilder().addQueryParameter("cloudId", cloudId).build();
+        return new Call(client, new Request.Builder().url(url).build(), data -> data);
+    }
+
     /** The file of the store's script cloudId, from the server at AppConfig.baseUrl. */
     public FileCall downloadScript(String cloudId) {
         HttpUrl url = HttpUrl.get(AppConfig.baseUrl + "/api/plugin/download").newBuilder()

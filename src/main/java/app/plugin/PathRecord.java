@@ -1,0 +1,5 @@
+package app.plugin;
+
+/** The draft of the comment being written; the comment code only hands it on. */
+public class PathRecord {
+}
