@@ -1,6 +1,6 @@
 package state;
 
-import continuation.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import coroutine.Base;
 import user.UserInfoKt;
 
@@ -8,7 +8,7 @@ public final class IntPair extends Base {
    public int label;
    public Object copyInto;
 
-   public IntPair(SuspendCallback completion) {
+   public IntPair(Continuation completion) {
       super(completion);
    }
 
