@@ -1,0 +1,14 @@
+package app.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Hands tip and wait dialog work to the main thread, where DialogX shows its dialogs. */
+public final class TaskDispatcher {
+    private TaskDispatcher() {
+    }
+
+    public static void submit(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
+}
