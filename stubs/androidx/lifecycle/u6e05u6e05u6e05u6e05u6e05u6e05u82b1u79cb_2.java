@@ -59,4 +59,9 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
     public static int 清清清清清清清雨(Integer flags, int mark, Object scope, int id) {
         return app.lambda.Bits.updateChangedFlags(flags);
     }
+
+    /** The same changed flags, under the name the content lambdas with a scope call. */
+    public static int 清清清清清清清若(Integer flags, int mark, Object scope, int id) {
+        return app.lambda.Bits.updateChangedFlags(flags);
+    }
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.sync;
+
+/** A text style: a font family and a size in sp. */
+public final class TextStyle {
+    public final Object family;
+    public final float size;
+
+    private TextStyle(Object family, float size) {
+        this.family = family;
+        this.size = size;
+    }
+
+    public static TextStyle font(Object family, float size) {
+        return new TextStyle(family, size);
+    }
+}
