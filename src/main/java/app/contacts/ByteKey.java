@@ -3,16 +3,15 @@ package app.contacts;
 import java.util.List;
 
 import app.callbacks.Callback;
+import app.actions.LabelTable;
 import app.confirm.ConfirmAction;
 import app.core.Result;
-import app.hook2.DialogDismissTask;
 import app.content.ContentFactory;
 import app.lambda.Composer;
-import app.options.BlurOptions;
-import app.state.ScopeState;
+import app.holder.BlurOptions;
 import app.text.StringTable;
-import app.theme.ThemeHost;
 import kotlin.Unit;
+import system.SystemTheme;
 
 /**
  * Callback whose flag picks the branch. Any non-zero flag wraps a flag-0 copy of itself in a
@@ -59,7 +58,7 @@ public final class ByteKey
                             StringTable.lookup(4214),
                             StringTable.lookup(4215) + contacts.size() + StringTable.lookup(4216),
                             StringTable.lookup(4214),
-                            new DialogDismissTask(copyInto, (byte) 20),
+                            new app.hook2.AnimState(copyInto, (byte) 20),
                             new ConfirmAction(copyInto, callback, contacts, (byte) 9),
                             composer,
                             3120
@@ -77,8 +76,8 @@ public final class ByteKey
                 if (composer.isSkipping(intValue & 1, (intValue & 3) != 2)) {
                     // The inner copy must carry flag 0. Any other flag would make it wrap itself
                     // again instead of rendering.
-                    ThemeHost.show(
-                            ScopeState.stateOf(composer),
+                    LabelTable.dispatch(
+                            SystemTheme.isDark(composer),
                             ContentFactory.create(1793614680, new ByteKey(callback, contacts, copyInto, (byte) 0), composer),
                             composer,
                             48,

@@ -1,0 +1,26 @@
+package app.contacts;
+
+import android.view.Window;
+
+import app.controls.Controls;
+import app.lambda.Composer;
+import app.widgets.Widgets;
+
+/** The batch screen's dialogs, shown in the host window. */
+public final class IntPair {
+    private IntPair() {
+    }
+
+    /**
+     * A confirm dialog: its title and message, and a confirm button with its label that runs
+     * onConfirm; a tap outside runs onDismiss.
+     */
+    public static void applyLinks(Window window, String title, String message, String confirmText,
+            Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        Widgets.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        Widgets.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        Widgets.text(confirmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        Controls.control(onConfirm, null, true, null, null, null, composer, 0, 0);
+        Controls.control(onDismiss, null, true, null, null, null, composer, 0, 0);
+    }
+}

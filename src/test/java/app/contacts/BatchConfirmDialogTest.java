@@ -1,0 +1,93 @@
+package app.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.chart.render.Renderer;
+import app.holder.BlurOptions;
+import app.lambda.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The batch confirm dialog shows the count; confirming closes it and runs the batch with i/total progress. */
+@RunWith(RobolectricTestRunner.class)
+public class BatchConfirmDialogTest {
+    @Test
+    public void showsTheCountAndConfirmingRunsTheBatchWithItsProgress() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> progress = new ArrayList<>();
+        Renderer renderer = new Renderer() {
+            @Override
+            public void reset() {
+                progress.add("reset");
+            }
+
+            @Override
+            public void label(int position, int total) {
+                progress.add(position + "/" + total);
+            }
+        };
+        List<Object> done = new ArrayList<>();
+        ToneVariant screen = new ToneVariant(activity.getWindow(), renderer, done::add);
+        BlurOptions options = new BlurOptions();
+        Dialog dialog = new Dialog(activity);
+        dialog.show();
+        options.flag = dialog;
+        List<Object> chosen = Arrays.asList("10001", "10002");
+
+        Composer composer = Composer.create();
+        composer.compose((Function2<Object, Object, Object>) (c, changed) ->
+                new ByteKey(screen, chosen, options, (byte) 1).apply(c, 1));
+        List<Object> shown = composer.shown();
+        assertEquals("string#4214", shown.get(0));
+        assertEquals("string#4215" + 2 + "string#4216", shown.get(1));
+
+        ((Function0<?>) shown.get(3)).invoke();
+        assertFalse(dialog.isShowing());
+        for (int wait = 0; progress.size() < 2 && wait < 500; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(chosen, done);
+        assertEquals(Arrays.asList("1/2", "2/2"), progress);
+    }
+
+    @Test
+    public void aFailingStepResetsTheProgressAndShowsTheError() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] resets = {0};
+        Renderer renderer = new Renderer() {
+            @Override
+            public void reset() {
+                resets[0]++;
+            }
+
+            @Override
+            public void label(int position, int total) {
+            }
+        };
+        ToneVariant screen = new ToneVariant(activity.getWindow(), renderer, entry -> {
+            throw new IllegalStateException("no such group");
+        });
+        screen.start(Arrays.asList("20001")).join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, resets[0]);
+        assertEquals("string#4149no such group",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+}
