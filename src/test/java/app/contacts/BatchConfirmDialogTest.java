@@ -24,7 +24,7 @@ import app.lambda.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The batch confirm dialog shows the count; confirming closes it and runs the batch with i/total progress. */
+/** The batch screen's dialogs: the confirm dialog with the count and the list dialog start the batch, which reports i/total or the error. */
 @RunWith(RobolectricTestRunner.class)
 public class BatchConfirmDialogTest {
     @Test
@@ -65,6 +65,42 @@ public class BatchConfirmDialogTest {
         }
         assertEquals(chosen, done);
         assertEquals(Arrays.asList("1/2", "2/2"), progress);
+    }
+
+    @Test
+    public void pickingAnEntryInTheListDialogClosesItAndRunsTheBatchOverThatEntry() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> progress = new ArrayList<>();
+        Renderer renderer = new Renderer() {
+            @Override
+            public void reset() {
+            }
+
+            @Override
+            public void label(int position, int total) {
+                progress.add(position + "/" + total);
+            }
+        };
+        List<Object> done = new ArrayList<>();
+        ToneVariant screen = new ToneVariant(activity.getWindow(), renderer, done::add);
+        BlurOptions options = new BlurOptions();
+        Dialog dialog = new Dialog(activity);
+        dialog.show();
+        options.flag = dialog;
+
+        Composer composer = Composer.create();
+        composer.compose((Function2<Object, Object, Object>) (c, changed) ->
+                new ActionHandler(screen, new ArrayList<>(Arrays.asList("group 1", "group 2")), options, (byte) 0)
+                        .apply(c, 1));
+        assertEquals("group 2", composer.shown().get(2));
+        ((Function0<?>) composer.shown().get(3)).invoke();
+        assertFalse(dialog.isShowing());
+        for (int wait = 0; progress.isEmpty() && wait < 500; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("group 2"), done);
+        assertEquals(Arrays.asList("1/1"), progress);
     }
 
     @Test

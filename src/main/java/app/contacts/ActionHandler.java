@@ -5,15 +5,14 @@ import android.view.Window;
 import java.util.ArrayList;
 
 import app.callbacks.Callback;
+import app.actions.LabelTable;
 import app.core.Result;
-import app.hook2.DialogDismissTask;
 import app.state.ActionDispatcher;
 import app.content.ContentFactory;
 import app.lambda.Composer;
-import app.options.BlurOptions;
-import app.state.ScopeState;
+import app.holder.BlurOptions;
 import app.text.StringTable;
-import app.theme.ThemeHost;
+import system.SystemTheme;
 
 /**
  * Flag 0 wraps a copy of this handler in a themed host. Any other flag renders the color content
@@ -45,7 +44,7 @@ public final class ActionHandler
                 if (composer.isSkipping(changed & 1, (changed & 3) != 2)) {
                     // The inner copy must carry a non-zero flag. With flag 0 it would wrap itself
                     // again instead of rendering.
-                    ThemeHost.show(ScopeState.stateOf(composer),
+                    LabelTable.dispatch(SystemTheme.isDark(composer),
                             ContentFactory.create(-731399734, new ActionHandler(this.callback, this.defaultValue, this.copyInto, (byte)1), composer), composer, 48, 0);
                 } else {
                     composer.skipCurrentGroup();
@@ -65,7 +64,7 @@ public final class ActionHandler
                     // Both tasks receive the same copyInto reference, so dismissing and
                     // dispatching act on one options object.
                     IntPair.colors(window, this.defaultValue,
-                            new DialogDismissTask(this.copyInto, (byte) 21),
+                            new app.hook2.AnimState(this.copyInto, (byte) 21),
                             new ActionDispatcher(this.copyInto, this.callback, (byte) 23),
                             comp, 0);
                 } else {
