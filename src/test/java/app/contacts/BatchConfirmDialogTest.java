@@ -10,7 +10,9 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +103,25 @@ public class BatchConfirmDialogTest {
         }
         assertEquals(Arrays.asList("group 2"), done);
         assertEquals(Arrays.asList("1/1"), progress);
+    }
+
+    @Test
+    public void theListDialogWithValuesShowsEachEntrysValueAndPickingOneRunsTheBatchOverIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> done = new ArrayList<>();
+        ToneVariant screen = new ToneVariant(activity.getWindow(), null, done::add);
+        Map<Object, Object> names = new HashMap<>();
+        names.put("10001", "Alice");
+        Composer composer = Composer.create();
+        composer.compose((Function2<Object, Object, Object>) (c, changed) ->
+                new Action(screen, new ArrayList<>(Arrays.asList("10001")), names, new BlurOptions(), (byte) 0)
+                        .invoke(c, 1));
+        assertEquals(Arrays.asList("10001", "Alice"), composer.shown().subList(0, 2));
+        ((Function0<?>) composer.shown().get(2)).invoke();
+        for (int wait = 0; done.isEmpty() && wait < 500; wait++) {
+            Thread.sleep(10);
+        }
+        assertEquals(Arrays.asList("10001"), done);
     }
 
     @Test

@@ -5,17 +5,16 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.composition.CompositionValues;
+import app.content.ContentFactory;
 import app.state.ActionDispatcher;
 import app.function.Function2;
 import app.actions.LabelTable;
 import app.lambda.Composer;
-import app.options.BlurOptions;
+import app.holder.BlurOptions;
 import app.result.Result;
-import app.sequence.Frame;
 import app.text.StringTable;
-import app.hook2.DialogDismissTask;
 import kotlin.Unit;
+import system.SystemTheme;
 
 /**
  * Takes a Composer and an Integer of change bits, and always returns Result.PENDING.
@@ -50,8 +49,8 @@ public final class Action implements Function2 {
             // Content is emitted only when isSkipping returns true for bit 0 and for whether bits
             // 0-1 equal 2. Otherwise the whole group is skipped.
             if (composer.isSkipping(changed & 1, (changed & 3) != 2)) {
-               LabelTable.reset(CompositionValues.read(composer),
-                     Frame.create(1108865267,
+               LabelTable.dispatch(SystemTheme.isDark(composer),
+                     ContentFactory.create(1108865267,
                            new Action(this.variant, this.defaultValue, this.copyInto, this.label, (byte) 1),
                            composer),
                      composer, 48, 0);
@@ -69,7 +68,7 @@ public final class Action implements Function2 {
                BlurOptions options = this.label;
                // The dismiss task and the dispatcher share the same options, so both act on one
                // state.
-               DialogDismissTask dismissTask = new DialogDismissTask(options, (byte) 19);
+               app.hook2.AnimState dismissTask = new app.hook2.AnimState(options, (byte) 19);
                ActionDispatcher dispatcher = new ActionDispatcher(options, toneVariant, (byte) 22);
                ListAction.apply(window, this.defaultValue, this.copyInto, dismissTask, dispatcher, composer, 0);
             } else {

@@ -1,0 +1,32 @@
+package app.contacts;
+
+import android.view.Window;
+
+import java.util.List;
+import java.util.Map;
+
+import app.controls.Controls;
+import app.lambda.Composer;
+import app.widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The batch screen's list dialog with a value per entry, shown in the host window. */
+public final class ListAction {
+    private ListAction() {
+    }
+
+    /**
+     * Each entry with its value in values, and a click that runs onPick with the entry; a tap
+     * outside runs onDismiss.
+     */
+    public static void apply(Window window, List entries, Map values, Object onDismiss, Function1 onPick,
+            Composer composer, int changed) {
+        for (Object entry : entries) {
+            Widgets.text(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            Widgets.text(String.valueOf(values.get(entry)), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            Controls.control((Function0) () -> onPick.invoke(entry), null, true, null, null, null, composer, 0, 0);
+        }
+        Controls.control(onDismiss, null, true, null, null, null, composer, 0, 0);
+    }
+}
