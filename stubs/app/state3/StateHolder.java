@@ -14,9 +14,14 @@ public final class StateHolder {
     public final Counter dispatchToHandlers = Counter.of(new Metrics(Tints.of(0xFF6750A4)));
     public final Counter flag = Counter.of(new Metrics(Tints.of(0xFFFFFFFF)));
     public final Counter flagCache = Counter.of(new Metrics(Tints.of(0x1F1C1B1F)));
+    public final Counter extraSize = Counter.of(new Metrics(Tints.of(0xFFFFFFFF)));
 
     public long getSize() {
         return ((Metrics) dispatchToHandlers.getValue()).value;
+    }
+
+    public long getDefaultSize() {
+        return getSize();
     }
 
     public long getAnchorSize() {
