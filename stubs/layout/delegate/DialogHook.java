@@ -3,6 +3,12 @@
  */
 package layout.delegate;
 
-/** The dialog's back-press event that a dialog's back handler is given. */
+/**
+ * The dialog's back-press event that a dialog's back handler is given; also the placement scope
+ * that a layout's placement block is given (arrange places a measured child at x, y).
+ */
 public final class DialogHook {
+    public static void arrange(DialogHook scope, Sortable child, int x, int y) {
+        child.placeAt(x, y);
+    }
 }
