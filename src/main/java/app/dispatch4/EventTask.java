@@ -17,6 +17,18 @@ public final class EventTask {
         this.ACTION_ONE = context;
     }
 
+    /**
+     * A composable of the screen that {@link ScheduledTask} replays, written as PLAN rules for
+     * composables whose bodies are missing: it shows the request and values it is given.
+     */
+    public void schedule(app.flow.PageRequest request, boolean enabled, long timeout, long interval,
+            app.lambda.Composer composer, int changed) {
+        composer.show(request);
+        composer.show(enabled);
+        composer.show(timeout);
+        composer.show(interval);
+    }
+
     public static boolean isEnabled(ValueHolder state) {
         return (Boolean) state.getValue();
     }

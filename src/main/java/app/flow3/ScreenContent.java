@@ -1,0 +1,25 @@
+package app.flow3;
+
+import app.frame.Frame;
+import app.lambda.Composer;
+import app.lambda.Lambda1;
+
+/**
+ * The module's own composables that {@link SyncController} and {@link ViewFinder} replay, written
+ * as PLAN rules for composables whose bodies are missing: each shows the texts and values it is
+ * given and hands on the action it is given.
+ */
+public final class ScreenContent {
+    public static void EXIT_TRANSITION(String text, String secondText, boolean value, boolean enabled,
+            Lambda1 action, Frame modifier, Composer composer, int changed, int flags) {
+        composer.show(text);
+        composer.show(secondText);
+        composer.show(value);
+        composer.show(enabled);
+        composer.show(action);
+    }
+
+    public static void instance(Object content, Frame modifier, Composer composer, int changed) {
+        composer.show(content);
+    }
+}
