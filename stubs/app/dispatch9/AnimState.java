@@ -87,4 +87,36 @@ public final class AnimState {
             String label, Params.ScopeParam content, Composer composer, int changed, int defaults) {
         valueSeven(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * The animated-visibility blocks whose replay lambdas are {@link EnterTransitionLambda},
+     * {@link AppConfig} and {@link PreDrawListener}: each opens its group; their content is not
+     * among what they are given here, so nothing is shown.
+     */
+    public static void valueEleven(Frame transition, Buffer2 modifier, app.coroutine3.TransitionFrame enter,
+            app.callback.Transformer visible, app.state.StateHolder state, Composer composer, int changed) {
+        composer.startGroup(1126035107);
+        composer.endGroup();
+    }
+
+    public static void id(Object scope, Buffer2 modifier, app.callback.Transformer itemContent,
+            app.palette.PageLoaderParam param, String label, app.callback.Transformer onChange, Frame transition,
+            Composer composer, int changed, int defaults) {
+        composer.startGroup(-1929186593);
+        composer.endGroup();
+    }
+
+    public static void artist(app.host.Host scope, Buffer2 modifier, app.callback.Transformer itemContent,
+            app.palette.PageLoaderParam param, app.callback.Transformer size, app.callback.Transformer text,
+            Frame transition, Composer composer, int changed) {
+        composer.startGroup(-1267496791);
+        composer.endGroup();
+    }
+
+    public static void album(app.host.Host scope, app.callback.Transformer visible, Buffer2 modifier,
+            ActionHandler2 enter, ConsumeGestureHandler exit, app.callback.Function2 content, Frame transition,
+            Composer composer, int changed) {
+        composer.startGroup(1394262165);
+        composer.endGroup();
+    }
 }

@@ -43,7 +43,7 @@ public final class NamedDeferredTask extends SuspendLambda implements ContentFun
     @Override
     public final Object invoke(Object scope, Object request, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        long requestLong = ((Request) request).ACTION_ONE;
+        long requestLong = ((Request) request).id;
         // Each call runs on a new instance that shares the same holders, so this instance keeps no
         // per-call state.
         NamedDeferredTask namedDeferredTask = new NamedDeferredTask(

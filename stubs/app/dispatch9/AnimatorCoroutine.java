@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.dispatch9;
+
+import app.callback.ResourceLock;
+import app.coroutine3.Frame;
+import app.lambda.Composer;
+
+/** The enter/exit block of a transition's child (the runtime's {@code AnimatedEnterExit}). */
+public final class AnimatorCoroutine {
+    private AnimatorCoroutine() {
+    }
+
+    /** Shows what {@code content} gives while the transition's target is not gone. */
+    public static void source(Frame transition, ResourceLock content, Composer composer, int changed) {
+        composer.startGroup(-1114617599);
+        if (transition.ACTION_FOUR.getValue() != TransitionState.PostExit) {
+            composer.show(content.invoke());
+        }
+        composer.endGroup();
+    }
+}
