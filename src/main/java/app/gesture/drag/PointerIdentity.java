@@ -33,7 +33,7 @@ public final class PointerIdentity implements ByteKey, PointerKey {
 	@Override
 	public final long getTimestamp() {
 		// The unwrapped value must be a Request, or the cast throws ClassCastException.
-		return ((Request) value.unwrap()).timestamp;
+		return ((Request) value.unwrap()).id;
 	}
 
 	@Override

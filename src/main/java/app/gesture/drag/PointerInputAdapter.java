@@ -2,8 +2,8 @@ package app.gesture.drag;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.config.Result;
-import app.continuation.ResumeHandle;
-import app.pointer.InputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 import app.service.ApiService;
 import app.service.Callback;
 import app.suspension.SuspendSignal;
@@ -18,10 +18,10 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
 	}
 
 	@Override
-	public final Object invoke(InputScope pointerInputScope, ResumeHandle continuation) {
+	public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
 		byte phase = state;
 		Object result = Result.ACTION_ONE;
-		SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+		Object suspended = SuspendSignal.COROUTINE_SUSPENDED;
 		Callback callback = delegate;
 		switch (phase) {
 			case 0: {
