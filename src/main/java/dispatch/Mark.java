@@ -23,9 +23,9 @@ public final class Mark extends Instruction implements ContentFunctionWithScope 
     public final Object invoke(Object cursor, Object tree, Object timeline) {
         Cursor itemRef = (Cursor)cursor;
         Sortable item = ((Tree)tree).select(((Timeline)timeline).ACTION_ONE);
-        // high and low are packed into one long, high word first; 0 when the callback rejects the current value
-        long currentToken = itemRef.isOptional() ? (((Boolean) this.callback.transform(this.defaultValue.current.getValue())) ? ((long) item.high << 32 | (long) item.low & 0xFFFFFFFFL) : 0L) : ((long) item.high << 32 | (long) item.low & 0xFFFFFFFFL);
-        // Unpacks the token. For example, high=2 and low=-1 pack to 0x2FFFFFFFF and come back as 2
+        // width and height are packed into one long, width first; 0 when the callback rejects the current value
+        long currentToken = itemRef.isOptional() ? (((Boolean) this.callback.transform(this.defaultValue.ACTION_ONE.current())) ? ((long) item.width << 32 | (long) item.height & 0xFFFFFFFFL) : 0L) : ((long) item.width << 32 | (long) item.height & 0xFFFFFFFFL);
+        // Unpacks the token. For example, width=2 and height=-1 pack to 0x2FFFFFFFF and come back as 2
         // and -1. A rejected value dispatches 0 and 0.
         return itemRef.dispatch((int) (currentToken >> 32), (int) (currentToken & 0xFFFFFFFFL), Sentinel.EMPTY, new Code(item, (byte) 0));
     }
