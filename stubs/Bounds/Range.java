@@ -3,13 +3,9 @@
  */
 package Bounds;
 
-/** A closed range of floats (Kotlin's {@code ClosedFloatingPointRange}), as a slider's value range. */
-public class Range {
-    public final float start;
-    public final float end;
-
+/** A closed range of floats ({@link app.geometry.Range}) under the name a slider gives it. */
+public class Range extends app.geometry.Range {
     public Range(float start, float end) {
-        this.start = start;
-        this.end = end;
+        super(start, end);
     }
 }

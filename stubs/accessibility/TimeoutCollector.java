@@ -6,7 +6,7 @@ package accessibility;
 import app.geometry.Range;
 
 /** A progress for accessibility: its current value, its range and its number of steps (0: continuous). */
-public final class TimeoutCollector {
+public class TimeoutCollector {
     /** A progress whose value is not known. */
     public static final TimeoutCollector DEFAULT = new TimeoutCollector(0f, new Range(0f, 0f), 0);
 

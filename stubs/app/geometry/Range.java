@@ -4,7 +4,7 @@
 package app.geometry;
 
 /** A closed range of floats, from {@code start} to {@code end}. */
-public final class Range {
+public class Range {
     public final float start;
     public final float end;
 
