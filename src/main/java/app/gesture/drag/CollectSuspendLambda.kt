@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.gesture.drag
 
 import app.continuation.Resumable
@@ -9,6 +11,7 @@ import app.keys.UnitValue
 import app.lambda.SuspendingLambda
 import app.scope.TaskScope
 import app.suspension.SuspendMarker
+import kotlin.coroutines.Continuation
 
 // Both variants run the transformer; variant 0 answers with the unit value, the other passes the transformer's result on.
 class CollectSuspendLambda(
@@ -31,12 +34,13 @@ class CollectSuspendLambda(
         when (variant.toInt()) {
             // Either variant starts a fresh copy of itself with the unit value; invoke never runs
             // the receiving instance directly.
-            0 -> return (create(taskScope, resumable) as CollectSuspendLambda).invokeSuspend(unit)
-            else -> return (create(taskScope, resumable) as CollectSuspendLambda).invokeSuspend(unit)
+            0 -> return (create(taskScope, resumable) as CollectSuspendLambda).invokeSuspend(Result.success(unit))
+            else -> return (create(taskScope, resumable) as CollectSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val `$result`: Any? = value.value
         val variant = label
         val fn = transformer
         var outcome: Any? = null
@@ -91,12 +95,12 @@ class CollectSuspendLambda(
      * Keeps the transformer and maps any non-zero label to 1; for example, label 5 yields a copy
      * with label 1.
      */
-    override fun create(`$value`: Any?, completion: Resumable): Resumable {
+    override fun create(`$value`: Any?, completion: Continuation<*>): Continuation<Unit> {
         val variant = label
         val fn = transformer
         when (variant.toInt()) {
-            0 -> return CollectSuspendLambda(fn, completion, 0)
-            else -> return CollectSuspendLambda(fn, completion, 1)
+            0 -> return CollectSuspendLambda(fn, completion as Resumable, 0)
+            else -> return CollectSuspendLambda(fn, completion as Resumable, 1)
         }
     }
 }
