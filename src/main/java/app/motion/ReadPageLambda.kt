@@ -13,7 +13,7 @@ class ReadPageLambda(
     private val estimatorX: String,
     private val estimatorY: AnimationKt,
     private val itemTen: ItemSink,
-    private val context: BindingRegistry.ValueHolder<(String) -> Unit>
+    private val context: BindingRegistry.ValueHolder
 ) {
 
     suspend fun read() {
@@ -28,7 +28,8 @@ class ReadPageLambda(
             // Fade and reset are skipped for an empty estimatorX, but finish still runs.
             if (estimatorX.length > 0) {
                 estimatorY.fade(0f)
-                context.value("")
+                @Suppress("UNCHECKED_CAST")
+                (context.value as (String) -> Unit)("")
                 estimatorY.update(1.0f)
             }
             itemTen.finish()
