@@ -90,8 +90,8 @@ public final class AnimState {
 
     /**
      * The animated-visibility blocks whose replay lambdas are {@link EnterTransitionLambda},
-     * {@link AppConfig} and {@link PreDrawListener}: each opens its group; their content is not
-     * among what they are given here, so nothing is shown.
+     * {@link AppConfig} and {@link PreDrawListener}: each opens its group; where no content is
+     * among what a block is given, nothing is shown.
      */
     public static void valueEleven(Frame transition, Buffer2 modifier, app.coroutine3.TransitionFrame enter,
             app.callback.Transformer visible, app.state.StateHolder state, Composer composer, int changed) {
@@ -117,6 +117,10 @@ public final class AnimState {
             ActionHandler2 enter, ConsumeGestureHandler exit, app.callback.Function2 content, Frame transition,
             Composer composer, int changed) {
         composer.startGroup(1394262165);
+        // The content shows while the transition's target is visible.
+        if (Boolean.TRUE.equals(visible.invoke(transition.ACTION_FOUR.getValue()))) {
+            content.invoke(composer, 0);
+        }
         composer.endGroup();
     }
 }
