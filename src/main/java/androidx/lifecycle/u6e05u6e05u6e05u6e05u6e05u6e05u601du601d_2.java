@@ -22,6 +22,16 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
         this.unregister = unregister;
     }
 
+    /** The message centre that the script store's screen shows beside its list (kind 1). */
+    public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(byte kind) {
+        this.unregister = null;
+    }
+
+    /** The message centre's composable, as PLAN rules for missing bodies: it shows whether a mark-all runs. */
+    public void 清清清清清清思雨(int changed, app.lambda.Composer composer) {
+        composer.show(清清清清清清若秋());
+    }
+
     public boolean 清清清清清清若秋() {
         return (Boolean) ((Counter) 清清清清清清梦蝶).getValue();
     }

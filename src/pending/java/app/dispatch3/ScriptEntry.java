@@ -53,7 +53,7 @@ import app.ui.ModifierMaterializer;
 import app.ui.ModifierRoot;
 
 public final class ScriptEntry implements Callback.ContentFunctionWithScope {
-    public final ScreenContent flag;
+    public final MagnifierController flag;
     public final String title;
     public final ObserverList entries;
     public final boolean value;
@@ -67,7 +67,7 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
     public final List optionNames;
     public final String caption;
 
-    public ScriptEntry(ScreenContent screenContent, String string, ObserverList observerList, boolean bl, long l, PageRequest pageRequest, long l2, ValueHolder sortKeyHolder, ArrayList arrayList, ValueHolder valueHolder, List list, List list2, String string2) {
+    public ScriptEntry(MagnifierController screenContent, String string, ObserverList observerList, boolean bl, long l, PageRequest pageRequest, long l2, ValueHolder sortKeyHolder, ArrayList arrayList, ValueHolder valueHolder, List list, List list2, String string2) {
         this.flag = screenContent;
         this.title = string;
         this.entries = observerList;
@@ -130,7 +130,7 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
                     composer, setModifier);
             Modifier searchModifier = MotionTask.fillWidth(modifier,
                     1.0F);
-            ScreenContent screenContent = flag;
+            MagnifierController screenContent = flag;
             boolean active = (Boolean) screenContent.searchActive.getValue();
             // The callback is recreated only when screenContent changes or nothing has been
             // remembered yet. Otherwise the same instance is passed on each pass.

@@ -10,7 +10,6 @@ import app.composition.Frame;
 import app.core.Config;
 import app.fetch.ListenerHolder;
 import app.flow.PageRequest;
-import app.functions.Callback;
 import app.iteration.ChunkingBlock;
 import app.iteration.NoElementIterator;
 import app.lambda.BindingRegistry.BooleanLiveData;
@@ -29,7 +28,7 @@ public final class SearchState implements Callback.Transformer {
 
     public final List items;
 
-    public final ScreenContent paging;
+    public final MagnifierController paging;
 
     public final String title;
 
@@ -69,7 +68,7 @@ public final class SearchState implements Callback.Transformer {
 
     public final boolean expanded;
 
-    public SearchState(List list, boolean z, ScreenContent screenContent, String str, ObserverList observerList, boolean z2, long j, PageRequest pageRequest, long j2, ValueHolder valueHolder, ArrayList arrayList, ValueHolder valueHolder2, List list2, List list3, String str2, ValueHolder valueHolder3, ValueHolder valueHolder4, Counter counter, BooleanLiveData booleanLiveData, ListenerHolder listenerHolder, Callback.Transformer transformer) {
+    public SearchState(List list, boolean z, MagnifierController screenContent, String str, ObserverList observerList, boolean z2, long j, PageRequest pageRequest, long j2, ValueHolder valueHolder, ArrayList arrayList, ValueHolder valueHolder2, List list2, List list3, String str2, ValueHolder valueHolder3, ValueHolder valueHolder4, Counter counter, BooleanLiveData booleanLiveData, ListenerHolder listenerHolder, Callback.Transformer transformer) {
         this.items = list;
         this.chunked = z;
         this.paging = screenContent;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.lambda.Bits;
 import app.lambda.Composer;
 import app.lambda.Mode;
-import app.lambda.SessionListener;
+import app.lambda.BindingRegistry.SessionListener;
 import app.sequence.ObserverList;
 import app.fetch.ListenerHolder;
 
@@ -49,7 +49,7 @@ public final class MagnifierController {
         if (scope != null) {
             // Restarts rerun with the caller's original changed bits; the tag is 1 here and 0 in
             // magnifyAnimated.
-            scope.block = new ControllerRestart(this, changed, (byte) 1);
+            scope.block = new ItemHandler(this, changed, (byte) 1);
         }
     }
 
@@ -65,7 +65,7 @@ public final class MagnifierController {
         }
         SessionListener scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControllerRestart(this, changed, (byte) 0);
+            scope.block = new ItemHandler(this, changed, (byte) 0);
         }
     }
 }

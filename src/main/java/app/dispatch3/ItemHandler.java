@@ -7,18 +7,18 @@ import app.lambda.Bits;
 import app.lambda.RenderContext;
 
 public final class ItemHandler implements PairFunction{
-    public final ScreenContent source;
+    public final MagnifierController source;
     public final byte flag;
 
     /**
      * Flag 2 always reaches the default branch.
      */
-    public ItemHandler(ScreenContent source){
+    public ItemHandler(MagnifierController source){
         this.flag = 2;
         this.source = source;
     }
 
-    public ItemHandler(ScreenContent source, int i, byte flag){
+    public ItemHandler(MagnifierController source, int i, byte flag){
         this.flag = flag;
         this.source = source;
     }
@@ -26,7 +26,7 @@ public final class ItemHandler implements PairFunction{
     @Override
     public final Object apply(Object o, Object o2){
         byte ind = this.flag;
-        ScreenContent src = this.source;
+        MagnifierController src = this.source;
 
         // Flags 0 and 1 pass Bits.bit(0x09) to render or renderSecondary; any other flag uses the
         // conditional path.
@@ -34,12 +34,12 @@ public final class ItemHandler implements PairFunction{
             case 0 -> {
                 RenderContext comp = (RenderContext) o;
                 Integer result = (Integer) o2;
-                src.render(Bits.bit(0x09), comp);
+                src.magnifyAnimated(Bits.bit(0x09), comp);
             }
             case 1 -> {
                 RenderContext comp = (RenderContext) o;
                 Integer result = (Integer) o2;
-                src.renderSecondary(Bits.bit(0x09), comp);
+                src.magnify(Bits.bit(0x09), comp);
             }
             default -> {
                 RenderContext comp = (RenderContext) o;
@@ -49,7 +49,7 @@ public final class ItemHandler implements PairFunction{
 
                 // render when the context allows it, otherwise skip the group
                 if(comp.isSkipping(result & 1, ((result & 3) != 2))){
-                    src.render(8, comp);
+                    src.magnifyAnimated(8, comp);
                 } else {
                     comp.skipCurrentGroup();
                 }

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import app.callback.Transformer;
-import app.lambda.StateFlowSlot;
+import app.lambda.Mode;
 import app.result.Result;
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class StringFlagSetter implements Transformer {
     // Selects which of the merged bodies in apply() runs.
     public final byte kind;
-    public final ScreenContent ctx;
+    public final MagnifierController ctx;
 
-    public StringFlagSetter(ScreenContent screenContent, byte b) {
+    public StringFlagSetter(MagnifierController screenContent, byte b) {
         this.kind = b;
         this.ctx = screenContent;
     }
@@ -22,22 +22,22 @@ public final class StringFlagSetter implements Transformer {
     public final Object apply(Object obj) {
         byte b = this.kind;
         Unit result = Result.NONE;
-        ScreenContent screenContent = this.ctx;
+        MagnifierController screenContent = this.ctx;
         switch (b) {
             case 0:
                 String str = (String) obj;
                 // Throws on null before the error value is touched.
                 str.getClass();
-                screenContent.error.setValue(str);
+                screenContent.ACTION_FIVE.setValue(str);
                 return result;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                StateFlowSlot stateFlowSlot = screenContent.interactor;
+                Mode stateFlowSlot = screenContent.readByte;
                 if (booleanValue) {
                     stateFlowSlot.setValue(Boolean.TRUE);
                 } else {
                     stateFlowSlot.setValue(Boolean.FALSE);
-                    screenContent.error.setValue("");
+                    screenContent.ACTION_FIVE.setValue("");
                 }
                 return result;
         }
