@@ -64,4 +64,8 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
     public static int 清清清清清清清若(Integer flags, int mark, Object scope, int id) {
         return app.lambda.Bits.updateChangedFlags(flags);
     }
+
+    public static int 清清清清清清清梦(Integer flags, int mark, Object scope, int id) {
+        return app.lambda.Bits.updateChangedFlags(flags);
+    }
 }

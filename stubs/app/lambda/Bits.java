@@ -211,4 +211,16 @@ public class Bits {
     /** Nothing to do: the node was set up when it was created. */
     public static void markNode(Composer composer) {
     }
+
+    public static void record(Object value, Composer composer, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void release(Composer composer) {
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void applyKeyHash(Composer composer) {
+    }
 }

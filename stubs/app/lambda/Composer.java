@@ -833,6 +833,11 @@ public class Composer {
     }
 
     /** Keeps the node made in an earlier composition. */
+    /** Creates the node from {@code factory} (the runtime's {@code createNode}). */
+    public void restartWith(Object factory) {
+        createNode(factory);
+    }
+
     public void useNode() {
     }
 

@@ -6,7 +6,7 @@ package app.layout;
 /**
  * An arrangement that puts a fixed space between children, aligned by {@code alignment}.
  */
-public class Spacing {
+public class Spacing implements app.sync.ScreenContent {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

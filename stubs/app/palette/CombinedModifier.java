@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CombinedModifier implements Buffer2, app.ui.UiModifier, modifiers.UiModifier,
         app.modifier.UiModifier, app.modifiers.Decoration,
-        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2 {
+        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2, app.compose.Scene, app.ui.Modifier {
     private final List<Object> elements;
 
     private CombinedModifier(List<Object> elements) {
@@ -34,6 +34,11 @@ public final class CombinedModifier implements Buffer2, app.ui.UiModifier, modif
 
     @Override
     public CombinedModifier then(Object other) {
+        return of(this, other);
+    }
+
+    /** {@link #then} under the name the store's cards call. */
+    public CombinedModifier create(Object other) {
         return of(this, other);
     }
 

@@ -21,6 +21,10 @@ public final class MotionTask {
         return Sizing.fillWidth(modifier, fraction);
     }
 
+    public static CombinedModifier create(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static CombinedModifier of(Object modifier, float fraction) {
         return Sizing.fillWidth(modifier, fraction);
     }

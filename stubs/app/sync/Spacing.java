@@ -24,4 +24,12 @@ public final class Spacing {
     public static Buffer2 paddingAllDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Layouts.padSides(modifier, start, top, end, bottom, defaults);
     }
+
+    /** A spacer: an empty node that only takes room, so the renderer records nothing. */
+    public static void addSpacer(Object modifier, app.lambda.Composer composer) {
+    }
+
+    public static app.palette.CombinedModifier create(Object modifier, float horizontal, float vertical) {
+        return Layouts.pad(modifier, horizontal, vertical);
+    }
 }

@@ -6,7 +6,7 @@ package app.sync;
 import app.palette.Buffer2;
 
 /** A share of the row's width left after its other children. */
-public final class WeightModifier implements Buffer2 {
+public final class WeightModifier implements Buffer2, app.ui.Modifier {
     public final float weight;
     public final boolean fill;
 

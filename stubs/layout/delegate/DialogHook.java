@@ -11,4 +11,17 @@ public final class DialogHook {
     public static void arrange(DialogHook scope, Sortable child, int x, int y) {
         child.placeAt(x, y);
     }
+
+    /** The same placement under the other names the code calls (place, placeRelative, placeWithLayer). */
+    public static void currentState(DialogHook scope, Sortable child, int x, int y) {
+        child.placeAt(x, y);
+    }
+
+    public static void updateItem(DialogHook scope, Sortable child, int x, int y) {
+        child.placeAt(x, y);
+    }
+
+    public static void callback(DialogHook scope, Sortable child, int x, int y) {
+        child.placeAt(x, y);
+    }
 }

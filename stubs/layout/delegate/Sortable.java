@@ -7,5 +7,9 @@ package layout.delegate;
 public class Sortable extends app.dispatch9.Nodes.Measured {
     public Sortable(int width, int height) {
         super(width, height);
+        this.length = width;
     }
+
+    /** The width, under the name the row placement reads. */
+    public final int length;
 }

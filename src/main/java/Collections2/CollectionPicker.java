@@ -27,4 +27,12 @@ public final class CollectionPicker {
     public static int firstN(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }
+
+    /** The first element (Kotlin's {@code first}); an empty list throws. */
+    public static Object pick(java.util.List<?> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
 }

@@ -3,13 +3,22 @@ package app.dispatch3;
 import android.app.Activity;
 import app.fetch.ListenerHolder;
 import app.lambda.Composer;
+import app.widgets.Widgets;
 
 /**
- * The script store's screen body, written as PLAN rules for composables whose bodies are missing:
+ * The script store's loading item ({@link #INSTANCE}: a progress indicator) and its screen body, written as PLAN rules for composables whose bodies are missing:
  * it shows the view mode and the search text of the screen it is given.
  */
-public final class IntPair {
+public final class IntPair implements Callback.ContentFunctionWithScope {
+    public static final IntPair INSTANCE = new IntPair();
+
     private IntPair() {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Widgets.indicator(null, 0L, 0f, 0f, 0f, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void magnify(ListenerHolder holder, MagnifierController screen, Activity activity, Composer composer, int changed) {

@@ -45,4 +45,38 @@ public final class FormHelpers {
     public static boolean isTrue(ValueHolder state) {
         return (Boolean) state.getValue();
     }
+
+    /** A box of the store's lists, as PLAN rules for missing bodies: it runs its content. */
+    public static void emptySlot(int changed, int defaults, Object modifier, Object content, Composer composer) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** A script card of the store, as PLAN rules for missing bodies: it shows its item and hands on its click. */
+    public static void loadPage(app.plugin.PageItem item, app.fetch.ListenerHolder listeners, Object onClick, Object onLongClick,
+                                PageRequest blur, boolean darkMode, long tone, Composer composer, int changed) {
+        composer.show(item.value);
+        if (onClick != null) {
+            composer.show(onClick);
+        }
+    }
+
+    /** A search field, as PLAN rules for missing bodies: it shows its text and label and hands on its two changes. */
+    public static void createInputBorder(String value, Transformer onValueChange, String label, boolean active, Transformer onActiveChange,
+                                         Object modifier, PageRequest blur, boolean darkMode, long tone, long tint, boolean singleLine,
+                                         Composer composer, int changed, int changed1, int defaults) {
+        composer.show(value);
+        composer.show(label);
+        composer.show(onValueChange);
+        composer.show(onActiveChange);
+    }
+
+    /** The store's search bar, as PLAN rules for missing bodies: it shows its text and placeholder and hands on its two changes. */
+    public static void searchBar(String query, Object onQueryChange, String placeholder, boolean active, Object onActiveChange,
+                                 Object modifier, Object leading, boolean blur, long tone, long tint, boolean darkMode,
+                                 Composer composer, int changed, int changed1, int defaults) {
+        composer.show(query);
+        composer.show(placeholder);
+        composer.show(onQueryChange);
+        composer.show(onActiveChange);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2;
 
 import app.flow.Vec3;
 import app.flow.FormHelpers;
-import app.flow.Mode;
+import app.flow.PageRequest;
 import app.flow.Chapter;
 
 import app.sync.MotionTask;
@@ -18,8 +18,8 @@ import app.lambda.EmptySlot;
 import app.lambda.SlotStore;
 import app.lambda.Slots;
 
-import app.buffer.Buffer2;
-import app.buffer.Buffers;
+import app.palette.Brush;
+import app.palette.Buffer2;
 import app.callback.ContentFunctionWithScope;
 import app.callback.Transformer;
 import app.card.Card;
@@ -42,14 +42,14 @@ import kotlin.Unit;
 public final class HashMixer
         implements ContentFunctionWithScope {
     public final byte flag;
-    public final Mode copyInto;
+    public final PageRequest copyInto;
     public final boolean callback;
     public final long defaultValue;
     public final long label;
     public final Object currentState;
     public final ValueHolder content;
 
-    public HashMixer(boolean callback, long defaultValue, Mode copyInto, long label, Object currentState, ValueHolder content, byte flag) {
+    public HashMixer(boolean callback, long defaultValue, PageRequest copyInto, long label, Object currentState, ValueHolder content, byte flag) {
         this.flag = flag;
         this.callback = callback;
         this.defaultValue = defaultValue;
@@ -63,7 +63,7 @@ public final class HashMixer
      * Fixes flag at 2, which reaches the default branch. That branch casts both currentState and
      * content to ValueHolder.
      */
-    public HashMixer(Mode copyInto, boolean callback, long defaultValue, long label, ValueHolder currentState, ValueHolder content) {
+    public HashMixer(PageRequest copyInto, boolean callback, long defaultValue, long label, ValueHolder currentState, ValueHolder content) {
         flag = (byte) 2;
         this.copyInto = copyInto;
         this.callback = callback;
@@ -77,12 +77,12 @@ public final class HashMixer
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         byte kind = flag;
         long labelValue = label;
-        Mode mode = copyInto;
+        PageRequest mode = copyInto;
         long baseValue = defaultValue;
         boolean enabled = callback;
         // Every branch returns Outcome.EMPTY, whether or not it emitted content.
         Unit result = Outcome.EMPTY;
-        Buffer2 buffer = Buffers.DEFAULT;
+        Buffer2 buffer = Brush.DEFAULT;
         ValueHolder valueHolder = content;
         Object state = currentState;
         // flag selects which of the three contents this function renders

@@ -52,7 +52,7 @@ public final class ConstructorPatchModule implements Callback.ContentLambda {
             FormHelpers.emptySlot(48, 1, null,
                     app.content.ContentFactory.createLambda(
                             -1628675519,
-                            new ChildIterator(articleItem, callback, transformer, pageRequest, darkMode,
+                            new CacheLoadTask(articleItem, callback, transformer, pageRequest, darkMode,
                                     currentState), cached), cached);
             cached.endRestartGroup(false);
         } else {

@@ -9,13 +9,12 @@ import app.compose.Scene;
 import app.flow.FormHelpers;
 import app.flow.PageRequest;
 import app.plugin.PageItem;
-import app.runtime.ContentFactory;
 import app.screen.GroupStateHolder;
 
 import app.sync.FileListLoader;
 import app.sync.MotionTask;
 import app.sync.Bucket;
-import app.sync.ConsumeGestureHandler;
+import app.sync.WeightModifier;
 
 /**
  * Builds one row per call from the item lists in flag, handing each item a Rule with the same
@@ -55,9 +54,9 @@ public final class OpcodeDispatcher implements Callback.ContentLambda {
         // changed = 144.
         if (recorder.isSkipping(changed & 1, (changed & 145) != 144)) {
             Scene contentScope = MotionTask.create(app.compose.ComponentRegistry.data, 1.0f);
-            FileListLoader loader = Bucket.load(app.sync.Spacing.empty, app.compose.Registry.EMPTY_KEY, recorder, 0);
+            FileListLoader loader = Bucket.create(app.sync.SyncController.executor, app.palette.Sentinel.EMPTY, recorder, 0);
             int hashCode = Long.hashCode(recorder.currentGroupKey);
-            ContentFactory scope = recorder.currentScope();
+            app.lambda.LocalsMap scope = recorder.currentScope();
             Scene emit = app.compose.SceneEmitter.emit(contentScope, recorder);
             app.dispatch8.Mode.clear.getClass();
             recorder.startRestartGroup();
@@ -76,13 +75,13 @@ public final class OpcodeDispatcher implements Callback.ContentLambda {
             // The entry at index i must be an iterable of PageItem, and i must be in range.
             for (PageItem pageItem : (Iterable<PageItem>) arrayList.get(i)) {
                 if (!(1.0f > 0.0f)) {
-                    app.dispatch4.Op.fail("invalid weight; must be greater than zero");
+                    app.check.Checks.fail("invalid weight; must be greater than zero");
                 }
                 // The clamp caps weight at Float.MAX_VALUE, so here it is always 1.0f.
                 float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
-                FormHelpers.emptySlot(48, 0, new ConsumeGestureHandler(weight, true),
+                FormHelpers.emptySlot(48, 0, new WeightModifier(weight, true),
                         app.runtime.Palette.create(-2144715527,
-                                new Rule(pageItem, this.callback, this.field, this.copyInto, this.rel, this.currentState),
+                                new CacheLoadTask(pageItem, this.callback, this.field, this.copyInto, this.rel, this.currentState),
                                 recorder),
                         recorder);
             }
@@ -92,9 +91,9 @@ public final class OpcodeDispatcher implements Callback.ContentLambda {
             if (((List) arrayList.get(i)).size() == 1) {
                 recorder.setGroupKey(652748178);
                 if (!(1.0f > 0.0f)) {
-                    app.dispatch4.Op.fail("invalid weight; must be greater than zero");
+                    app.check.Checks.fail("invalid weight; must be greater than zero");
                 }
-                app.sync.Spacing.addSpacer(new ConsumeGestureHandler(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), recorder);
+                app.sync.Spacing.addSpacer(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), recorder);
                 recorder.endRestartGroup(false);
             } else {
                 recorder.setGroupKey(652827941);

@@ -6,8 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import app.builder.IteratorBuilder;
-import app.composition.Frame;
-import app.core.Config;
+import app.frame.Frame;
 import app.fetch.ListenerHolder;
 import app.flow.PageRequest;
 import app.iteration.ChunkingBlock;

@@ -3,9 +3,9 @@ package app.dispatch3;
 import java.util.ArrayList;
 import java.util.List;
 
-import Nodes.DialogHook;
-import Nodes.Sortable;
-import Selection.CollectionPicker;
+import layout.delegate.DialogHook;
+import layout.delegate.Sortable;
+import Collections2.CollectionPicker;
 import app.plugin.PageItem;
 import kotlin.Unit;
 

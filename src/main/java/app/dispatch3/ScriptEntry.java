@@ -6,11 +6,11 @@ import java.util.List;
 import app.flow.Vec3;
 import app.flow.FormHelpers;
 import app.flow.PageRequest;
-import app.flow.RippleAnimations;
+import app.flow.Chapter;
 
 import Nodes.ConsumeGestureHandler;
 
-import app.sync.FontMetrics;
+import app.sync.FileListLoader;
 import app.sync.MotionTask;
 import app.sync.ModuleInfoRecord;
 import app.sync.Bucket;
@@ -25,12 +25,12 @@ import app.align.VerticalAlign;
 import app.check.Checks;
 import app.collect.Iterables;
 import app.core.UnitValue;
-import app.function.Setter;
+import app.appliers.Setter;
 import app.hash.KeyHashes;
 import app.index.Indexes;
-import app.menu.DropdownMenu;
-import app.menu.MenuColors;
-import app.menu.MenuDefaults;
+import app.card.Card;
+import app.card.CardDefaults;
+import app.card.CardStyle;
 import app.menu.MenuItem;
 import app.menu.MenuItems;
 import app.nodes.NodeFactories;
@@ -45,7 +45,7 @@ import app.sync.Columns;
 import app.sync.Layouts;
 import app.layout.SpacedArrangement;
 import app.sync.WeightModifier;
-import app.text.TextMatcher;
+import app.matching.TypeMatcher;
 import app.theme.Palette;
 import app.ui.Alignment;
 import app.ui.Modifier;
@@ -131,7 +131,7 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
             Modifier searchModifier = MotionTask.fillWidth(modifier,
                     1.0F);
             MagnifierController screenContent = flag;
-            boolean active = (Boolean) screenContent.searchActive.getValue();
+            boolean active = (Boolean) screenContent.readByte.getValue();
             // The callback is recreated only when screenContent changes or nothing has been
             // remembered yet. Otherwise the same instance is passed on each pass.
             boolean screenChanged = composer.changed(screenContent);
@@ -162,7 +162,7 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
                     8.0F), composer);
             Modifier rowModifier = MotionTask.fillWidth(modifier,
                     1.0F);
-            FontMetrics rowPolicy = Bucket.rowPolicy(new SpacedArrangement(8.0F,
+            FileListLoader rowPolicy = Bucket.create(new SpacedArrangement(8.0F,
                     true,
                     new VerticalAlign((byte) 24)),
                     Alignment.TOP,
@@ -207,7 +207,7 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
                 for (String tag : (ArrayList<String>) tagList) {
                     tagItems.add(new MenuItem(tag,
                             false,
-                            TextMatcher.matches(tag,
+                            TypeMatcher.matches(tag,
                             (String) query.getValue()),
                             new ActionHandler(tag, query,
                             (byte) 0), null, null, 114));
@@ -217,12 +217,12 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
             }
             MenuItems tagMenuItems = (MenuItems) tagMenu;
             Style style = Vec3.DEFAULT;
-            ModuleInfoRecord menuStyle = MenuDefaults.STYLE;
+            ModuleInfoRecord menuStyle = CardDefaults.EMPTY;
             boolean highlighted = value;
             long fallbackColor = source;
             // Highlighted entries use Palette.HIGHLIGHT; the others use the color passed in as
             // source.
-            MenuColors tagColors = MenuDefaults.colors(384,
+            CardStyle tagColors = CardDefaults.create(384,
                     2,
                     highlighted
                     ? Palette.HIGHLIGHT
@@ -238,9 +238,9 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
             long animationValue = delay;
             // The ripple animation is added only when the entry is highlighted and a PageRequest
             // is present. Otherwise the dropdown gets the plain modifier.
-            DropdownMenu.render(tagWeight.then(highlighted
+            Card.show(tagWeight.then(highlighted
                     && pageRequest != null
-                    ? RippleAnimations.withAnimation(modifier,
+                    ? Chapter.create(modifier,
                     pageRequest,
                     Vec3.DEFAULT, animationValue)
                     : modifier), tagColors,
@@ -272,7 +272,7 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
                     // many entries as optionValues, or List.get throws.
                     optionItems.add(new MenuItem((String) optionNames.get(index),
                             false,
-                            TextMatcher.matches(option,
+                            TypeMatcher.matches(option,
                             (String) labelState.getValue()),
                             new ActionHandler(option, labelState,
                             (byte) 1), null, null, 114));
@@ -283,8 +283,8 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
             }
             MenuItems optionMenuItems = (MenuItems) optionMenu;
             Style style2 = Vec3.DEFAULT;
-            ModuleInfoRecord menuStyle2 = MenuDefaults.STYLE;
-            MenuColors optionColors = MenuDefaults.colors(384,
+            ModuleInfoRecord menuStyle2 = CardDefaults.EMPTY;
+            CardStyle optionColors = CardDefaults.create(384,
                     2,
                     highlighted
                     ? Palette.HIGHLIGHT
@@ -295,10 +295,10 @@ public final class ScriptEntry implements Callback.ContentFunctionWithScope {
             }
             // The second dropdown uses the same weight and animation rule as the tag dropdown, so
             // both split the row equally.
-            DropdownMenu.render(new WeightModifier(1.0F
+            Card.show(new WeightModifier(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                     .then(highlighted && pageRequest != null
-                    ? RippleAnimations.withAnimation(modifier,
+                    ? Chapter.create(modifier,
                     pageRequest,
                     Vec3.DEFAULT, animationValue)
                     : modifier), optionColors,

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import Composition.ComposeNodes;
+import app.lambda.ComposeNodes;
 import app.lambda.Composer;
 import app.flow.FormHelpers;
 import app.flow.PageRequest;

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a Kotlin standard-library internal under its renamed name.
+ */
+package app.collect;
+
+public final class Iterables {
+    private Iterables() {
+    }
+
+    /** The size of a collection, or {@code fallback} for another iterable (Kotlin's collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.scope;
+
+/** A name of the lazy-list item scope (app.screen.ScreenState). */
+public interface ContentScope {
+}

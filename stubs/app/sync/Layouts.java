@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.sync;
+
+import app.lambda.Composer;
+import app.palette.CombinedModifier;
+
+/** Padding, a spacer and the column's top arrangement, under the names the store's filters use. */
+public final class Layouts {
+    public static final Object ARRANGE_TOP = app.layout.Layouts.columnArrangement;
+
+    private Layouts() {
+    }
+
+    public static CombinedModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return app.layout.Layouts.padSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static CombinedModifier paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
+        return app.layout.Layouts.padAxes(modifier, horizontal, vertical, defaults);
+    }
+
+    /** A spacer: an empty node that only takes room, so the renderer records nothing. */
+    public static void spacer(Object modifier, Composer composer) {
+    }
+}
