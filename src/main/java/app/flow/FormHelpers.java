@@ -51,13 +51,21 @@ public final class FormHelpers {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    /** A script card of the store, as PLAN rules for missing bodies: it shows its item and hands on its click. */
+    /**
+     * A script card of the store, as PLAN rules for missing bodies: it shows its script's name and
+     * hands on its click and its install (to the screen's listeners).
+     */
     public static void loadPage(app.plugin.PageItem item, app.fetch.ListenerHolder listeners, Object onClick, Object onLongClick,
                                 PageRequest blur, boolean darkMode, long tone, Composer composer, int changed) {
-        composer.show(item.value);
+        app.plugin.PluginInfo info = item.value.readUnsignedShort;
+        composer.show(info == null ? item.value.ACTION_ONE : info.create);
         if (onClick != null) {
             composer.show(onClick);
         }
+        composer.show((kotlin.jvm.functions.Function0<Object>) () -> {
+            listeners.install(item);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A search field, as PLAN rules for missing bodies: it shows its text and label and hands on its two changes. */

@@ -1,10 +1,10 @@
 package app.plugin;
 
-/** A script card of the store's search: its key in the list ({@code value}). */
+/** A script card of the store's search: its store entry ({@code value}), which is also its key in the list. */
 public final class PageItem {
-    public final Object value;
+    public final OnlinePluginInfo value;
 
-    public PageItem(Object value) {
+    public PageItem(OnlinePluginInfo value) {
         this.value = value;
     }
 }

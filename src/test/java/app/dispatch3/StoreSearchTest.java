@@ -9,6 +9,7 @@ import app.fetch.ListenerHolder;
 import app.lambda.BooleanLiveData;
 import app.lambda.Composer;
 import app.lambda.Counter;
+import app.plugin.OnlinePluginInfo;
 import app.plugin.PageItem;
 import app.screen.ScreenTarget;
 import app.sequence.ObserverList;
@@ -46,6 +47,18 @@ public class StoreSearchTest {
             return Unit.INSTANCE;
         }
     };
+
+    private static PageItem card(String cloudId) {
+        return new PageItem(new OnlinePluginInfo(0x7FF, cloudId, null, 0, 0, 0, null, null, null, null, 0, null));
+    }
+
+    private static List<Object> keys(List<PageItem> items) {
+        List<Object> keys = new ArrayList<>(Collections.singletonList("search_filters"));
+        for (PageItem item : items) {
+            keys.add(item.value);
+        }
+        return keys;
+    }
 
     private ScreenTarget list(List<PageItem> items, boolean twoColumns) {
         SearchState state = new SearchState(items, twoColumns, screen, "hello", new ObserverList(), false, 0L, null, 0L, query,
@@ -88,20 +101,20 @@ public class StoreSearchTest {
 
     @Test
     public void cardsInOneOrTwoColumnsAndACardsClick() {
-        List<PageItem> items = Arrays.asList(new PageItem("a"), new PageItem("b"), new PageItem("c"));
+        List<PageItem> items = Arrays.asList(card("a"), card("b"), card("c"));
         ScreenTarget target = list(items, false);
-        assertEquals(Arrays.asList("search_filters", "a", "b", "c"), target.keys);
-        List<Object> card = show(target, 2);
-        assertEquals("b", card.get(0));
-        ((Function0<?>) card.get(1)).invoke();
+        assertEquals(keys(items), target.keys);
+        List<Object> shown = show(target, 2);
+        assertEquals("b", shown.get(0));
+        ((Function0<?>) shown.get(1)).invoke();
         assertSame(items.get(1), opened.get());
 
         // Two columns: rows of two, the last one holding what remains; a row's key is its first card's.
         ScreenTarget rows = list(items, true);
-        assertEquals(Arrays.asList("search_filters", "a", "c"), rows.keys);
+        assertEquals(keys(Arrays.asList(items.get(0), items.get(2))), rows.keys);
         List<Object> row = show(rows, 1);
-        assertEquals(Arrays.asList("a", "b"), Arrays.asList(row.get(0), row.get(2)));
-        assertEquals(Collections.singletonList("c"), show(rows, 2).subList(0, 1));
+        assertEquals(Arrays.asList("a", "b"), Arrays.asList(row.get(0), row.get(3)));
+        assertEquals("c", show(rows, 2).get(0));
     }
 
     @Test
