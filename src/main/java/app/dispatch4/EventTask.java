@@ -29,6 +29,18 @@ public final class EventTask {
         composer.show(interval);
     }
 
+    /**
+     * The screen's config dialog, as PLAN rules for missing bodies: it shows its dismiss action
+     * and its three parts (actions, footer, body), given as composable lambdas.
+     */
+    public void dispatch(Palette.Buffer2 modifier, app.flow.DialogHolder dialog, Callback.ResourceLock onDismiss,
+            app.frame.Frame actions, app.frame.Frame footer, app.frame.Frame body, app.lambda.Composer composer, int changed) {
+        composer.show(onDismiss);
+        composer.show(actions);
+        composer.show(footer);
+        composer.show(body);
+    }
+
     public static boolean isEnabled(ValueHolder state) {
         return (Boolean) state.getValue();
     }

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** A dialog of the store and local-script screens, as those screens hand it on to the composables that show it. */
+public class DialogHolder {
+}
