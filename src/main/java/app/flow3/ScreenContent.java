@@ -22,4 +22,16 @@ public final class ScreenContent {
     public static void instance(Object content, Frame modifier, Composer composer, int changed) {
         composer.show(content);
     }
+
+    public static void build(String name, app.callback.ResourceLock onError, String detail, Frame start, Frame end,
+            Composer composer, int changed, byte kind) {
+        composer.show(name);
+        composer.show(detail);
+        composer.show(onError);
+    }
+
+    public static void apply(java.util.List items, boolean state, Composer composer, int changed, byte kind) {
+        composer.show(items);
+        composer.show(state);
+    }
 }

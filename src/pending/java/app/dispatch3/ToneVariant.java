@@ -53,7 +53,7 @@ public final class ToneVariant implements ContentLambda {
         Object localFirst = first;
         switch (k) {
             case 0: {
-                ScreenContent sc = (ScreenContent) localFirst;
+                MagnifierController sc = (MagnifierController) localFirst;
                 ListenerHolder holder = (ListenerHolder) localSecond;
                 HashEntry group = (HashEntry) o1;
                 String key = (String) o2;
