@@ -10,4 +10,9 @@ public final class Logger {
     public static void log(String message) {
         Log.w("Logger", message);
     }
+
+    /** Kotlin's {@code error}: fails with {@code message}. */
+    public static void throwOnFailure(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import app.log.Logger;
 import app.result.Outcome;
 import app.result.Results;
-import app.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.Timers;
 import app.signals.SuspendMarker;
 import app.strings.ThreadPolicyHelper;
@@ -34,7 +34,7 @@ public final class SuspendingSender extends SuspendBody implements BiCallback {
     public final Object invoke(Object scope, Object continuation) {
         byte state = this.state;
         Unit result = Outcome.ACTION_TWO;
-        Scope coroutineScope = (Scope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation resumable = (Continuation) continuation;
         switch (state) {
             case 0:
@@ -50,7 +50,7 @@ public final class SuspendingSender extends SuspendBody implements BiCallback {
     public final Object invokeSuspend(Object $result) {
         byte state = this.state;
         Unit result = Outcome.ACTION_TWO;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ValueHolder valueHolder = this.flag;
         switch (state) {
             case 0:

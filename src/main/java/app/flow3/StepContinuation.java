@@ -7,7 +7,7 @@ import app.coroutine3.AnimationSpecKt;
 import app.coroutine3.Easings;
 import app.coroutine3.TransitionFrame;
 import app.errors.Errors;
-import kotlin.jvm.functions.Function2;
+import app.callback.Function2;
 import app.intrinsics.SuspendState;
 import app.lambda.ValueHolder;
 import app.runtime.Result;
