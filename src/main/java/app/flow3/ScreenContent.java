@@ -34,4 +34,9 @@ public final class ScreenContent {
         composer.show(items);
         composer.show(state);
     }
+
+    public static void create(String text, app.callback6.ResourceLock action, Composer composer, int changed) {
+        composer.show(text);
+        composer.show(action);
+    }
 }
