@@ -39,4 +39,11 @@ public final class ScreenContent {
         composer.show(text);
         composer.show(action);
     }
+
+    public static void render(app.palette.Buffer2 modifier, app.state.StateHolder state, float value, Frame content,
+            Composer composer, int changed, byte defaults) {
+        composer.show(state);
+        composer.show(value);
+        composer.show(content);
+    }
 }

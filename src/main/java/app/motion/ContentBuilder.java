@@ -4,7 +4,10 @@ import app.callback.Transformer;
 import app.lambda.ValueHolder;
 import kotlin.Unit;
 
-/** Merged lambdas. Kind 7: a text field's change, which the state takes as its value. */
+/**
+ * Merged lambdas. Kind 7: a text field's change, which the state takes as its value. And a
+ * composable of the flow3 screen, written as PLAN rules for missing bodies ({@link #assemble}).
+ */
 public final class ContentBuilder implements Transformer {
     public final ValueHolder state;
     public final byte kind;
@@ -18,5 +21,12 @@ public final class ContentBuilder implements Transformer {
     public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    /** Shows the value and the context it is given. */
+    public static void assemble(app.palette.Buffer2 modifier, Float value, AltRecordCompanion context, float offset,
+            app.lambda.Composer composer, int changed, byte defaults) {
+        composer.show(value);
+        composer.show(context);
     }
 }
