@@ -29,7 +29,7 @@ implements LifecycleOwner, StateOwner {
                 // ends in return because falling through would assign the final fields a second
                 // time, which does not compile. A new case must likewise assign both fields and
                 // return.
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 // The registry is assigned before this line, so this.registry is already set when
                 // StateDispatcher and MonitorKt receive this.
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
@@ -44,7 +44,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 17: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -53,7 +53,7 @@ implements LifecycleOwner, StateOwner {
             }
             case 24: {
                 // This variant skips the explicit INITIALIZED step.
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 // A new LifecycleRegistry already starts in INITIALIZED, so leaving out
                 // setCurrentState(INITIALIZED) here ends in the same CREATED state as the other
@@ -63,7 +63,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 10: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -71,7 +71,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 3: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -79,7 +79,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 11: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -87,7 +87,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 18: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -95,7 +95,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 25: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -103,7 +103,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 4: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -111,7 +111,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 12: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -119,7 +119,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 19: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -127,7 +127,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 5: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -135,7 +135,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 6: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -143,7 +143,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 9: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -151,7 +151,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 16: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -159,7 +159,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 23: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -167,7 +167,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 7: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -175,7 +175,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 14: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -183,7 +183,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 21: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -191,7 +191,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 26: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -199,7 +199,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 8: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -207,7 +207,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 15: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -215,7 +215,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 22: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -223,7 +223,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 1: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -231,7 +231,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 13: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -239,7 +239,7 @@ implements LifecycleOwner, StateOwner {
                 return;
             }
             case 20: {
-                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+                LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
                 StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
                 stateRegistry.setCurrentState(state);
                 stateController.reset(null);
@@ -249,7 +249,7 @@ implements LifecycleOwner, StateOwner {
         }
         // Reached only for codes without a case above; it must stay identical to the cases so that
         // unlisted codes behave like listed ones.
-        LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this, true);
+        LifecycleRegistry stateRegistry = this.registry = new LifecycleRegistry(this);
         StateController stateController = this.controller = new StateController(new StateDispatcher(this, new MonitorKt(this, (byte)16)), (byte)8);
         stateRegistry.setCurrentState(state);
         stateController.reset(null);
