@@ -7,9 +7,9 @@ import app.badge.MessageBadgeManager;
 
 public final class CollectionRemover implements Executable {
     public final boolean closed;
-    public final ChildViews item;
+    public final ActionRouter item;
 
-    public CollectionRemover(boolean closed, ChildViews item) {
+    public CollectionRemover(boolean closed, ActionRouter item) {
         this.closed = closed;
         this.item = item;
     }
@@ -18,7 +18,7 @@ public final class CollectionRemover implements Executable {
     public final void removeItem() {
         // A closed remover does nothing.
         if (this.closed == false) {
-            ChildViews target = this.item;
+            ActionRouter target = this.item;
             AbstractCollection badges = MessageBadgeManager.badges;
             // badges is shared, so removal holds its monitor.
             synchronized (badges) {
