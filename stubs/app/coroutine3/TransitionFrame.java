@@ -3,6 +3,15 @@
  */
 package app.coroutine3;
 
-/** An enter transition's frame (the runtime's EnterTransition data); no member is called. */
-public class TransitionFrame {
+/** A tween (the runtime's {@code TweenSpec}): its duration and delay in ms and its easing. */
+public final class TransitionFrame implements AnimationSpec {
+    public final int durationMillis;
+    public final int delay;
+    public final Object easing;
+
+    public TransitionFrame(int durationMillis, int delay, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
 }

@@ -22,4 +22,28 @@ public final class ScreenContent {
     public static void instance(Object content, Frame modifier, Composer composer, int changed) {
         composer.show(content);
     }
+
+    public static void build(String name, app.callback.ResourceLock onError, String detail, Frame start, Frame end,
+            Composer composer, int changed, byte kind) {
+        composer.show(name);
+        composer.show(detail);
+        composer.show(onError);
+    }
+
+    public static void apply(java.util.List items, boolean state, Composer composer, int changed, byte kind) {
+        composer.show(items);
+        composer.show(state);
+    }
+
+    public static void create(String text, app.callback6.ResourceLock action, Composer composer, int changed) {
+        composer.show(text);
+        composer.show(action);
+    }
+
+    public static void render(app.palette.Buffer2 modifier, app.state.StateHolder state, float value, Frame content,
+            Composer composer, int changed, byte defaults) {
+        composer.show(state);
+        composer.show(value);
+        composer.show(content);
+    }
 }
