@@ -8,4 +8,8 @@ package app.dispatch9;
  * finishes at once and carries no values.
  */
 public class ActionHandler2 {
+    /** This enter together with {@code other}. */
+    public ActionHandler2 combine(ActionHandler2 other) {
+        return new ActionHandler2();
+    }
 }

@@ -211,4 +211,8 @@ public class Bits {
     /** Nothing to do: the node was set up when it was created. */
     public static void markNode(Composer composer) {
     }
+
+    /** The applier's check before a node's modifier is set; nothing is checked here. */
+    public static void reset(Composer composer) {
+    }
 }

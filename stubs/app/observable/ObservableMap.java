@@ -6,5 +6,5 @@ package app.observable;
 import java.util.LinkedHashMap;
 
 /** A map that composables read and change (the runtime's {@code SnapshotStateMap}). */
-public class ObservableMap extends LinkedHashMap<Object, Object> {
+public class ObservableMap extends LinkedHashMap<Object, Object> implements app.sequence.ClickHandler {
 }

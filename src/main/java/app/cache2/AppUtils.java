@@ -33,4 +33,9 @@ public final class AppUtils {
     public static int hashMix(Object value, int acc, int factor) {
         return app.collections.ListHashes.hashMix(value, acc, factor);
     }
+
+    /** {@code prefix + value + suffix}. */
+    public static String concatWithInt(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

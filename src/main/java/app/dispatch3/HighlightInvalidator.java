@@ -6,20 +6,39 @@ import app.callback.ResourceLock;
 import app.hook2.CleanupHookModule;
 import kotlin.Unit;
 
-/** Flag 6: the cleanup dialog's action, which cleans the host's cached files. */
+/**
+ * Flag 6: the cleanup dialog's action, which cleans the host's cached files. Flag 2: a comment row's
+ * click, which hands the comment to the reply action.
+ */
 public final class HighlightInvalidator implements ResourceLock {
     public final Context context;
     public final CleanupHookModule module;
     public final byte flag;
+    public final app.callback.Transformer replyAction;
+    public final app.plugin.Segment segment;
 
     public HighlightInvalidator(Context context, CleanupHookModule module, byte flag) {
         this.context = context;
         this.module = module;
         this.flag = flag;
+        this.replyAction = null;
+        this.segment = null;
+    }
+
+    public HighlightInvalidator(app.callback.Transformer replyAction, app.plugin.Segment segment, byte flag) {
+        this.context = null;
+        this.module = null;
+        this.flag = flag;
+        this.replyAction = replyAction;
+        this.segment = segment;
     }
 
     @Override
     public Object invoke() {
+        if (flag == 2) {
+            replyAction.invoke(segment.header);
+            return Unit.INSTANCE;
+        }
         module.clean(context);
         return Unit.INSTANCE;
     }

@@ -84,6 +84,36 @@ public final class AltRecordCompanion {
         content.invoke(composer, 0);
     }
 
+    /**
+     * One comment of the comment list: the comment with its replies ({@link ReplyListRenderer}),
+     * the first {@code shown} of them open, expand and collapse handed on. While the selection
+     * (the new reply or its comment, {@code selectedId}) is in this comment and scrolling is on,
+     * its row is brought into view, then {@code onScrolled} clears the selection.
+     */
+    public static void defaultOptions(app.plugin.Segment segment, int shown, ResourceLock expand, ResourceLock collapse,
+                                      app.callback.Transformer replyTo, Integer selectedId, boolean scroll,
+                                      ResourceLock onScrolled, Composer composer, int changed) {
+        composer.startGroup(-1183516430);
+        Object handle = composer.rememberedValue();
+        if (handle == app.lambda.ComposeNodes.EMPTY) {
+            handle = new app.scopes.ScopeHandle();
+            composer.updateRememberedValue(handle);
+        }
+        Object visible = composer.rememberedValue();
+        if (visible == app.lambda.ComposeNodes.EMPTY) {
+            visible = new app.coroutine3.LifecycleScope(shown > 0);
+            composer.updateRememberedValue(visible);
+        }
+        ((app.coroutine3.LifecycleScope) visible).targetState = shown > 0;
+        new ReplyListRenderer(segment, selectedId, (app.scopes.ScopeHandle) handle, replyTo, shown,
+                (app.coroutine3.LifecycleScope) visible, collapse, expand).apply(null, composer, 1);
+        if (scroll && selectedId != null) {
+            ((app.scopes.ScopeHandle) handle).execute(null, null);
+            onScrolled.invoke();
+        }
+        composer.endGroup();
+    }
+
     /** Whether the retry state holds true (the first send after a failure). */
     public static boolean retrySetting(app.binding.MutableValue retry) {
         return (Boolean) retry.getValue();

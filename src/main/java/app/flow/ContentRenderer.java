@@ -76,16 +76,16 @@ public final class ContentRenderer implements ContentLambda {
             // A segment whose header id has no entry in $callback gets 0.
             int intValue3 = num2 != null ? num2.intValue() : 0;
             ReadableValue valueHolder = $onClick;
-            SegmentSelection selection = (SegmentSelection) valueHolder.getValue();
+            CommentScrollTarget selection = (CommentScrollTarget) valueHolder.getValue();
             Integer num3 = null;
             // The selected position is passed only when the selection belongs to this segment. Any
             // other selection gives null.
             if (selection != null) {
-                if (selection.id != segment.header.id) {
+                if (selection.threadId != segment.header.id) {
                     selection = null;
                 }
                 if (selection != null) {
-                    num3 = selection.position;
+                    num3 = selection.commentId;
                 }
             }
             boolean booleanValue = ((Boolean) $onEvent.getValue()).booleanValue();

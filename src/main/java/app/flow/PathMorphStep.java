@@ -161,7 +161,7 @@ public final class PathMorphStep
                         // 4. With a stored 1 and a new 3, it becomes 3.
                         expandedCounts.put(key, Math.max(current, itemIndex));
                         visibleState.setValue(Boolean.FALSE);
-                        selectionState.setValue(new SelectionTarget(headerId, targetId));
+                        selectionState.setValue(new CommentScrollTarget(headerId, targetId));
                     }
                 } else {
                     // With no selected entry, the first section is picked with no item target. An
@@ -169,7 +169,7 @@ public final class PathMorphStep
                     Section firstSection = (Section) Lists.firstOrNull(sections);
                     if (firstSection != null) {
                         visibleState.setValue(no);
-                        selectionState.setValue(new SelectionTarget(firstSection.header.id, null));
+                        selectionState.setValue(new CommentScrollTarget(firstSection.header.id, null));
                     }
                 }
             }

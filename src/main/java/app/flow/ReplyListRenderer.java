@@ -20,7 +20,7 @@ import app.dispatch9.Wrapper;
 import app.dispatch3.HighlightInvalidator;
 import app.effects.MotionSpecs;
 import app.frames.ContentLambda;
-import app.frame.Frame;
+import app.lambda.LocalsMap;
 import app.frames.Hash;
 import app.nodes.NodeFactory;
 import app.palette.Aligns;
@@ -94,7 +94,7 @@ public final class ReplyListRenderer implements ContentFunctionWithScope
 
             int l = Long.hashCode(composer2.key);
 
-            Frame frame = composer2.currentLocals();
+            LocalsMap frame = composer2.currentLocals();
             Buffer2 buffer2 = Buffers.make(buffer, composer2);
 
             // Outer column node
@@ -106,7 +106,7 @@ public final class ReplyListRenderer implements ContentFunctionWithScope
             if (z) {
                 composer2.createNode(nodeFactory);
             } else {
-                composer2.skipToGroupEnd();
+                composer2.useNode();
             }
             NodeSetter measureSetter = Setters.MEASURE_POLICY;
 
@@ -179,7 +179,7 @@ public final class ReplyListRenderer implements ContentFunctionWithScope
 
                 int m = Long.hashCode(composer2.key);
 
-                Frame frame2 = composer2.currentLocals();
+                LocalsMap frame2 = composer2.currentLocals();
                 Buffer2 buffer5 = Buffers.make(buffer4, composer2);
 
                 // Column holding the replies
@@ -188,7 +188,7 @@ public final class ReplyListRenderer implements ContentFunctionWithScope
                 if (composer2.isInserting) {
                     composer2.createNode(nodeFactory);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.useNode();
                 }
 
                 Bits.set(contentFactory2, composer2, measureSetter);
@@ -219,7 +219,7 @@ public final class ReplyListRenderer implements ContentFunctionWithScope
 
                 int j = Long.hashCode(composer2.key);
 
-                Frame frame3 = composer2.currentLocals();
+                LocalsMap frame3 = composer2.currentLocals();
                 Buffer2 buffer6 = Buffers.make(brush, composer2);
 
                 // Row with the expand / collapse controls
@@ -228,7 +228,7 @@ public final class ReplyListRenderer implements ContentFunctionWithScope
                 if (composer2.isInserting) {
                     composer2.createNode(nodeFactory);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.useNode();
                 }
 
                 Bits.set(rowPolicy, composer2, measureSetter);

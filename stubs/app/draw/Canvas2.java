@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.draw;
+
+import app.plugin.PathRecord;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Where a drawing block draws (the runtime's draw scope): its size, packed as two floats, and a
+ * list of what was drawn on it, each call as the array of its arguments.
+ */
+public class Canvas2 {
+    public final float width;
+    public final float height;
+    public final float density;
+    public final List<Object[]> drawn = new ArrayList<>();
+
+    public Canvas2(float width, float height, float density) {
+        this.width = width;
+        this.height = height;
+        this.density = density;
+    }
+
+    /** The size, width in the high 32 bits and height in the low 32 bits. */
+    public long bits() {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** {@code dp} in pixels, rounded down. */
+    public float height(float dp) {
+        return (float) Math.floor(dp * density);
+    }
+
+    /** Draws a rounded rectangle (colour, top left, size and corner radius packed as two floats each). */
+    public static void drawSegment(Canvas2 canvas, long color, long topLeft, long size, long radius, Object style, int mask) {
+        canvas.drawn.add(new Object[] {"roundRect", color, topLeft, size, radius, style});
+    }
+
+    /** Draws a path in a colour. */
+    public static void drawCurve(Canvas2 canvas, PathRecord path, long color, float alpha, Object style, int mask) {
+        canvas.drawn.add(new Object[] {"path", path, color, style});
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.palette;
+
+import app.lambda.Composer;
+
+/** Materializes a modifier for a node: here the chain is kept as it is. */
+public final class Buffers {
+    private Buffers() {
+    }
+
+    public static Buffer2 make(Buffer2 modifier, Composer composer) {
+        return modifier;
+    }
+}
