@@ -5,7 +5,8 @@ import app.badge.MessageBadgeManager;
 
 /**
  * Dispose steps merged in one class, chosen by kind. 4: the local-script screen's back handler
- * is removed. 6: a badge receiver leaves the badge.
+ * is removed. 6: a badge receiver leaves the badge. 1: a dialog's background blur is disposed, so
+ * its pending steps stop.
  */
 public final class ActionDispatcher implements Executable {
     public final Object target;
@@ -21,6 +22,9 @@ public final class ActionDispatcher implements Executable {
         switch (kind) {
             case 4:
                 ((app.dispatch4.EventTask) target).key = null;
+                break;
+            case 1:
+                ((CallbackHolder.BlurResult) target).disposed = true;
                 break;
             default:
                 synchronized (MessageBadgeManager.pending) {
