@@ -20,6 +20,7 @@ public final class Brush implements Buffer2, app.ui.UiModifier, modifiers.UiModi
     public static final Brush nodeValue = INSTANCE;
     public static final Brush EMPTY = INSTANCE;
     public static final Brush defaults = INSTANCE;
+    public static final Brush PRIMARY = INSTANCE;
 
     private Brush() {
     }

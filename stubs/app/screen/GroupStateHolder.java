@@ -4,5 +4,5 @@
 package app.screen;
 
 /** The scope of one lazy list item. */
-public class GroupStateHolder {
+public class GroupStateHolder extends ScreenState {
 }

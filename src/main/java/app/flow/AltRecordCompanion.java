@@ -12,6 +12,17 @@ public final class AltRecordCompanion {
     private AltRecordCompanion() {
     }
 
+    /** The comment list while it loads: a progress indicator. */
+    public static final app.frame.Frame colorSetting = new app.frame.Frame(1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                app.widgets.Widgets.indicator(null, 0L, 0f, 0f, 0f, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The comment list when it holds no comment: its text is not among the code's strings, so it shows nothing. */
+    public static final app.frame.Frame lengthSetting = new app.frame.Frame(2, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /**
      * One box-blur pass over ARGB pixels: each output pixel is the mean of the {@code diameter}
      * pixels centred on it along a row ({@code horizontal}) or a column, with edge pixels

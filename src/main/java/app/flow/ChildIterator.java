@@ -2,7 +2,7 @@ package app.flow;
 
 import app.callback.ResourceLock;
 import app.plugin.Segment;
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.ValueHolder;
 import app.sequence.ClickHandler;
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /** A comment's "collapse replies" action: its replies are hidden and the list scrolls back to the comment. */
 public final class ChildIterator implements ResourceLock {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final ValueHolder listState;
     public final int index;
     public final ClickHandler shownCounts;
     public final Segment segment;
 
-    public ChildIterator(LaunchScope scope, ValueHolder listState, int index, ClickHandler shownCounts, Segment segment) {
+    public ChildIterator(CoroutineScope scope, ValueHolder listState, int index, ClickHandler shownCounts, Segment segment) {
         this.scope = scope;
         this.listState = listState;
         this.index = index;

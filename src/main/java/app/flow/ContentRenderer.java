@@ -12,7 +12,7 @@ import app.config.Completion;
 import app.dispatch3.DispatchTask;
 import app.fetch.ListHolder;
 import app.plugin.Segment;
-import app.scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screen.GroupStateHolder;
 import app.screen.ValueHolder;
 import app.sequence.ClickHandler;
@@ -25,7 +25,7 @@ import java.util.List;
 public final class ContentRenderer implements ContentLambda {
     public final List $block;
     public final ClickHandler $callback;
-    public final LaunchScope $content;
+    public final CoroutineScope $content;
     public final ValueHolder $copyInto;
     public final ListHolder $label;
     public final MutableValue $onClick;
@@ -33,7 +33,7 @@ public final class ContentRenderer implements ContentLambda {
     public final MutableValue $overlay;
     public final MutableValue $type;
 
-    public ContentRenderer(List list, ClickHandler clickHandler, LaunchScope launchScope,
+    public ContentRenderer(List list, ClickHandler clickHandler, CoroutineScope launchScope,
                            ValueHolder valueHolder, ListHolder listHolder, MutableValue valueHolder2,
                            MutableValue valueHolder3, MutableValue valueHolder4, MutableValue valueHolder5) {
         $block = list;
@@ -108,7 +108,7 @@ public final class ContentRenderer implements ContentLambda {
             if (changed2 || nextSlot2 == chatActionBuilder) {
                 ValueHolder valueHolder2 = $copyInto;
                 ClickHandler clickHandler3 = $callback;
-                LaunchScope launchScope = $content;
+                CoroutineScope launchScope = $content;
                 ChildIterator childIterator = new ChildIterator(launchScope, valueHolder2, intValue, clickHandler3, segment);
                 composer.recordSlot(childIterator);
                 nextSlot2 = childIterator;

@@ -11,16 +11,16 @@ import app.lambda.Composer;
 import app.lambda.Counter;
 import app.model.EntryKind;
 import app.plugin.SegmentHeader;
-import app.scope.LaunchScope;
-import app.screen.GroupStateHolder;
-import app.screen.ValueHolder;
-import app.store.ObservableMap;
+import app.group.Snapshot;
+import app.screen.ChildAttacher;
+import app.screen.ListState;
 import app.util.Chooser;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class CommentListTest {
             new Entry(3, EntryKind.STANDARD, "my reply", 1, "10001", "t3"),
             new Entry(4, EntryKind.STANDARD, "b", 1, "10004", "t4"),
             new SegmentHeader(5, EntryKind.STANDARD, "second", 0, "10005", "t5"));
-    private final ObservableMap shown = new ObservableMap();
+    private final Snapshot shown = new Snapshot();
     private final Counter loading = Counter.of(true);
     private final Counter visible = Counter.of(true);
     private final Counter selection = Counter.of(null);
@@ -58,16 +58,22 @@ public class CommentListTest {
         assertEquals(new CommentScrollTarget(1, 3), selection.getValue());
 
         List sections = Chooser.buildSections(entries);
-        ValueHolder listState = new ValueHolder();
+        ListState listState = new ListState();
         listState.firstVisibleItemIndex = 1;
-        LaunchScope scope = () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()).getCoroutineContext();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         ListHolder list = new ListHolder(scope, "c1");
         Counter replyBox = Counter.of(false);
         Counter target = Counter.of(null);
-        ContentRenderer row = new ContentRenderer(sections, shown, scope, listState, list, selection, Counter.of(true),
-                replyBox, target);
+        HashMixer content = new HashMixer(sections, Counter.of(false), Counter.of(sections), Counter.of(null), 0L, shown,
+                scope, listState, list, selection, Counter.of(true), replyBox, target);
         Composer composer = Composer.create();
-        Function2<Object, Object, Object> first = (c, ch) -> row.invoke(new GroupStateHolder(), 0, c, 0);
+        Function2<Object, Object, Object> first = (c, ch) -> {
+            ChildAttacher items = new ChildAttacher();
+            content.reduce(items);
+            assertEquals(2, items.itemCount());
+            items.compose((Composer) c);
+            return null;
+        };
         composer.compose(first);
         List<Object> out = composer.shown();
         assertEquals(Arrays.asList("10002", "first"), out.subList(0, 2));
@@ -96,6 +102,28 @@ public class CommentListTest {
         ((ResourceLock) composer.shown().get(2)).invoke();
         assertEquals(thread, list.pending);
         assertEquals(true, replyBox.getValue());
+    }
+
+    @Test
+    public void whileLoadingOrFailedNoCommentShows() {
+        Counter loading = Counter.of(true);
+        Counter error = Counter.of(null);
+        List none = Arrays.asList();
+        HashMixer content = new HashMixer(none, loading, Counter.of(none), error, 0L, shown, null, new ListState(), null,
+                selection, Counter.of(true), Counter.of(false), Counter.of(null));
+        Composer composer = Composer.create();
+        Function2<Object, Object, Object> list = (c, ch) -> {
+            ChildAttacher items = new ChildAttacher();
+            content.reduce(items);
+            items.compose((Composer) c);
+            return null;
+        };
+        composer.compose(list);
+        assertTrue(composer.shown().isEmpty());
+        loading.setValue(false);
+        error.setValue("网络错误");
+        composer.compose(list);
+        assertEquals(Arrays.asList("网络错误"), composer.shown());
     }
 
     @Test

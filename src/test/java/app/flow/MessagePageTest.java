@@ -152,17 +152,20 @@ public class MessagePageTest {
         await(() -> !(Boolean) loading.getValue());
         Counter pending = Counter.of(Set.of());
         Counter opened = Counter.of(null);
-        AnimatorScaleFlow rows = new AnimatorScaleFlow(items, new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(), scope, readIds,
-                null, false, 0L, pending, items, opened);
-        ScreenState itemScope = new ScreenState();
+        Counter footer = Counter.of("more");
+        PageLoadContinuation list = new PageLoadContinuation(items, new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(), scope,
+                readIds, null, false, 0L, pending, opened, page, pages, footer);
         Composer composer = Composer.create();
         composer.compose((Function2<Object, Object, Object>) (c, changed) -> {
-            for (int i = 0; i < 2; i++) {
-                rows.invoke(itemScope, i, c, 0);
-            }
+            Meta.Tag rows = new Meta.Tag();
+            list.transform(rows);
+            assertEquals(21, rows.itemCount());
+            rows.compose((Composer) c);
             return Unit.INSTANCE;
         });
         List<Object> shown = composer.shown();
+        // Page 1 of 2 is in: the last item is the one for more.
+        assertEquals("more", shown.get(shown.size() - 1));
         assertEquals(Arrays.asList("title 25", "content 25", false), shown.subList(0, 3));
         assertEquals(Arrays.asList("title 24", "content 24", true), shown.subList(4, 7));
         ((ResourceLock) shown.get(7)).invoke();

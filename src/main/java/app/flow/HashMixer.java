@@ -89,7 +89,7 @@ public final class HashMixer implements Transformer {
                 int size = this.flag.size();
                 ListWriter tabForItemEmitter = new ListWriter(nullor, this.flag, (byte) 1);
                 ListGetter tabContent = new ListGetter(this.flag, (byte) 1);
-                ComposableContent tabContent2 = new ComposableContent(this.flag, this.currentState, this.content, this.active, this.estimatorX, this.estimatorY, this.itemTen, this.context, this.scope);
+                ContentRenderer tabContent2 = new ContentRenderer(this.flag, this.currentState, this.content, this.active, this.estimatorX, this.estimatorY, this.itemTen, this.context, this.scope);
                 attacher.attachList(size, tabForItemEmitter, tabContent, new Frame(2039820996, true, tabContent2));
             }
         }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.sync;
+
+/** The fill-max-width modifier ({@link app.typography.Painter#scaled}) under this name. */
+public final class SyncHelper {
+    private SyncHelper() {
+    }
+
+    public static app.palette.Buffer2 of(app.palette.Buffer2 modifier, float fraction) {
+        return app.typography.Painter.scaled(modifier, fraction);
+    }
+}
