@@ -22,6 +22,10 @@ public class Bits {
      * The changed flags a composable passes on to the one it calls when it is restarted (the
      * runtime's {@code updateChangedFlags}): "same" bits of unstable arguments become "unknown".
      */
+    public static int fromCode(int flags) {
+        return of(flags);
+    }
+
     public static int of(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;

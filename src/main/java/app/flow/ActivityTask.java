@@ -36,14 +36,14 @@ public final Object invoke(Object composer, Object changed) {
     // Flag 0 and every other value end in the same emptySlot call and return Result.empty.
     switch(flag) {
         default: {
-            Bits maxLength = Bits.fromCode(49);
+            int maxLength = Bits.fromCode(49);
             AltRecordCompanion.emptySlot(maxLength, n, buffer, separator, (Composer)composer);
             return eventId;
         }
         case 0: 
     }
     
-    Bits maxLength = Bits.fromCode(49);
+    int maxLength = Bits.fromCode(49);
     AltRecordCompanion.emptySlot(maxLength, n, buffer, separator, (Composer)composer);
     return eventId;
 
