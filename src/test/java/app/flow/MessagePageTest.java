@@ -96,7 +96,14 @@ public class MessagePageTest {
         assertNull(error.getValue());
 
         PageStoreTask more = new PageStoreTask(readIds, items, busy, error, loading, page, pages, counter, scope);
-        more.store(true, null);
+        // The list asks for more once its last shown row is within three of the end.
+        ScreenState list = new ScreenState();
+        StateCheckTask nearEnd = new StateCheckTask(list, (byte) 0);
+        list.showItems(20, 0, 16, 0);
+        more.store(nearEnd.evaluate(), null);
+        assertFalse((Boolean) busy.getValue());
+        list.showItems(20, 5, 17, 0);
+        more.store(nearEnd.evaluate(), null);
         assertTrue((Boolean) busy.getValue());
         await(() -> !(Boolean) busy.getValue());
         assertEquals(25, items.size());
