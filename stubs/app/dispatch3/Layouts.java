@@ -20,4 +20,12 @@ public final class Layouts {
     public static AnimationSpec ACTION_TWO() {
         return SPEC;
     }
+
+    public static AnimationSpec layout2() {
+        return SPEC;
+    }
+
+    public static AnimationSpec layoutSlot() {
+        return SPEC;
+    }
 }

@@ -12,6 +12,10 @@ public final class Hashes {
     private Hashes() {
     }
 
+    /** The scope of animated visibility content. */
+    public interface State {
+    }
+
     /** An exit transition that holds nothing after it ends. */
     public static class TransitionCurveData extends app.dispatch9.ConsumeGestureHandler {
         public TransitionCurveData() {

@@ -6,7 +6,7 @@ import palette.Wrapper;
 import app.dispatch9.ActionHandler2;
 import app.dispatch9.ConsumeGestureHandler;
 
-public interface ChildViews {
+public interface ChildViews extends app.flow.Hashes.State {
     public Frame frame();
     /**
      * Each call wraps a new StageScope bound to this instance.

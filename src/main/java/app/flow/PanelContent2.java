@@ -84,4 +84,20 @@ public final class PanelContent2 {
     public static void finishCapture(int index, int radius, Bitmap bitmap, RectF bounds, View view, Window window, BindingRegistry.BlurState task, BindingRegistry.ValueHolder listener, BlurResult owner) {
         bitmap.recycle();
     }
+
+    /** The window of the activity that hosts the composition, or null. */
+    public static Window findWindow(app.lambda.Composer composer) {
+        View view = (View) composer.consume(LocalView.KEY);
+        android.content.Context context = view == null ? null : view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
+    }
+
+    /** A dialog panel, written plainly: it runs its content (in no particular scope). */
+    public static void show(boolean flag, Window window, AltRecord style, app.frame.Frame content, app.lambda.Composer composer,
+                            int changed, int defaults) {
+        content.invoke(null, composer, 0);
+    }
 }
