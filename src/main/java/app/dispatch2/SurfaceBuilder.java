@@ -5,16 +5,37 @@ import app.hook2.CleanupHookModule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Flag 7: the cleanup dialog's switch, which turns cleaning at every start on or off. */
-public final class SurfaceBuilder implements Function1<Boolean, Unit> {
+/**
+ * Flag 7: the cleanup dialog's switch, which turns cleaning at every start on or off. Flag 3: the
+ * message detail panel's content, the message as its own screen shows it with its action.
+ */
+public final class SurfaceBuilder implements Function1<Boolean, Unit>, kotlin.jvm.functions.Function3<Object, Object, Object, Unit> {
     public final CleanupHookModule module;
     public final BlurOptions state;
     public final byte flag;
+    public final app.plugin.Message2 message;
+    public final app.flow.Callback.ResourceLock action;
 
     public SurfaceBuilder(CleanupHookModule module, BlurOptions state, byte flag) {
         this.module = module;
         this.state = state;
         this.flag = flag;
+        this.message = null;
+        this.action = null;
+    }
+
+    public SurfaceBuilder(app.plugin.Message2 message, app.flow.Callback.ResourceLock action, byte flag) {
+        this.module = null;
+        this.state = null;
+        this.flag = flag;
+        this.message = message;
+        this.action = action;
+    }
+
+    @Override
+    public Unit invoke(Object scope, Object composer, Object changed) {
+        app.flow.AltRecordCompanion.defaultKey(message, action, null, (app.lambda.Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -100,4 +100,10 @@ public final class PanelContent2 {
                             int changed, int defaults) {
         content.invoke(null, composer, 0);
     }
+
+    /** A panel with a background colour, written plainly: it runs its content (in no particular scope). */
+    public static void render(app.palette.Buffer2 modifier, long color, AltRecord style, app.frame.Frame content,
+                              app.lambda.Composer composer, int changed) {
+        content.invoke(null, composer, 0);
+    }
 }

@@ -34,5 +34,13 @@ public class MessageDialogTest {
         composer.compose(dialog);
         composer.compose(dialog);
         assertTrue(composer.shown().isEmpty());
+
+        // The detail panel shows the same message and action.
+        DetailContentLambda detail = new DetailContentLambda(0L, null, message, close);
+        Hashes.State scope = new Hashes.State() {
+        };
+        Composer panel = Composer.create();
+        panel.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> detail.apply(scope, c, 0));
+        assertEquals(Arrays.asList("title", "text", close), panel.shown());
     }
 }
