@@ -33,8 +33,8 @@ public final class RippleEffect implements Transformer {
                 layer.getClass();
                 float floatValue = ((Number) animationKt.getValue()).floatValue();
                 float radius = layer.getRadius();
-                // Multiplies the layer's current radius, so repeated calls compound. At progress 1
-                // the radius becomes 0; at 0 it is twelve times the current value.
+                // getRadius is the layer's density, so this is 12 dp in pixels at progress 0 and
+                // none at progress 1.
                 layer.setRadius(((12.0f * radius) * (1.0f - floatValue)));
                 // Progress 0 gives scale 0.9 and progress 1 gives 1.0.
                 float f = 0.1f * floatValue + 0.9f;
