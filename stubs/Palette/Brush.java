@@ -9,6 +9,7 @@ package Palette;
 public final class Brush {
     public static final app.palette.Brush value = app.palette.Brush.INSTANCE;
     public static final app.palette.Brush FULL = app.palette.Brush.INSTANCE;
+    public static final app.palette.Brush ACTION_ONE = app.palette.Brush.INSTANCE;
 
     private Brush() {
     }

@@ -7,4 +7,9 @@ package Palette;
  * A name of the modifier ({@link app.palette.Buffer2}), reached as {@code Palette.Buffer2}.
  */
 public interface Buffer2 extends app.palette.Buffer2 {
+    /** This modifier followed by {@code other}, under this name. */
+    @Override
+    default Buffer2 then(Object other) {
+        return app.palette.CombinedModifier.of(this, other);
+    }
 }

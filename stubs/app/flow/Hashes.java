@@ -12,6 +12,10 @@ public final class Hashes {
     private Hashes() {
     }
 
+    /** The scope of a box's content. */
+    public interface Anchor {
+    }
+
     /** The scope of animated visibility content. */
     public interface State {
     }

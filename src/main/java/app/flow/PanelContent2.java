@@ -106,4 +106,10 @@ public final class PanelContent2 {
                               app.lambda.Composer composer, int changed) {
         content.invoke(null, composer, 0);
     }
+
+    /** A panel with padding and a background colour, written plainly: it runs its content (in no particular scope). */
+    public static void render(app.palette.Buffer2 modifier, Snapshot.StateHolder padding, long color, float elevation,
+                              boolean flag, app.frame.Frame content, app.lambda.Composer composer, int changed, int defaults) {
+        content.invoke(null, composer, 0);
+    }
 }
