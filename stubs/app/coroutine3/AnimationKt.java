@@ -6,11 +6,11 @@ package app.coroutine3;
 import kotlin.Unit;
 
 /**
- * An animated value (the runtime's {@code Animatable}). The renderer has no frames, so an
- * animation ends at once at its target.
+ * An animated value (the runtime's {@code Animatable}), read as a state. The renderer has no
+ * frames, so an animation, a fade or an update ends at once at its target.
  */
 public class AnimationKt {
-    private Object value;
+    private volatile Object value;
 
     public AnimationKt(Object initial) {
         this.value = initial;
@@ -22,6 +22,18 @@ public class AnimationKt {
 
     /** Moves the value to {@code target} at once (the runtime's {@code snapTo}). */
     public Object animate(Object target, Object continuation) {
+        value = target;
+        return Unit.INSTANCE;
+    }
+
+    /** Fades the value to {@code target}; it lands at once. */
+    public Object fade(float target, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        value = target;
+        return Unit.INSTANCE;
+    }
+
+    /** Updates the value to {@code target}; it lands at once. */
+    public Object update(float target, kotlin.coroutines.Continuation<? super Unit> continuation) {
         value = target;
         return Unit.INSTANCE;
     }

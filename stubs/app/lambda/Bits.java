@@ -22,6 +22,10 @@ public class Bits {
      * The changed flags a composable passes on to the one it calls when it is restarted (the
      * runtime's {@code updateChangedFlags}): "same" bits of unstable arguments become "unknown".
      */
+    public static int fromCode(int flags) {
+        return of(flags);
+    }
+
     public static int of(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
@@ -222,5 +226,9 @@ public class Bits {
 
     /** Nothing to do: the node was set up when it was created. */
     public static void applyKeyHash(Composer composer) {
+    }
+
+    /** The applier's check before a node's modifier is set; nothing is checked here. */
+    public static void reset(Composer composer) {
     }
 }
