@@ -8,7 +8,7 @@ package app.lambda;
  * {@code SnapshotMutableStateImpl}): a value, and the policy the code passes, kept as given.
  * Writes are seen at once; there is no snapshot system here.
  */
-public class Counter implements ValueHolder, BooleanState, Mode, BindingRegistry.ValueHolder,
+public class Counter implements ValueHolder, MutableFlag, BooleanState, Mode, BindingRegistry.ValueHolder,
         BindingRegistry.Counter, app.dispatch4.MutationRegistry.ValueHolder, app.state.ToggleLiveData, app.state.FlagLiveData,
         app.binding.MutableValue, state.StateValue {
     public final Object policy;

@@ -9,12 +9,25 @@ import app.palette.Buffer2;
 /** Paddings and the column arrangement under the names some code calls them by: they hand over to {@link Layouts}. */
 public final class Spacing {
     public static final Object DEFAULT_ARRANGEMENT = Layouts.columnArrangement;
+    /** A column's children from its top. */
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+    /** A row's children from its start. */
+    public static final ScreenContent START = app.sync.SyncController.executor;
 
     private Spacing() {
     }
 
     public static Buffer2 padding(Object modifier, float horizontal, float vertical) {
         return Layouts.pad(modifier, horizontal, vertical);
+    }
+
+    public static app.node.NodeModifier padding(Object modifier, float all) {
+        return Layouts.pad(modifier, all, all);
     }
 
     public static Buffer2 paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {

@@ -6,7 +6,7 @@ package layout.delegate;
 import kotlin.jvm.functions.Function0;
 
 /** Makes a layout node; the composer keeps the node it makes. */
-public final class ConsumeGestureHandler implements Function0<Object> {
+public class ConsumeGestureHandler implements Function0<Object> {
     @Override
     public Object invoke() {
         return new Object();

@@ -41,6 +41,12 @@ public final class FormHelpers {
         Widgets.textField(value, onValueChange, composer);
     }
 
+    /** A text input: shows its label and its text, and hands on the action that takes the changed text. */
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+                                 Composer composer, int changed, int defaults) {
+        app.ui.dialog.DialogParts.inputField(value, onValueChange, label, false, composer, changed, defaults);
+    }
+
     /** The Boolean that a state holds. */
     public static boolean isTrue(ValueHolder state) {
         return (Boolean) state.getValue();

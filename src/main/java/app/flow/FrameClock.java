@@ -28,7 +28,7 @@ import kotlin.Unit;
 // Holds up to five arguments; the kind selects which action execute() runs with them.
 public final class FrameClock implements Task {
     /**
-     * Selects the branch in execute(); 0 to 4 are named cases, and any other value shows a dialog.
+     * Selects the branch in execute(); 0 to 5 are named cases, and any other value shows a dialog.
      */
     public final byte kind;
     public final Object first;
@@ -125,7 +125,11 @@ public final class FrameClock implements Task {
                         (CountLiveData) fifth,
                         (FlagLiveData) fourth, "");
                 return done;
-            // Reached by any kind outside 0 to 4, including negative bytes.
+            case 5:
+                ((app.ui.dialog.DialogController) first).open((app.lambda.ValueHolder) second,
+                        (app.lambda.ValueHolder) third, (app.lambda.ValueHolder) fourth, (app.lambda.ValueHolder) fifth);
+                return done;
+            // Reached by any kind outside 0 to 5, including negative bytes.
             default:
                 ((DialogController) first).show((Task) second,
                         (DialogSpec) third,
@@ -138,6 +142,12 @@ public final class FrameClock implements Task {
     /**
      * kind must match the slot types its case casts to, or execute() throws ClassCastException.
      */
+    /** The file dialog's open button (kind 5): hands the folder text and the dialog's states to its owner. */
+    public FrameClock(app.ui.dialog.DialogController controller, app.lambda.MutableFlag text,
+            app.lambda.MutableFlag selected, app.lambda.BooleanState content, app.lambda.MutableFlag note) {
+        this(controller, text, selected, content, note, (byte) 5);
+    }
+
     public FrameClock(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
         this.kind = kind;
         this.first = first;
