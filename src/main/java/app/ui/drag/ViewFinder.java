@@ -14,12 +14,12 @@ import app.ui.config.DragConfig;
 import app.ui.scroll.ScrollHolder;
 
 public final class ViewFinder implements View.OnTouchListener {
-    public final IntPair ACTION_FOUR;
+    public final DragBinder ACTION_FOUR;
     public final Controller ACTION_ONE;
     public final PageCache ACTION_TWO;
     public final View ACTION_THREE;
 
-    public ViewFinder(IntPair pd, Controller dragManager,
+    public ViewFinder(DragBinder pd, Controller dragManager,
                       PageCache viewDragHelper, View bottomDialog2) {
         this.ACTION_FOUR = pd;
         this.ACTION_ONE = dragManager;
@@ -38,20 +38,20 @@ public final class ViewFinder implements View.OnTouchListener {
             // Start of a drag: record the finger Y, mark dragging, and record where the box
             // started so release can tell how far it moved.
             case MotionEvent.ACTION_DOWN: {
-                ACTION_FOUR.ACTION_TWO = event.getY();
-                ACTION_FOUR.ACTION_ONE = true;
-                ACTION_FOUR.ACTION_THREE = ACTION_TWO.boxBody.getY();
+                ACTION_FOUR.y = event.getY();
+                ACTION_FOUR.enabled = true;
+                ACTION_FOUR.x = ACTION_TWO.boxBody.getY();
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
-                if (ACTION_FOUR.ACTION_ONE) {
+                if (ACTION_FOUR.enabled) {
                     if (ACTION_ONE.isReady()) {
                         View view = ACTION_TWO.boxBody;
                         DialogXBaseRelativeLayout rootLayout = ACTION_TWO.rootLayout;
                         float maxTop = view.getY();
                         // The box moves by how far the finger has travelled from the recorded
                         // anchor. Example: box at 200, anchor 500, finger at 530 gives dstY 230.
-                        float dstY = event.getY() + maxTop - ACTION_FOUR.ACTION_TWO;
+                        float dstY = event.getY() + maxTop - ACTION_FOUR.y;
                         boolean thisTouchInRec = false;
 
                         // This is the scroll view's rectangle relative to ACTION_THREE, tested
@@ -82,7 +82,7 @@ public final class ViewFinder implements View.OnTouchListener {
                                     ACTION_TWO.scrollView.ACTION_ONE(true);
                                     view.setY(dstY);
                                 } else {
-                                    ACTION_FOUR.ACTION_TWO = event.getY();
+                                    ACTION_FOUR.y = event.getY();
                                 }
                             } else {
                                 ACTION_TWO.scrollView.ACTION_ONE(false);
@@ -111,14 +111,14 @@ public final class ViewFinder implements View.OnTouchListener {
                 View view = ACTION_TWO.boxBody;
                 scrollHolder.getScrollDistance();
                 // Dragging ends here whether or not the box moved.
-                ACTION_FOUR.ACTION_ONE = false;
+                ACTION_FOUR.enabled = false;
                 // The drag started with the box at the top of the unsafe area. It dismisses once
                 // dragged past top plus dragOffset plus DragConfig.ACTION_TWO. Otherwise it
                 // animates back.
-                if (ACTION_FOUR.ACTION_THREE == rootLayout.getUnsafePlace().top) {
+                if (ACTION_FOUR.x == rootLayout.getUnsafePlace().top) {
                     if (view.getY() > (rootLayout.getUnsafePlace().top + ACTION_TWO.dragOffset + DragConfig.ACTION_TWO)) {
                         ACTION_TWO.dismiss();
-                    } else if (view.getY() != ACTION_FOUR.ACTION_THREE) {
+                    } else if (view.getY() != ACTION_FOUR.x) {
                         ObjectAnimator animator = ObjectAnimator.ofFloat(view, "y", view.getY(),
                                 ACTION_TWO.dragOffset);
                         animator.setDuration(300);
@@ -127,9 +127,9 @@ public final class ViewFinder implements View.OnTouchListener {
                 } else {
                     // The drag started elsewhere. It dismisses past the start Y plus
                     // DragConfig.ACTION_TWO. Otherwise it animates to the top of the unsafe area.
-                    if (view.getY() > (ACTION_FOUR.ACTION_THREE + DragConfig.ACTION_TWO)) {
+                    if (view.getY() > (ACTION_FOUR.x + DragConfig.ACTION_TWO)) {
                         ACTION_TWO.dismiss();
-                    } else if (view.getY() != ACTION_FOUR.ACTION_THREE) {
+                    } else if (view.getY() != ACTION_FOUR.x) {
                         ObjectAnimator animator = ObjectAnimator.ofFloat(view, "y", view.getY(),
                                 rootLayout.getUnsafePlace().top);
                         animator.setDuration(300);
