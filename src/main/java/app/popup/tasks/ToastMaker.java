@@ -5,7 +5,7 @@ import android.widget.Toast;
 import app.core.Mark;
 
 /** A short message to the user, shown as a toast in the host's context. */
-public final class ToastMaker {
+public final class ToastMaker extends app.popup.dispatch.TaskDispatcher {
     public final CharSequence text;
 
     private ToastMaker(CharSequence text) {
