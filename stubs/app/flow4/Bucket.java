@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ * Stand-in for renamed library code that no registry serves: the type its callers name, with the members they call.
  */
 package app.flow4;
 
