@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.store;
+
+/** A graphics layer of a lazy list item: how opaque it is drawn. */
+public class ListStore {
+    public float alpha = 1.0F;
+}
