@@ -3,11 +3,18 @@
  */
 package app.screen;
 
-/** One item a lazy list shows: its index (as {@code size}). */
+/** One item a lazy list shows: its index (as {@code size}), or, under the name some code keeps it by, its key. */
 public class Layout2 {
     public final int size;
+    public final Object key;
 
     public Layout2(int index) {
         this.size = index;
+        this.key = index;
+    }
+
+    public Layout2(Object key) {
+        this.size = 0;
+        this.key = key;
     }
 }
