@@ -29,4 +29,10 @@ public final class ContentBuilder implements Transformer {
         composer.show(value);
         composer.show(context);
     }
+
+    /** A card (a library composable of the Compose stand-in): its modifier and colours, and its content, which it runs. */
+    public static void append(Object modifier, Object colors, app.frame.Frame content, app.lambda.Composer composer,
+            int changed, int mask) {
+        content.invoke(new app.screen.GroupStateHolder(), composer, 0);
+    }
 }
