@@ -12,4 +12,9 @@ import java.util.ArrayList;
 public class ObserverList extends ArrayList<Object> implements app.source.ItemSource {
     public ObserverList() {
     }
+
+    /** How many times the list was changed in size. */
+    public int modCount() {
+        return modCount;
+    }
 }

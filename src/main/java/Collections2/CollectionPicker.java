@@ -27,4 +27,14 @@ public final class CollectionPicker {
     public static int firstN(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }
+
+    /** Kotlin's {@code toSet}. */
+    public static java.util.Set toSet(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** Kotlin's {@code firstOrNull} of a list. */
+    public static Object pickFirst(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

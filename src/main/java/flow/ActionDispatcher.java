@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewManager;
 import android.view.WindowManager;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -27,6 +29,7 @@ import overlay.ActionHandler2;
 import dialog.BookInfo;
 
 import app.lambda.BooleanLiveData;
+import app.flow3.Waiter;
 
 import collection.ListGuard;
 import app.sequence.ObserverList;
@@ -36,16 +39,16 @@ import app.anim.spring.LayoutChangeListener;
 import registry.StateDispatcher;
 import state.StateOwner;
 import app.text.StringTable;
-import ui.ContentLambda;
+import app.compose.ContentLambda;
 import util.ChangeListUtil;
-import util.CollectionPicker;
+import Collections2.CollectionPicker;
 
-public final class ActionDispatcher implements androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82b1_2, StateOwner {
+public final class ActionDispatcher implements LifecycleOwner, StateOwner {
     public Waiter estimatorY;
     public final OverlayHost flag;
     public final Handler callback;
     public final BookInfo defaultValue;
-    public final androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2 copyInto;
+    public final LifecycleRegistry copyInto;
     public WindowManager label;
     public View currentState;
     public ActionHandler2 content;
@@ -62,7 +65,7 @@ public final class ActionDispatcher implements androidx.lifecycle.u6e05u6e05u6e0
         this.callback = new Handler(Looper.getMainLooper());
         StateDispatcher stateDispatcher = new StateDispatcher(this, new DispatchCallback(this, (byte) 16));
         this.defaultValue = new BookInfo(stateDispatcher, (byte) 8);
-        this.copyInto = new androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2(this, true);
+        this.copyInto = new LifecycleRegistry(this);
         this.label = activity.getWindowManager();
         this.currentState = activity.getWindow().getDecorView();
         this.content = new ActionHandler2(activity);
@@ -87,7 +90,7 @@ public final class ActionDispatcher implements androidx.lifecycle.u6e05u6e05u6e0
         this.layoutParams = params;
 
         this.defaultValue.attach(null);
-        this.copyInto.清清清清清清梦清(androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2.CREATED);
+        this.copyInto.setCurrentState(Lifecycle.State.CREATED);
         this.updateSize();
 
         ActionHandler2 overlayView = this.content;
@@ -108,7 +111,7 @@ public final class ActionDispatcher implements androidx.lifecycle.u6e05u6e05u6e0
     }
 
     @Override
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05 清清清清清清清花() {
+    public final Lifecycle getLifecycle() {
         return copyInto;
     }
 
@@ -230,12 +233,12 @@ public final class ActionDispatcher implements androidx.lifecycle.u6e05u6e05u6e0
             // Each newly closed waiter stores the negated total open weight, and its deadline is
             // turned into an absolute uptime.
             waiter.count = -weight;
-            waiter.timeout = waiter.deadline + nowMs;
-            waiter.closed.setValue(Boolean.TRUE);
+            waiter.closed = waiter.deadline + nowMs;
+            waiter.timeout.setValue(Boolean.TRUE);
         }
         Waiter next = (Waiter) CollectionPicker.pickFirst(queue);
         if (next != null) {
-            long timeout = next.timeout;
+            long timeout = next.closed;
             // Waiters closed in an earlier pass keep their earlier timeout. An expired one is
             // activated now, and otherwise the task is rerun once the remaining milliseconds pass.
             if (timeout <= nowMs) {
@@ -267,7 +270,7 @@ public final class ActionDispatcher implements androidx.lifecycle.u6e05u6e05u6e0
         overlayView.dispose();
         this.active.clear();
         this.estimatorY = null;
-        this.copyInto.清清清清清清梦清(androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2.DESTROYED);
+        this.copyInto.setCurrentState(Lifecycle.State.DESTROYED);
         if (overlayView.isAttachedToWindow() && windowManager != null) {
             try {
                 windowManager.removeViewImmediate(overlayView);

@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.lambda.Bits;
 import app.binding.MutableFlag;
-import app.binding.StateValue;
+import state.StateValue;
 
 public final class Waiter {
     public int count;
