@@ -64,4 +64,10 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
     public static int 清清清清清清清若(Integer flags, int mark, Object scope, int id) {
         return app.lambda.Bits.updateChangedFlags(flags);
     }
+
+    /** Opens a restart group ({@code key}) and tells whether {@code value} changed since the last pass; the trace id is unused. */
+    public static boolean 清清清清清清若梦(Composer composer, int key, int id, Object value) {
+        composer.startRestartGroup(key);
+        return composer.changed(value);
+    }
 }

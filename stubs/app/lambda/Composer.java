@@ -775,6 +775,10 @@ public class Composer {
         return changedInstance(value);
     }
 
+    public boolean getSource(Object value) {
+        return changedInstance(value);
+    }
+
     // ---- nodes ----
 
     /** Opens the group of a node; the node comes from {@link #createNode} or is reused. */

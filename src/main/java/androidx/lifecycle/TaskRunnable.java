@@ -14,6 +14,12 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
+        // The module loads before the host makes its application, whose context the icon files need; the
+        // main thread takes a message only once it has made the application, so the load starts from there.
+        if (app.core.Mark.appContext == null && android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> new Thread(this).start());
+            return;
+        }
         try {
             module.loadIcon();
         } catch (Throwable t) {

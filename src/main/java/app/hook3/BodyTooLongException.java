@@ -7,7 +7,7 @@ import app.content.ContentFactory;
 import app.frames.LambdaFrame;
 import app.hook2.ComposerKey;
 import app.hook2.DialogDismissTask;
-import app.lambda.AbstractModuleHandler;
+import app.lambda.BindingRegistry.AbstractModuleHandler;
 import app.lambda.BindingComposer;
 import app.lambda.Empty;
 import app.lambda.ValueHolder;
