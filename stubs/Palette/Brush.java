@@ -8,6 +8,8 @@ package Palette;
  */
 public final class Brush {
     public static final app.palette.Brush value = app.palette.Brush.INSTANCE;
+    /** The default that a text style is copied from ({@link app.sync.TextStyle#withSize}). */
+    public static final Brush DEFAULT = new Brush();
 
     private Brush() {
     }

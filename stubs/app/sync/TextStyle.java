@@ -16,4 +16,9 @@ public final class TextStyle {
     public static TextStyle font(Object family, float size) {
         return new TextStyle(family, size);
     }
+
+    /** The default style ({@code base}) with the size {@code size}. */
+    public static TextStyle withSize(Palette.Brush base, float size) {
+        return new TextStyle(null, size);
+    }
 }

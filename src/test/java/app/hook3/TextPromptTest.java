@@ -13,6 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import app.callback.Callback2;
 import app.callback.ResourceLock;
 import app.dispatch3.HighlightInvalidator;
+import app.dispatch3.Key;
+import app.hook2.ComposerInternals;
+import app.sync.Token;
 import app.hook2.DialogDismissTask;
 import app.lambda.BindingComposer;
 import app.lambda.Composer;
@@ -61,5 +64,25 @@ public class TextPromptTest {
         assertEquals("name", ((ValueHolder) shown.get(0)).getValue());
         assertSame(dismiss, shown.get(2));
         assertSame(clean, shown.get(3));
+    }
+
+    @Test
+    public void theConfirmPromptShowsItsTextsAndHandsOnItsActions() {
+        ComposerInternals.DialogDismissTask close = new ComposerInternals.DialogDismissTask() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        };
+        Key confirm = new Key() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        };
+        Catalog prompt = new Catalog("title", "message", close, confirm, "ok", (byte) 2);
+        Composer composer = Composer.create();
+        composer.compose((Callback2) (c, changed) -> prompt.invoke(Token.INSTANCE, c, 0));
+        assertEquals(List.of("title", "message", "ok", confirm, close), composer.shown());
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2;
 import app.dispatch3.Key;
 import app.dispatch4.DialogHolder;
 import app.flow.Vec3;
+import app.content.ContentFactory;
 import app.flow3.PromptHelper;
 import app.hook2.ComposerInternals;
 import app.lambda.BindingRegistry;
