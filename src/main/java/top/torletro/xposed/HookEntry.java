@@ -65,6 +65,8 @@ public final class HookEntry implements IXposedHookLoadPackage {
                         Mark.appContext = (Application) param.args[0];
                         AppContext.context = Mark.appContext;
                         AppConfig.responseParser = Mark.appContext;
+                        ((Application) param.args[0]).registerActivityLifecycleCallbacks(
+                                new com.bumptech.glide.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2());
                     }
                 });
         for (HookModule module : modules) {
