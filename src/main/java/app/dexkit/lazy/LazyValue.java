@@ -5,7 +5,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import logging.ScreenContent;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import Config.Sentinel;
 import Config.Deferred;
