@@ -10,6 +10,13 @@ public final class CoroutineChecks {
     private CoroutineChecks() {
     }
 
+    /** The merged class's instance for {@code flag} (0: the spring helper's empty state, {@link IntPair#EMPTY_STATE}). */
+    public byte flag;
+
+    public CoroutineChecks(byte flag) {
+        this.flag = flag;
+    }
+
     /** Throws the exception that {@code result} holds when it is a failed {@code kotlin.Result}. */
     public static void check(Object result) {
         ResultKt.throwOnFailure(result);
