@@ -3,7 +3,7 @@ package app.dialog.base;
 import android.view.ViewParent;
 
 import function.Transformer;
-import reference.BaseEntry;
+import app.holder.CallbackHolder.BaseEntry;
 
 public final class ParentAccessor extends BaseEntry implements Transformer {
     /**

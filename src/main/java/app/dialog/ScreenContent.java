@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.motion.ModuleInfoRecord;
 
-import app.runtime.BindingRegistry;
+import app.lambda.BindingRegistry;
 import app.runtime.OnlinePluginInfo;
 
 import app.sync.TextStyle;

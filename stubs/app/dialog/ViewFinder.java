@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.dialog;
+
+import app.lambda.Composer;
+
+/**
+ * An alert dialog (the library's {@code AlertDialog}): the composer keeps its dismiss action and
+ * its buttons, icon and title in its list of what the screen shows.
+ */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static void sync(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, boolean enabled, Float elevation, Composer composer, int changed, int defaults) {
+        composer.show(onDismiss);
+        for (Object part : new Object[] {confirmButton, dismissButton, icon, title}) {
+            if (part != null) {
+                composer.show(part);
+            }
+        }
+    }
+}
