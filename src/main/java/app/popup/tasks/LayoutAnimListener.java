@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 
 /**
- * Passes each animated value to the host's root layout. Kind 0 expects the layout to exist. Other
+ * Passes each animated value to the host's root layout as its background alpha. Kind 0 expects the layout to exist. Other
  * kinds skip frames while it is null.
  */
 public final class LayoutAnimListener implements ValueAnimator.AnimatorUpdateListener {
@@ -19,13 +19,13 @@ public final class LayoutAnimListener implements ValueAnimator.AnimatorUpdateLis
     public final void onAnimationUpdate(ValueAnimator animator) {
         switch (this.kind) {
             case 0: {
-                ((ImageCallback) this.owner.host).layout.清清清清清清清思((Float) animator.getAnimatedValue());
+                ((ImageCallback) this.owner.host).layout.setBkgAlpha((Float) animator.getAnimatedValue());
                 break;
             }
             default: {
                 DialogXBaseRelativeLayout rootLayout = ((ImageCallback) this.owner.host).layout;
                 if (rootLayout != null) {
-                    rootLayout.清清清清清清清思((Float) animator.getAnimatedValue());
+                    rootLayout.setBkgAlpha((Float) animator.getAnimatedValue());
                 }
                 break;
             }
