@@ -14,4 +14,13 @@ public interface ChatActionBuilder {
             return "StructuralEqualityPolicy";
         }
     };
+
+    /** Writes {@code value} to the current node through {@code setter} (the runtime's {@code Updater.set}). */
+    static void set(Object value, Composer composer, Object setter) {
+        Bits.apply(value, composer, setter);
+    }
+
+    /** Nothing to do: each value was written as it was set. */
+    static void finishUpdate(Composer composer) {
+    }
 }

@@ -56,4 +56,8 @@ public final class Sizing {
     public static CombinedModifier height(Object modifier, float height) {
         return CombinedModifier.of(modifier, new Size("Height", height, height));
     }
+
+    public static CombinedModifier fill(Object modifier, float fraction) {
+        return fillSize(modifier, fraction);
+    }
 }

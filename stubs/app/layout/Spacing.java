@@ -7,6 +7,9 @@ package app.layout;
  * An arrangement that puts a fixed space between children, aligned by {@code alignment}.
  */
 public class Spacing {
+    /** The column's arrangement from the top. */
+    public static final Distribution DEFAULT = Layouts.columnArrangement;
+
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
