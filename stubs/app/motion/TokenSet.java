@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.motion;
+
+import app.lambda.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** A row of segmented buttons (the library's {@code MultiChoiceSegmentedButtonRow}): it runs its content in a group. */
+public final class TokenSet {
+    private TokenSet() {
+    }
+
+    public static void render(Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(1_440_100);
+        ((Function2) content).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+}
