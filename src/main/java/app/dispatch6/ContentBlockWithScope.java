@@ -6,7 +6,7 @@ import app.core.callback.ResourceLock;
 import app.core.callback.Transformer;
 import app.core.config.Result;
 import app.content.ContentFactory;
-import app.core.factories.Frame;
+import app.frame.Frame;
 import app.lambda.Composer;
 import app.text.StringTable;
 import app.lambda.ContentModifier;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.sync;
+
+import app.palette.CombinedModifier;
+
+/** The scope of a row's children (the runtime's {@code RowScope}): a child may take a share of the row's width. */
+public final class ChatMessage {
+    public static final ChatMessage INSTANCE = new ChatMessage();
+
+    private ChatMessage() {
+    }
+
+    public CombinedModifier apply(Object modifier, float weight, boolean fill) {
+        return CombinedModifier.of(modifier, new WeightModifier(weight, fill));
+    }
+}
