@@ -7,7 +7,8 @@ package app.lambda;
  * A state that holds an int (the runtime's {@code mutableIntStateOf}), read and written under
  * the names the code uses.
  */
-public class BooleanLiveData extends Counter implements BindingRegistry.BooleanLiveData, app.state.CountLiveData {
+public class BooleanLiveData extends Counter implements BindingRegistry.BooleanLiveData, app.state.CountLiveData,
+        app.coroutine4.IntStateHandle {
     public BooleanLiveData(int value) {
         super(value, null);
     }
