@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A row's content part in its row scope; flag 21: the entry's text in a field whose changes go to
- * {@code onChange}, as the row's other content part shows it.
+ * {@code onChange}, as the row's other content part shows it. The enter/exit blocks take it as
+ * their state under the same name, and call none of its members.
  */
 public final class StateHolder implements Function3<Object, Object, Object, Object> {
     public final ContentHolder holder;
