@@ -11,4 +11,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A child index within the count gave no child (Kotlin's {@code ViewGroup.get}). */
+    public static void childMissing() {
+        throw new IndexOutOfBoundsException("child missing");
+    }
 }

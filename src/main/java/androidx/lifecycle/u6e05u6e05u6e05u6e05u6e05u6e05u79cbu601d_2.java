@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import android.graphics.BlendMode;
+import android.graphics.Paint;
 import android.graphics.RenderNode;
 
 /** RenderNode calls under the names the glass pill uses. */
@@ -21,5 +23,10 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2 {
 
     public static boolean 清清清清清清思秋(RenderNode node, int left, int top, int right, int bottom) {
         return node.setPosition(left, top, right, bottom);
+    }
+
+    /** Adds the paint's colour to what is under it (the highlight). */
+    public static void 清清清清清清思思(Paint paint) {
+        paint.setBlendMode(BlendMode.PLUS);
     }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 /** The tab bar's log. */
 public final class Logger2 {
     private static final String TAG = "LiquidGlass";
+    public static final Logger2 INSTANCE = new Logger2();
 
     private Logger2() {
     }

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import app.check.Checks;
 import app.flow.RenderEffectUtils;
 import app.math.Units;
-import app.result.Completed;
-import app.result.Failure;
-import app.result.ResultUtils;
+import app.outcome.ErrorResult;
+import app.outcome.ResultUnwrapper;
+import app.result.Done;
 import app.strings.MappersKt;
 
 import app.dialog.base.MixedIterator;
@@ -42,7 +42,7 @@ public final class ClickHandler extends View {
     * Held weakly so this view does not keep the tab row alive; every read must handle null.
     */
    public WeakReference tabRowRef;
-   public final ScreenContent bgRenderer;
+   public final RenderCache bgRenderer;
    public final float callback;
    public final Path clipPath = new Path();
    public WeakReference pillRef;
@@ -69,7 +69,7 @@ public final class ClickHandler extends View {
    public final Paint contentPaint;
    public final Paint tintPaint;
 
-   public ClickHandler(Context context, ScreenContent bgRenderer, ViewGroup initialTarget, float density, boolean initialDarkTheme) {
+   public ClickHandler(Context context, RenderCache bgRenderer, ViewGroup initialTarget, float density, boolean initialDarkTheme) {
       super(context);
       MappersKt.decode("\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u545c\u55b5~\u55b5\u545c\u55b5\u545c\u545c\u55b5\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u545c\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u55b5\u545c\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u545c\u55b5");
       MappersKt.lookup(2291);
@@ -115,14 +115,14 @@ public final class ClickHandler extends View {
          createdBlurShader = ShaderUtils.createRuntimeShader(ActionTask.checkBox);
          ShaderUtils.prepare();
          createdLiquidShader = ShaderUtils.createRuntimeShader(ActionTask.liquidSource);
-         result = Completed.INSTANCE;
+         result = Done.INSTANCE;
       } catch (Throwable e) {
-         result = new Failure(e);
+         result = new ErrorResult(e);
       }
       this.blurShader = createdBlurShader;
       this.liquidShader = createdLiquidShader;
 
-      Throwable error = ResultUtils.exceptionOrNull(result);
+      Throwable error = ResultUnwrapper.unwrapError(result);
       if (error != null) {
          this.shaderEnabled = false;
          Logger2.error(MappersKt.lookup(2330), error);
@@ -192,7 +192,7 @@ public final class ClickHandler extends View {
          recording.drawColor(this.dark ? -15658735 : -526345);
          // Renders the screen region under this view, starting one margin up and to the left, so
          // node pixel (margin, margin) lines up with this view's top-left corner.
-         this.bgRenderer.render((Canvas)recording, rootLoc[0] - margin, rootLoc[1] - margin, bgW, bgH);
+         this.bgRenderer.drawCached((Canvas)recording, rootLoc[0] - margin, rootLoc[1] - margin, bgW, bgH);
       } finally {
          // endRecording sits in finally so a throwing renderer cannot leave the node open for
          // recording.
@@ -405,7 +405,7 @@ public final class ClickHandler extends View {
                int viewW = pillHolder.getWidth();
                int viewH = pillHolder.getHeight();
                if (viewW > 0 && viewH > 0) {
-                  pillHolder.drawPill(canvas, viewW, viewH, pillHolder.label, 1.0F);
+                  pillHolder.drawComposite(canvas, viewW, viewH, pillHolder.label, 1.0F);
                }
             } finally {
                canvas.restoreToCount(pillSave);
@@ -614,10 +614,10 @@ public final class ClickHandler extends View {
             try {
                value = this.drawLayers(canvas, cx, cy, radius, this.progress);
             } catch (Throwable e) {
-               value = new Failure(e);
+               value = new ErrorResult(e);
             }
 
-            Throwable error = ResultUtils.exceptionOrNull(value);
+            Throwable error = ResultUnwrapper.unwrapError(value);
             // One failure disables the shader path for the rest of this view's life. The failed
             // frame falls back below.
             if (error != null) {
@@ -626,7 +626,7 @@ public final class ClickHandler extends View {
             }
 
             Boolean fallback = false;
-            if (value instanceof Failure) {
+            if (value instanceof ErrorResult) {
                value = fallback;
             }
 

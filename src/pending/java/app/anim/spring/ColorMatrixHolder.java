@@ -18,9 +18,9 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2;
 
-import app.config.ErrorResult;
+import app.outcome.ErrorResult;
 import app.config.Result;
-import app.config.ResultUnwrapper;
+import app.outcome.ResultUnwrapper;
 import app.flow.RenderEffectUtils;
 import app.interpolators.MathUtils;
 import app.text.StringTable;
@@ -91,7 +91,7 @@ public final class ColorMatrixHolder extends View {
         } catch (Throwable th) {
             outcome = new ErrorResult(th);
         }
-        Throwable failure = ResultUnwrapper.exceptionOrNull(outcome);
+        Throwable failure = ResultUnwrapper.unwrapError(outcome);
         // Any failure while creating either shader turns the effect off for good, so
         // recordContent, which needs active, is never reached.
         if (failure != null) {
@@ -181,7 +181,7 @@ public final class ColorMatrixHolder extends View {
             } catch (Throwable th) {
                 outcome = new ErrorResult(th);
             }
-            Throwable failure = ResultUnwrapper.exceptionOrNull(outcome);
+            Throwable failure = ResultUnwrapper.unwrapError(outcome);
             if (failure != null) {
                 this.enabled = false;
                 Logger2 logger2 = Logger2.INSTANCE;
