@@ -69,6 +69,19 @@ public class SeekableTransitionTest {
     }
 
     @Test
+    public void seekingPutsTheTransitionPartWayToANewTargetAndLeavesOneAtItsTargetAlone() {
+        Object result = new AnimatorCoroutine("detail", "list", state, transition, 0.25f, null).invoke(caller);
+        assertEquals(Unit.INSTANCE, result);
+        assertEquals("detail", state.targetValueState.getValue());
+        assertEquals(0.25f, state.fraction, 0f);
+        assertEquals(75_000_000L, transition.playTimeNanos);
+
+        LayoutDefaults atRest = new LayoutDefaults("list");
+        new AnimatorCoroutine("list", "list", atRest, transition, 0.5f, null).invoke(caller);
+        assertEquals(0f, atRest.fraction, 0f);
+    }
+
+    @Test
     public void aMutationRunsItsBlockUnderTheLockAndGivesItsResult() {
         callbacks.SuspendCallback block = continuation -> "moved";
         Object result = new VariantCoroutine(new MutationLock(), Priority.UserInput, block, null, (byte) 2).invoke(caller);
