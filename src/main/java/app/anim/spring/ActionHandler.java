@@ -37,6 +37,7 @@ public final class ActionHandler {
             outer.addView(state, index, params);
         }
         group.setAlpha(1.0f);
+        state.indicator.setTabRow(group);
         AppConfig driver = new AppConfig(state.indicator, group, 1.0f);
         driver.bind(group);
         dragHandler = driver;

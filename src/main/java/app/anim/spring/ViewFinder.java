@@ -16,6 +16,11 @@ public final class ViewFinder {
         return view != null && view.getClass().getName().equals(targetClassName);
     }
 
+    /** Whether the view is one of the module's own glass views, which the pills never sample as tab content. */
+    public static boolean isMatchingView(View view) {
+        return view instanceof ClickHandler || view instanceof ColorMatrixHolder || view instanceof ProgressView;
+    }
+
     /** The first group of the host's tab-row class at or below the view, depth first, or null. */
     public static ViewGroup findFirstGroup(View view) {
         if (!(view instanceof ViewGroup)) {

@@ -1,6 +1,7 @@
 package app.anim.spring;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,6 +66,30 @@ public class GlassTabBarTest {
 
         idle(3000);
         assertEquals(chosen.getLeft() + 50f, indicatorCentre(), 0.5f);
+    }
+
+    @Test
+    public void thePillDrawsTheSelectedTabThroughItsTintOnACanvasWithoutHardware() {
+        showHostTabs();
+        AnimState state = (AnimState) tabs.getParent();
+        int[] drawn = new int[1];
+        TextView chosen = new TextView(activity) {
+            @Override
+            public void draw(android.graphics.Canvas canvas) {
+                drawn[0]++;
+                super.draw(canvas);
+            }
+        };
+        tabs.removeViewAt(3);
+        tabs.addView(chosen, new LinearLayout.LayoutParams(100, 60));
+        idle(100);
+        chosen.setSelected(true);
+        new PanelContent2((byte) 1, 3, state).run();
+        idle(3000);
+        ClickHandler pill = state.indicator;
+        int before = drawn[0];
+        pill.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 60, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(drawn[0] > before);
     }
 
     @Test

@@ -37,7 +37,7 @@ import app.dialog.base.MixedIterator;
  * Glass-style pill for a tab row: a blurred, saturated copy of the content behind it is run
  * through a runtime shader, with a plain tinted fallback when shaders are unavailable or fail.
  */
-public final class ClickHandler extends View {
+public final class ClickHandler extends ProgressView {
    /**
     * Held weakly so this view does not keep the tab row alive; every read must handle null.
     */

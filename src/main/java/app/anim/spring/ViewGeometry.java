@@ -13,7 +13,7 @@ import bindings.Binding;
 import blocks.Block;
 import app.hook2.DialogDismissTask;
 import holders.DialogHolder;
-import lambdas.Frame;
+import app.frame.Frame;
 import lambdas.PreDrawListener;
 import app.flow3.PromptHelper;
 import units.PixelMath;
