@@ -5,7 +5,7 @@ import app.config.Result;
 import app.config.ResultKt;
 import app.coroutine.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.segment.Job;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
