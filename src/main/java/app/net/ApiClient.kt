@@ -17,7 +17,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ApiClient(private val http: OkHttpClient = OkHttpClient()) {
     suspend fun request(request: TimestampRequest, options: DefaultOptions): String = withContext(Dispatchers.IO) {
         val client = http.newBuilder().callTimeout(options.timeoutSeconds().toLong(), TimeUnit.SECONDS).build()
-        val body = JSON.toJSONString(request).toRequestBody("application/json".toMediaType())
+        // Written field by field: fastjson2 cannot read a Kotlin class's constructor names without kotlin-reflect.
+        val body = JSON.toJSONString(mapOf("time" to request.time)).toRequestBody("application/json".toMediaType())
         client.newCall(Request.Builder().url(AppConfig.baseUrl).post(body).build()).execute().use {
             if (!it.isSuccessful) {
                 throw IOException("HTTP " + it.code)

@@ -12,6 +12,7 @@ import java.util.List;
 
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2;
 import app.base.HookModule;
+import app.cache.stats.ActionDispatcher;
 import app.cleanup.ClassFinder;
 import app.api.AppConfig;
 import app.core.Mark;
@@ -30,6 +31,10 @@ import app.hook3.StatusLabelHook;
 import app.hook3.TimeLabelHook;
 import app.hook4.ObjectHolder;
 import app.valnovio.BodyTooLongException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * The class that assets/xposed_init names: the framework creates it and calls handleLoadPackage
@@ -65,6 +70,9 @@ public final class HookEntry implements IXposedHookLoadPackage {
                         Mark.appContext = (Application) param.args[0];
                         AppContext.context = Mark.appContext;
                         AppConfig.responseParser = Mark.appContext;
+                        // The lookup cache loads from the recall database once the host's context is there.
+                        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                (scope, continuation) -> ActionDispatcher.getSource.run(Mark.appContext, continuation));
                     }
                 });
         for (HookModule module : modules) {

@@ -3,7 +3,13 @@ package app.cache.stats;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicReference;
 
 import java.util.Map;
 
@@ -16,6 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import StringTable.StringTable;
+import app.api.AppConfig;
+import app.net.ApiClient;
+import example.StartExample;
+import storeserver.StoreServer;
 import session.Records;
 import top.torletro.xposed.database.RecallDatabase;
 
@@ -66,5 +76,42 @@ public class LookupCacheTest {
         // A later call answers the same cache.
         assertSame(cache, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ActionDispatcher.getSource.run(null, continuation)));
+    }
+
+    @Test
+    public void theHostsStartLoadsTheCacheFromTheRecallDatabase() throws Throwable {
+        ActionDispatcher.readByte = null;
+        RecallDatabase.instance = null;
+        StartExample.start();
+        long until = System.currentTimeMillis() + 10_000;
+        while (RecallDatabase.instance == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+        }
+        assertNotNull(ActionDispatcher.readByte);
+        assertSame(RecallDatabase.instance, ActionDispatcher.readByte.ACTION_FIVE.getValue());
+    }
+
+    @Test
+    public void theTimestampRequestPostsItsTimeAndAFailedAnswerReachesTheCaller() throws Exception {
+        try (StoreServer server = new StoreServer()) {
+            AppConfig.baseUrl = server.url();
+            AtomicReference<String> time = new AtomicReference<>();
+            server.route("POST", "/", request -> {
+                time.set(request.param("time"));
+                return StoreServer.ok(null);
+            });
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    StatsSuspendLambda.INSTANCE.sendTimestamp(new ApiClient(), 1234567890123L));
+            assertEquals("1234567890123", time.get());
+
+            server.route("POST", "/", request -> new StoreServer.Reply(503, "text/plain", new byte[0]));
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        StatsSuspendLambda.INSTANCE.sendTimestamp(new ApiClient(), 1L));
+                fail();
+            } catch (Exception e) {
+                assertTrue(String.valueOf(e), e instanceof IOException && e.getMessage().contains("503"));
+            }
+        }
     }
 }
