@@ -154,6 +154,15 @@ public final class BindingRegistry {
     public static class Bits extends app.lambda.Bits {
         protected Bits() {
         }
+
+        /** A new state holding {@code value} under the name {@link Mode}. */
+        public static Mode newMode(Object value) {
+            return app.lambda.Counter.of(value);
+        }
+    }
+
+    /** A name of the state ({@link app.lambda.Counter}). */
+    public interface Mode extends app.lambda.Mode {
     }
 
     /** The runtime's {@code Updater.set}, through {@link app.lambda.Bits}. */

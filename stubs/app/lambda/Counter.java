@@ -10,7 +10,7 @@ package app.lambda;
  */
 public class Counter implements ValueHolder, BooleanState, Mode, BindingRegistry.ValueHolder,
         BindingRegistry.Counter, app.dispatch4.MutationRegistry.ValueHolder, app.state.ToggleLiveData, app.state.FlagLiveData,
-        app.binding.MutableValue, state.StateValue {
+        app.binding.MutableValue, state.StateValue, BindingRegistry.Mode {
     public final Object policy;
     private volatile Object value;
 

@@ -12,13 +12,14 @@ public class RestartScope {
     public Object action;
     public Object updateScope;
     public Object restartAction;
+    public Object updateBlock;
 
     protected RestartScope() {
     }
 
     /** The block the code stored, whichever name it used. */
     public Object block() {
-        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction;
+        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction != null ? restartAction : updateBlock;
     }
 
     public void updateScope(Object block) {

@@ -8,4 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface Callback {
     Object await(Object value, Continuation<?> continuation);
+
+    /** {@code await} under the other name its callers use. */
+    default Object call(Object value, Continuation<?> continuation) {
+        return await(value, continuation);
+    }
 }

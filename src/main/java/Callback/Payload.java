@@ -1,0 +1,5 @@
+package Callback;
+
+/** An interaction ({@link callback.Payload}) under the name the renamed code uses. */
+public interface Payload extends callback.Payload {
+}

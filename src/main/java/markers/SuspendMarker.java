@@ -1,0 +1,11 @@
+package markers;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Kotlin's suspend marker under the name the renamed code uses. */
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendMarker() {
+    }
+}

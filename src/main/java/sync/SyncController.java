@@ -1,0 +1,5 @@
+package sync;
+
+/** The sync of a shown content. */
+public interface SyncController {
+}
