@@ -71,10 +71,7 @@ public class HostStateTest {
         AtomicReference<Job> job = new AtomicReference<>();
         new Thread(() -> {
             try {
-                IntPair pair = shownPair();
-                // The session sets its pair, then waits on it.
-                Thread.sleep(100);
-                then.accept(pair, job.get());
+                then.accept(shownPair(), job.get());
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
@@ -108,7 +105,16 @@ public class HostStateTest {
         assertSame(Unit.INSTANCE, session((pair, job) -> {
             shown.add(pair);
             compose();
-            pair.close();
+            // The session sets its pair before it waits on it: a close before the wait is not seen.
+            long until = System.currentTimeMillis() + 5000;
+            while (state.ACTION_THREE.getValue() == pair && System.currentTimeMillis() < until) {
+                pair.close();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }));
         assertSame(content, shown.get(0).ACTION_ONE);
         assertEquals(shown, rendered);
