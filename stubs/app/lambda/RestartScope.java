@@ -13,13 +13,14 @@ public class RestartScope {
     public Object updateScope;
     public Object restartAction;
     public Object state;
+    public Object updateBlock;
 
     protected RestartScope() {
     }
 
     /** The block the code stored, whichever name it used. */
     public Object block() {
-        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction != null ? restartAction : state;
+        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction != null ? restartAction : state != null ? state : updateBlock;
     }
 
     public void updateScope(Object block) {
