@@ -1,4 +1,6 @@
-/* Stand-in for Compose animation-core (part of the Compose stand-in): an animatable float run by the frame clock. */
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
 package app.coroutine3
 
 import kotlin.coroutines.Continuation
@@ -9,11 +11,13 @@ import kotlin.math.sqrt
 import snapshot.SnapshotUtils
 
 /**
- * A float that animates (the library's `Animatable`): [animateTo] moves [value] towards the target
- * on each frame of the frame clock in the coroutine's context, by a spring or a tween, and ends
- * there.
+ * An animated value (the runtime's `Animatable`), read as a state. [animateTo] moves a float
+ * value to its target on each frame of the frame clock in the coroutine's context, by a spring or
+ * a tween; where the context has no frame clock, and for a snap, a fade or an update, the value
+ * lands at once at its target.
  */
-open class AnimationKt(initial: Float) {
+open class AnimationKt(initial: Any?) {
+    @Volatile
     var value: Any? = initial
     var targetValue: Any? = initial
     var velocity: Float = 0f
@@ -26,7 +30,23 @@ open class AnimationKt(initial: Float) {
         velocity = 0f
     }
 
-    /** Runs to [target] by [spec] (a spring of damping 1 and stiffness 1500 when null), one step a frame. */
+    /** Moves the value to [target] at once (the runtime's `snapTo`). */
+    fun animate(target: Any?, continuation: Any?): Any? {
+        snapTo(target)
+        return Unit
+    }
+
+    /** Fades the value to [target]; it lands at once. */
+    suspend fun fade(target: Float) {
+        snapTo(target)
+    }
+
+    /** Updates the value to [target]; it lands at once. */
+    suspend fun update(target: Float) {
+        snapTo(target)
+    }
+
+    /** Runs to [target] by [spec] (a spring of damping 1 and stiffness 1500 when it is no spring or tween), one step a frame. */
     suspend fun animateTo(target: Float, spec: Any?) {
         targetValue = target
         isRunning = true
@@ -38,23 +58,26 @@ open class AnimationKt(initial: Float) {
                 val now = awaitFrame()
                 if (startTime < 0) startTime = now
                 val current = (value as Number).toFloat()
-                if (spec is TweenSpec) {
-                    val played = (now - startTime) / 1_000_000L - spec.delayMillis
+                if (spec is TransitionFrame) {
+                    val played = (now - startTime) / 1_000_000L - spec.delay
                     val fraction = if (spec.durationMillis <= 0) 1f
                     else (played.toFloat() / spec.durationMillis).coerceIn(0f, 1f)
-                    val eased = spec.easing?.invoke(fraction) ?: fraction
-                    value = start + (target - start) * eased
+                    value = start + (target - start) * ease(spec.easing, fraction)
                     if (fraction >= 1f) break
                 } else {
-                    val spring = spec as? SpringSpec ?: SpringSpec(1f, 1500f, null)
+                    val (ratio, stiffness, threshold) = when (spec) {
+                        is SpringSpec -> Triple(spec.dampingRatio, spec.stiffness, spec.visibilityThreshold)
+                        is SpringConfig -> Triple(spec.dampingRatio, spec.stiffness, spec.visibilityThreshold as? Float ?: 0.01f)
+                        is MotionSpec -> Triple(spec.dampingRatio, spec.stiffness, spec.visibilityThreshold as? Float ?: 0.01f)
+                        else -> Triple(1f, 1500f, 0.01f)
+                    }
                     if (lastTime >= 0) {
                         val dt = (now - lastTime) / 1e9f
-                        val damping = 2f * spring.dampingRatio * sqrt(spring.stiffness)
-                        velocity += (-spring.stiffness * (current - target) - damping * velocity) * dt
+                        val damping = 2f * ratio * sqrt(stiffness)
+                        velocity += (-stiffness * (current - target) - damping * velocity) * dt
                         value = current + velocity * dt
                     }
                     lastTime = now
-                    val threshold = (spring.visibilityThreshold as? Number)?.toFloat() ?: 0.01f
                     val moved = (value as Number).toFloat()
                     if (abs(moved - target) < threshold && abs(velocity) < threshold) break
                 }
@@ -71,16 +94,33 @@ open class AnimationKt(initial: Float) {
     } as Long
 
     companion object {
+        /** The eased fraction: a cubic Bézier through (0,0), its two control points and (1,1); linear for none. */
+        private fun ease(easing: Any?, fraction: Float): Float {
+            if (easing !is LayoutSpacing) return fraction
+            fun curve(p1: Float, p2: Float, t: Float) = 3 * (1 - t) * (1 - t) * t * p1 + 3 * (1 - t) * t * t * p2 + t * t * t
+            var low = 0f
+            var high = 1f
+            repeat(24) {
+                val mid = (low + high) / 2
+                if (curve(easing.a, easing.c, mid) < fraction) low = mid else high = mid
+            }
+            return curve(easing.b, easing.d, (low + high) / 2)
+        }
+
         /** `animateTo` as the compiled code calls it: animatable, target, spec, velocity, block, continuation, mask. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun runAnimation(
-            animatable: AnimationKt, target: Any?, spec: Any?, initialVelocity: Any?, block: Any?,
-            continuation: Continuation<*>, mask: Int
+            animation: AnimationKt, target: Any?, spec: AnimationSpec?, initialVelocity: Any?, block: Any?,
+            continuation: Any?, mask: Int
         ): Any? {
-            if (initialVelocity is Number) animatable.velocity = initialVelocity.toFloat()
-            return suspend { animatable.animateTo((target as Number).toFloat(), spec); Unit }
-                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+            val caller = continuation as Continuation<Unit>
+            if (caller.context[SnapshotUtils.FrameClockKey] == null || target !is Number) {
+                animation.snapTo(target)
+                return Unit
+            }
+            if (initialVelocity is Number) animation.velocity = initialVelocity.toFloat()
+            return suspend { animation.animateTo(target.toFloat(), spec) }.startCoroutineUninterceptedOrReturn(caller)
         }
     }
 }

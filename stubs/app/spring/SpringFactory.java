@@ -12,6 +12,6 @@ public final class SpringFactory {
 
     public static SpringSpec create(float dampingRatio, float response) {
         double omega = 2.0 * Math.PI / response;
-        return new SpringSpec(dampingRatio, (float) (omega * omega), null);
+        return new SpringSpec(dampingRatio, (float) (omega * omega), 0.01f);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in: emoji2's platform lookup of the emoji code point ranges the system font renders
- * consistently, under a renamed name; it asks the platform.
+ * consistently, under a renamed name; it asks the platform. Also a size rounded to whole pixels
+ * (Kotlin's {@code roundToInt}), as the glass pill calls it.
  */
 package app.units;
 
@@ -13,5 +14,9 @@ public final class Dp {
 
     public static Set<int[]> supportedRanges() {
         return android.text.EmojiConsistency.getEmojiConsistencySet();
+    }
+
+    public static int toPx(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

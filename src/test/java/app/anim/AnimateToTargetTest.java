@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.coroutine3.AnimationKt;
 import app.coroutine3.SpringSpec;
-import app.coroutine3.TweenSpec;
+import app.coroutine3.TransitionFrame;
 import app.lambda.Counter;
 import app.motion.ProgressTransition;
 import app.stack.StackEntry;
@@ -63,7 +63,7 @@ public class AnimateToTargetTest {
     @Test
     public void aTweenEndsAtItsTargetWhenItsDurationHasPlayed() {
         AnimationKt progress = new AnimationKt(1f);
-        new ActionRunner(new AnimatedProgress(progress), 0f, new TweenSpec(160, 0, null), null, (byte) 3).invoke(null, caller);
+        new ActionRunner(new AnimatedProgress(progress), 0f, new TransitionFrame(160, 0, null), null, (byte) 3).invoke(null, caller);
         frames(6);
         assertNull(done[0]);
         assertEquals(0.5f, ((Number) progress.getValue()).floatValue(), 0.01f);
