@@ -82,7 +82,10 @@ public final class RenderCache {
                 for (int index = 0; index < childCount; index++) {
                     View childAt = this.host.getChildAt(index);
                     // Visibility 0 is View.VISIBLE. Children that are hidden or fully off screen
-                    // are skipped.
+                    // are skipped, and so are the glass views, which would otherwise record themselves.
+                    if (ViewFinder.isMatchingView(childAt)) {
+                        continue;
+                    }
                     if (childAt.getVisibility() == 0 && childAt.getGlobalVisibleRect(this.visibleRect)) {
                         drawChild(beginRecording, childAt);
                         drewChild = true;
