@@ -26,6 +26,19 @@ open class AnimationKt(initial: Float) {
         velocity = 0f
     }
 
+    /** Jumps to [target] at once (the `snapTo` as the compiled code calls it). */
+    @Suppress("UNUSED_PARAMETER")
+    fun animate(target: Any?, continuation: Any?): Any? {
+        snapTo(target)
+        return Unit
+    }
+
+    /** A fade to [target]; the screens that call it run no frame clock, so it ends at once. */
+    suspend fun fade(target: Float) = snapTo(target)
+
+    /** An update to [target]; it ends at once, as [fade] does. */
+    suspend fun update(target: Float) = snapTo(target)
+
     /** Runs to [target] by [spec] (a spring of damping 1 and stiffness 1500 when null), one step a frame. */
     suspend fun animateTo(target: Float, spec: Any?) {
         targetValue = target
