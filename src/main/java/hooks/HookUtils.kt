@@ -12,7 +12,7 @@ object HookUtils {
     fun run(block: PageDownloadLambda, continuation: Continuation<Any?>): Any? =
         (suspend { block.run() }).startCoroutineUninterceptedOrReturn(continuation)
 
-    /** Runs [block] in a new scope (kotlinx.coroutines' `coroutineScope`) and returns when it and its children have ended. */
+    /** kotlinx.coroutines' `coroutineScope` under the name the transition code calls: runs [block] in a new scope and returns when it and its children have ended. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun awaitResult(block: Any?, continuation: Continuation<*>): Any? =
