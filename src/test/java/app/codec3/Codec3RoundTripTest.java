@@ -1,6 +1,9 @@
 package app.codec3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -31,5 +34,22 @@ public class Codec3RoundTripTest {
         Label2 label = new Label2("it's \"quoted\"", 1);
         assertEquals(label, JsonParser.DEFAULT.parse(JsonParser.DEFAULT.stringify(labels, label), labels));
         assertEquals("", ((Label2) JsonParser.DEFAULT.parse("{}", labels)).text);
+    }
+
+    @Test
+    public void anItemListsChannelsRoundTripThroughItsLazyChildCodec() {
+        Codec channels = (Codec) ItemList.serializers[0].getValue();
+        List<ChannelInfo> items = List.of(new ChannelInfo(3, new Label2("news", 1), new Label("daily")),
+                new ChannelInfo(1, new Label2("it's", 1), null));
+        String json = JsonParser.DEFAULT.stringify(channels, items);
+        assertEquals("[{\"label\":{\"text\":\"news\"},\"detail\":{\"text\":\"daily\"}},{\"label\":{\"text\":\"it's\"}}]", json);
+        List<ChannelInfo> back = (List<ChannelInfo>) JsonParser.DEFAULT.parse(json, channels);
+        assertEquals(2, back.size());
+        assertEquals(items.get(0).label, back.get(0).label);
+        assertEquals("daily", back.get(0).detail.text);
+        assertEquals(items.get(1).label, back.get(1).label);
+        assertNull(back.get(1).detail);
+        // The codec is made once, on first use.
+        assertEquals(channels, ItemList.serializers[0].getValue());
     }
 }

@@ -1,0 +1,5 @@
+package app.codec3;
+
+/** The companion of {@link Payload}. */
+public final class PayloadCompanion {
+}
