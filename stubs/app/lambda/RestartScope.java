@@ -12,6 +12,7 @@ public class RestartScope {
     public Object action;
     public Object updateScope;
     public Object restartAction;
+    public Object state;
     public Object updateBlock;
 
     protected RestartScope() {
@@ -19,7 +20,7 @@ public class RestartScope {
 
     /** The block the code stored, whichever name it used. */
     public Object block() {
-        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction != null ? restartAction : updateBlock;
+        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction != null ? restartAction : state != null ? state : updateBlock;
     }
 
     public void updateScope(Object block) {

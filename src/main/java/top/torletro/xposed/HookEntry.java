@@ -70,6 +70,8 @@ public final class HookEntry implements IXposedHookLoadPackage {
                         Mark.appContext = (Application) param.args[0];
                         AppContext.context = Mark.appContext;
                         AppConfig.responseParser = Mark.appContext;
+                        ((Application) param.args[0]).registerActivityLifecycleCallbacks(
+                                new com.bumptech.glide.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2());
                         // The lookup cache loads from the recall database once the host's context is there.
                         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                 (scope, continuation) -> ActionDispatcher.getSource.run(Mark.appContext, continuation));
