@@ -51,4 +51,19 @@ public final class ContentFactory {
     public static Frame bind(int key, Object block, Composer composer) {
         return create(key, block, composer);
     }
+
+    /**
+     * Remembers the lambda that {@code make} builds, in the current group; later compositions
+     * keep it and swap in {@code block}. For the lambda types under other names.
+     */
+    public static <T extends Frame> T remember(Composer composer, Object block, java.util.function.Supplier<T> make) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposeNodes.EMPTY) {
+            T frame = make.get();
+            composer.updateRememberedValue(frame);
+            return frame;
+        }
+        ((Frame) slot).update(block);
+        return (T) slot;
+    }
 }

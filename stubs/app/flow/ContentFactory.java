@@ -23,14 +23,7 @@ public final class ContentFactory {
 
         /** Remembers {@code block} in the current group (the runtime's {@code rememberComposableLambda}). */
         public static Frame wrap(int key, Object block, Composer composer) {
-            Object slot = composer.rememberedValue();
-            if (slot == app.lambda.ComposeNodes.EMPTY) {
-                Frame frame = new Frame(key, true, block);
-                composer.updateRememberedValue(frame);
-                return frame;
-            }
-            ((Frame) slot).update(block);
-            return (Frame) slot;
+            return app.content.ContentFactory.remember(composer, block, () -> new Frame(key, true, block));
         }
     }
 }

@@ -23,14 +23,7 @@ public final class ContentHolder {
 
         /** Remembers {@code block} in the current group (the runtime's {@code rememberComposableLambda}). */
         public static Content build(int key, Object block, Composer composer) {
-            Object slot = composer.rememberedValue();
-            if (slot == app.lambda.ComposeNodes.EMPTY) {
-                Content content = new Content(key, true, block);
-                composer.updateRememberedValue(content);
-                return content;
-            }
-            ((Content) slot).update(block);
-            return (Content) slot;
+            return app.content.ContentFactory.remember(composer, block, () -> new Content(key, true, block));
         }
     }
 }
