@@ -2,10 +2,10 @@ package app.config;
 
 import kotlin.Unit;
 
-/** Kotlin's {@code Unit} under a name the renamed code uses: each constant is {@code Unit.INSTANCE}. */
-public final class Action {
-    public static final Unit ACTION_ONE = Unit.INSTANCE;
-
-    private Action() {
-    }
+/**
+ * Kotlin's {@code Unit} under a name the renamed code uses: each constant is {@code Unit.INSTANCE}. Also the
+ * action that a {@link app.bridge.Combiner} combines with, as a type only.
+ */
+public interface Action {
+    Unit ACTION_ONE = Unit.INSTANCE;
 }

@@ -2,7 +2,10 @@ package app.state;
 
 import app.plugin.PageItem;
 
-/** Merged lambdas of the screens' lists, by flag. */
+/**
+ * Merged lambdas of the screens' lists, by flag, and the names under which the position prompts
+ * ({@link app.hook3.Catalog} flags 0 and 1) hold their state.
+ */
 public final class LayoutNodes {
     private LayoutNodes() {
     }
@@ -25,5 +28,9 @@ public final class LayoutNodes {
             }
             return ((PageItem) item).value;
         }
+    }
+
+    /** The edit-mode state of a position prompt. */
+    public interface StateHolder extends app.lambda.ValueHolder {
     }
 }
