@@ -1,0 +1,4 @@
+package app.task
+
+/** kotlinx.coroutines' {@code CoroutineScope} under the name the renamed code uses. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
