@@ -3,9 +3,13 @@
  */
 package app.binding;
 
-/** A name of the int state ({@link app.lambda.BooleanLiveData}). */
+/** A name of the int state ({@link app.lambda.BooleanLiveData}), also read as a weight. */
 public class MutableFlag extends app.lambda.BooleanLiveData {
     public MutableFlag(int value) {
         super(value);
+    }
+
+    public int getWeight() {
+        return size();
     }
 }

@@ -35,4 +35,14 @@ public final class CollectionPicker {
         }
         return items.get(0);
     }
+
+    /** Kotlin's {@code toSet}. */
+    public static java.util.Set toSet(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** Kotlin's {@code firstOrNull} of a list. */
+    public static Object pickFirst(java.util.List<?> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }
