@@ -35,4 +35,40 @@ public final class ContentBuilder implements Transformer {
             int changed, int mask) {
         content.invoke(new app.screen.GroupStateHolder(), composer, 0);
     }
+
+    /**
+     * A list item (a library composable of the Compose stand-in): its headline and supporting
+     * text, its content run in a row scope, its trailing part, then its click.
+     */
+    public static void build(Object modifier, String title, Object icon, String summary, Object overline, Object leading,
+            Object content, Object trailing, Object colors, Object onClick, Object onLongClick, boolean selected,
+            boolean enabled, Object shape, app.lambda.Composer composer, int changed, int changed1, int defaults) {
+        composer.show(title);
+        if (summary != null) {
+            composer.show(summary);
+        }
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(app.sync.ChatMessage.INSTANCE, composer, 0);
+        }
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        if (onClick != null) {
+            composer.show(onClick);
+        }
+    }
+
+    /** An icon button (a library composable of the Compose stand-in): its click, then its content. */
+    public static void update(Object onClick, Object modifier, boolean enabled, long color, float size, float x, float y,
+            Object content, app.lambda.Composer composer, int changed, int defaults) {
+        composer.show(onClick);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** A text field (a library composable of the Compose stand-in): its value and its change action. */
+    public static void reset(String value, Object onValueChange, Object modifier, Object style, boolean enabled,
+            app.lambda.Composer composer, int changed, int defaults) {
+        composer.show(value);
+        composer.show(onValueChange);
+    }
 }
