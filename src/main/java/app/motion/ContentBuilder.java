@@ -36,10 +36,10 @@ public final class ContentBuilder implements Transformer {
         content.invoke(new app.screen.GroupStateHolder(), composer, 0);
     }
 
-    /**
-     * A list item (a library composable of the Compose stand-in): its headline and supporting
-     * text, its content run in a row scope, its trailing part, then its click.
-     */
+    // The list item, icon button and text field of the library (the Compose stand-in) under the names the rows
+    // call: the composer keeps their texts and click actions; their content parts run in place.
+
+    /** A list item: headline, icon, supporting text, content, trailing part and click. */
     public static void build(Object modifier, String title, Object icon, String summary, Object overline, Object leading,
             Object content, Object trailing, Object colors, Object onClick, Object onLongClick, boolean selected,
             boolean enabled, Object shape, app.lambda.Composer composer, int changed, int changed1, int defaults) {
@@ -58,14 +58,14 @@ public final class ContentBuilder implements Transformer {
         }
     }
 
-    /** An icon button (a library composable of the Compose stand-in): its click, then its content. */
+    /** An icon button: its click, then its content. */
     public static void update(Object onClick, Object modifier, boolean enabled, long color, float size, float x, float y,
             Object content, app.lambda.Composer composer, int changed, int defaults) {
         composer.show(onClick);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    /** A text field (a library composable of the Compose stand-in): its value and its change action. */
+    /** A text field: its value and its change action. */
     public static void reset(String value, Object onValueChange, Object modifier, Object style, boolean enabled,
             app.lambda.Composer composer, int changed, int defaults) {
         composer.show(value);
