@@ -15,4 +15,9 @@ public final class Checks {
     public static void illegalArgument(String message) {
         fail(message);
     }
+
+    /** A child index within the count gave no child (Kotlin's {@code ViewGroup.get}). */
+    public static void childMissing() {
+        throw new IndexOutOfBoundsException("child missing");
+    }
 }
