@@ -3,8 +3,8 @@
  */
 package app.coroutine3;
 
-/** A tween (the runtime's {@code TweenSpec}), as a transition's frame: its duration and delay in ms and its easing. */
-public class TransitionFrame implements AnimationSpec {
+/** A tween (the runtime's {@code TweenSpec}): its duration and delay in ms and its easing. */
+public final class TransitionFrame implements AnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

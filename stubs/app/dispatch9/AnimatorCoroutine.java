@@ -7,7 +7,10 @@ import app.callback.ResourceLock;
 import app.coroutine3.Frame;
 import app.lambda.Composer;
 
-/** The enter/exit block of a transition's child (the runtime's {@code AnimatedEnterExit}). */
+/**
+ * The enter/exit block of a transition's child (the runtime's {@code AnimatedEnterExit}), and the fade in and
+ * fade out of an animated visibility; nothing is drawn, so they carry only their spec.
+ */
 public final class AnimatorCoroutine {
     private AnimatorCoroutine() {
     }
@@ -19,5 +22,13 @@ public final class AnimatorCoroutine {
             composer.show(content.invoke());
         }
         composer.endGroup();
+    }
+
+    public static ActionHandler2 enter(Object spec, int defaults) {
+        return new ActionHandler2();
+    }
+
+    public static ConsumeGestureHandler exit(Object spec, int defaults) {
+        return new ConsumeGestureHandler(false);
     }
 }

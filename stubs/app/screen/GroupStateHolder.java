@@ -3,8 +3,6 @@
  */
 package app.screen;
 
-/**
- * A name of the lazy-list item scope ({@link ScreenState}); it adds nothing.
- */
+/** The scope of one lazy list item. */
 public class GroupStateHolder extends ScreenState {
 }
