@@ -55,7 +55,7 @@ public class TextPromptTest {
     @Test
     public void thePromptWithAFurtherActionHandsItOn() {
         Composer composer = Composer.create();
-        HighlightInvalidator clean = new HighlightInvalidator(null, null, (byte) 6);
+        HighlightInvalidator clean = new HighlightInvalidator((android.content.Context) null, null, (byte) 6);
         composer.compose((Callback2) (c, changed) -> {
             BodyTooLongException.launchTask("name", dismiss, null, clean, (BindingComposer) c, 0);
             return null;
