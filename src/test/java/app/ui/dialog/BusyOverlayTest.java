@@ -51,6 +51,23 @@ public class BusyOverlayTest {
         assertEquals(false, last(enabled(show(bucket, true, false, "/sdcard", "hi"))));
     }
 
+    @Test
+    public void whatIsTypedIntoTheNameFieldShowsOnTheNextComposition() {
+        Counter name = Counter.of("");
+        AnimState dialog = new AnimState(null, null, null, null, new app.callback.ResourceLock() {
+        }, Counter.of("/sdcard"), Counter.of(false), name, Counter.of(null), Counter.of(null), Counter.of(false),
+                Counter.of(null), Counter.of(false), Counter.of(null), Counter.of(null), null, Counter.of(false),
+                Counter.of(null), Counter.of(""));
+        Composer composer = Composer.create();
+        Function2<Object, Object, Object> screen = (c, changed) -> dialog.invoke(c, 0);
+        composer.compose(screen);
+        Object field = composer.shown().stream().filter(o -> o instanceof InputSetter).findFirst().get();
+        ((kotlin.jvm.functions.Function1<Object, Object>) field).invoke("notes");
+        composer.compose(screen);
+        assertEquals("notes", name.getValue());
+        assertTrue(composer.shown().contains("notes"));
+    }
+
     private static Object last(List<Object> list) {
         return list.get(list.size() - 1);
     }
