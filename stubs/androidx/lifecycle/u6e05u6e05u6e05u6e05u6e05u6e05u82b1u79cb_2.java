@@ -70,4 +70,8 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
         composer.startRestartGroup(key);
         return composer.changed(value);
     }
+
+    public static int 清清清清清清清梦(Integer flags, int mark, Object scope, int id) {
+        return app.lambda.Bits.updateChangedFlags(flags);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package app.binding;
 
-/** An int state ({@link app.lambda.BooleanLiveData}) read as a weight. */
+/** A name of the int state ({@link app.lambda.BooleanLiveData}), also read as a weight. */
 public class MutableFlag extends app.lambda.BooleanLiveData {
     public MutableFlag(int value) {
         super(value);

@@ -8,9 +8,9 @@ package app.lambda;
  * {@code SnapshotMutableStateImpl}): a value, and the policy the code passes, kept as given.
  * Writes are seen at once; there is no snapshot system here.
  */
-public class Counter implements ValueHolder, BooleanState, Mode, BindingRegistry.ValueHolder,
+public class Counter implements ValueHolder, MutableFlag, BooleanState, Mode, BindingRegistry.ValueHolder,
         BindingRegistry.Counter, app.dispatch4.MutationRegistry.ValueHolder, app.state.ToggleLiveData, app.state.FlagLiveData,
-        app.binding.MutableValue, state.StateValue {
+        app.binding.MutableValue, state.StateValue, app.runtime.ValueHolder {
     public final Object policy;
     private volatile Object value;
 

@@ -9,6 +9,15 @@ import app.palette.Buffer2;
 /** Paddings and the column arrangement under the names some code calls them by: they hand over to {@link Layouts}. */
 public final class Spacing {
     public static final Object DEFAULT_ARRANGEMENT = Layouts.columnArrangement;
+    /** A column's children from its top. */
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+        @Override
+        public String toString() {
+            return "Top";
+        }
+    };
+    /** A row's children from its start. */
+    public static final ScreenContent START = app.sync.SyncController.executor;
 
     private Spacing() {
     }
@@ -17,11 +26,23 @@ public final class Spacing {
         return Layouts.pad(modifier, horizontal, vertical);
     }
 
+    public static app.node.NodeModifier padding(Object modifier, float all) {
+        return Layouts.pad(modifier, all, all);
+    }
+
     public static Buffer2 paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return Layouts.padAxes(modifier, horizontal, vertical, defaults);
     }
 
     public static Buffer2 paddingAllDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Layouts.padSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A spacer: an empty node that only takes room, so the renderer records nothing. */
+    public static void addSpacer(Object modifier, app.lambda.Composer composer) {
+    }
+
+    public static app.palette.CombinedModifier create(Object modifier, float horizontal, float vertical) {
+        return Layouts.pad(modifier, horizontal, vertical);
     }
 }

@@ -37,4 +37,12 @@ public final class CollectionPicker {
     public static Object pickFirst(java.util.List<?> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
+
+    /** The first element (Kotlin's {@code first}); an empty list throws. */
+    public static Object pick(java.util.List<?> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
 }

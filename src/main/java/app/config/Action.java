@@ -1,5 +1,11 @@
 package app.config;
 
-/** The action that a {@link app.bridge.Combiner} combines with, as a type only. */
-public interface Action {
+import kotlin.Unit;
+
+/** Kotlin's {@code Unit} under a name the renamed code uses: each constant is {@code Unit.INSTANCE}. */
+public final class Action {
+    public static final Unit ACTION_ONE = Unit.INSTANCE;
+
+    private Action() {
+    }
 }

@@ -1,11 +1,36 @@
 package app.state;
 
-/** The names under which the position prompts ({@link app.hook3.Catalog} flags 0 and 1) hold their state. */
+import app.plugin.PageItem;
+
+/**
+ * Merged lambdas of the screens' lists, by flag; and the name under which the position prompts
+ * ({@link app.hook3.Catalog} flags 0 and 1) hold their state.
+ */
 public final class LayoutNodes {
     private LayoutNodes() {
     }
 
     /** The edit-mode state of a position prompt. */
     public interface StateHolder extends app.lambda.ValueHolder {
+    }
+
+    /**
+     * Flag 4: the key of a store card in the search list, its {@link PageItem#value}; flag 13: the key of a
+     * message list item, the message's id.
+     */
+    public static final class DexFieldQuery implements app.callback.Transformer {
+        public final byte flag;
+
+        public DexFieldQuery(byte flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            if (flag == 13) {
+                return ((app.plugin.Message2) item).id;
+            }
+            return ((PageItem) item).value;
+        }
     }
 }
