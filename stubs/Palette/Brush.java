@@ -8,10 +8,10 @@ package Palette;
  */
 public final class Brush {
     public static final app.palette.Brush value = app.palette.Brush.INSTANCE;
-    /** The default that a text style is copied from ({@link app.sync.TextStyle#withSize}). */
-    public static final Brush DEFAULT = new Brush();
     public static final app.palette.Brush FULL = app.palette.Brush.INSTANCE;
     public static final app.palette.Brush ACTION_ONE = app.palette.Brush.INSTANCE;
+    /** The default that a text style is copied from ({@link app.sync.TextStyle#withSize}). */
+    public static final Brush DEFAULT = new Brush();
 
     private Brush() {
     }

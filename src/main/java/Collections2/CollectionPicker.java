@@ -28,6 +28,14 @@ public final class CollectionPicker {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
     }
 
+    /** The first element (Kotlin's {@code first}); an empty list throws. */
+    public static Object pick(java.util.List<?> items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
     /** Kotlin's {@code toSet}. */
     public static java.util.Set toSet(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
@@ -36,13 +44,5 @@ public final class CollectionPicker {
     /** Kotlin's {@code firstOrNull} of a list. */
     public static Object pickFirst(java.util.List<?> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
-    }
-
-    /** The first element (Kotlin's {@code first}); an empty list throws. */
-    public static Object pick(java.util.List<?> items) {
-        if (items.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return items.get(0);
     }
 }

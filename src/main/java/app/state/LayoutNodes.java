@@ -3,15 +3,11 @@ package app.state;
 import app.plugin.PageItem;
 
 /**
- * Merged lambdas of the screens' lists, by flag; and the name under which the position prompts
+ * Merged lambdas of the screens' lists, by flag, and the names under which the position prompts
  * ({@link app.hook3.Catalog} flags 0 and 1) hold their state.
  */
 public final class LayoutNodes {
     private LayoutNodes() {
-    }
-
-    /** The edit-mode state of a position prompt. */
-    public interface StateHolder extends app.lambda.ValueHolder {
     }
 
     /**
@@ -32,5 +28,9 @@ public final class LayoutNodes {
             }
             return ((PageItem) item).value;
         }
+    }
+
+    /** The edit-mode state of a position prompt. */
+    public interface StateHolder extends app.lambda.ValueHolder {
     }
 }

@@ -5,10 +5,6 @@ public final class Interpolators {
     private Interpolators() {
     }
 
-    public static float clamp(float value, float min, float max) {
-        return app.reflect.util.MathUtils.clamp(value, min, max);
-    }
-
     public static final class MathUtils {
         private MathUtils() {
         }
@@ -20,5 +16,9 @@ public final class Interpolators {
         public static int clampInt(int value, int min, int max) {
             return app.reflect.util.MathUtils.clamp(value, min, max);
         }
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return app.reflect.util.MathUtils.clamp(value, min, max);
     }
 }
