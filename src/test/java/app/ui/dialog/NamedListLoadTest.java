@@ -10,9 +10,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import remote.RemoteSource;
 
 /** LoadImageCoroutine kind 0: the named list comes from its source on the IO context into the screen's states. */
+@RunWith(RobolectricTestRunner.class)
 public class NamedListLoadTest {
     private final Counter loading = Counter.of(false);
     private final Counter error = Counter.of("old error");
