@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /** 16: a registry attaches only while its owner's lifecycle is still INITIALIZED. */
-public final class DispatchCallback implements Runnable {
+public class DispatchCallback implements Runnable {
     public final Object owner;
     public final byte flag;
 

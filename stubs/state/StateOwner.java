@@ -3,9 +3,15 @@
  */
 package state;
 
-import dialog.BookInfo;
+import app.dialog.base.StateController;
 
-/** An owner of saved state: its registry. */
+/** An owner of saved state: its registry, under both names its owners implement (each mapped onto the other). */
 public interface StateOwner extends app.state.StateOwner {
-    BookInfo getBookInfo();
+    default StateController getBookInfo() {
+        return getController();
+    }
+
+    default StateController getController() {
+        return getBookInfo();
+    }
 }

@@ -1,39 +1,57 @@
 /*
  * Stand-in for androidx.savedstate under renamed names (the calls don't fit the real classes):
  * the saved-state registry controller, whose {@code defaultValue} is its registry (the same name).
+ * The one controller: {@link dialog.BookInfo} is this class under its other name ({@code value} is
+ * {@code defaultValue}, {@code attach} is {@code reset}).
  */
 package app.dialog.base;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import statedispatch.StateDispatcher;
+import registry.StateDispatcher;
 
-public final class StateController {
+public class StateController {
     public final StateDispatcher impl;
     /** The registry, for a controller; null for the registry itself. */
     public final Object defaultValue;
+    /** {@link #defaultValue} under the name {@link dialog.BookInfo}'s callers read. */
+    public final Object value;
     /** The state restored into the registry, once {@link #reset} ran. */
     public Object restored;
     public boolean isRestored;
 
     public StateController(StateDispatcher impl, byte kind) {
-        this.impl = impl;
-        this.defaultValue = new StateController(impl);
+        this(impl, new StateController(impl));
     }
 
-    private StateController(StateDispatcher impl) {
+    /** A controller over {@code registry}, the registry object its subclass makes. */
+    protected StateController(StateDispatcher impl, StateController registry) {
+        this.impl = impl;
+        this.defaultValue = registry;
+        this.value = registry;
+    }
+
+    /** The registry itself. */
+    protected StateController(StateDispatcher impl) {
         this.impl = impl;
         this.defaultValue = null;
+        this.value = null;
     }
 
-    /** Restores the saved state (the runtime's {@code performRestore}); only while the owner is being created. */
+    /**
+     * Attaches the registry (once; its attach action checks the owner is still being created) and
+     * restores the saved state into it (the runtime's {@code performRestore}).
+     */
     public void reset(Object savedState) {
-        Lifecycle lifecycle = ((LifecycleOwner) impl.owner).getLifecycle();
-        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
-            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
-        }
         StateController registry = (StateController) defaultValue;
+        if (registry.isRestored) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
+        }
+        impl.onAttach.run();
         registry.restored = savedState;
         registry.isRestored = true;
+    }
+
+    /** {@link #reset} under the name {@link dialog.BookInfo}'s callers use. */
+    public void attach(android.os.Bundle saved) {
+        reset(saved);
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import app.dialog.base.StateController;
 import monitor.MonitorKt;
-import statedispatch.StateDispatcher;
-import stateowner.StateOwner;
+import registry.StateDispatcher;
+import state.StateOwner;
 
 /**
  * Lifecycle owner whose lifecycle is already at CREATED when the constructor returns. stateCode
