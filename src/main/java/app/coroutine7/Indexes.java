@@ -3,10 +3,16 @@ package app.coroutine7;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /** Kotlin's collection helpers under the names the renamed code calls. */
 public final class Indexes {
     private Indexes() {
+    }
+
+    /** A new list of the elements followed by the element, as Kotlin's {@code plus}. */
+    public static <T> List<T> attach(List<? extends T> elements, T element) {
+        return CollectionsKt.plus(elements, element);
     }
 
     /** Kotlin's array helpers. */
