@@ -14,4 +14,13 @@ public final class SpringConfig implements AnimationSpec {
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /**
+     * {@code spring} as the compiled code calls it: damping ratio, stiffness, threshold and the mask of the ones left
+     * out (bit 1: damping 1, bit 2: stiffness 1500, bit 4: no threshold).
+     */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }
