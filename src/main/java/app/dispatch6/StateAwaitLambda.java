@@ -1,7 +1,7 @@
 package app.dispatch6;
 
 import app.autofill.Result;
-import app.autofill.ResultKt;
+import kotlin.ResultKt;
 import app.text.StringTable;
 import app.callback.Function2;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class StateAwaitLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         byte variant = label;
-        Result unit = Result.UNIT;
+        Object unit = Result.UNIT;
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         switch (variant) {
