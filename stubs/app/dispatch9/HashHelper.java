@@ -136,4 +136,9 @@ public class HashHelper {
     public static String readUnsignedShort(StringBuilder builder, Object value, String end) {
         return finishBuilder(builder, value, end);
     }
+
+    /** A new path that starts at ({@code x}, {@code y}). */
+    public static app.vector.PathBuilder pathStart(float x, float y) {
+        return new app.vector.PathBuilder().moveTo(x, y);
+    }
 }

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Records path commands in order, as text. */
+public final class PathBuilder {
+    /** The commands recorded so far. */
+    public final List<String> name = new ArrayList<>();
+
+    private PathBuilder add(String command, float... values) {
+        StringBuilder text = new StringBuilder(command);
+        for (float value : values) {
+            text.append(' ').append(value);
+        }
+        name.add(text.toString());
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add("M", x, y);
+    }
+
+    /** A relative cubic curve. */
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float dx, float dy) {
+        return add("c", x1, y1, x2, y2, dx, dy);
+    }
+
+    /** A relative smooth (reflected) cubic curve. */
+    public PathBuilder quadTo(float x2, float y2, float dx, float dy) {
+        return add("s", x2, y2, dx, dy);
+    }
+
+    public PathBuilder close() {
+        return add("Z");
+    }
+}
