@@ -19,4 +19,20 @@ public class GraphicsCompat {
     public static void setShaderZeroUniform(RuntimeShader shader, String name) {
         shader.setFloatUniform(name, 0.0f);
     }
+
+    /** Sets the shader's "size" uniform (width, height in pixels). */
+    public static void setSize(RuntimeShader shader, float width, float height) {
+        shader.setFloatUniform("size", width, height);
+    }
+
+    /** Called after the uniforms are set; the platform shader takes them as they are set. */
+    public static void update(RuntimeShader shader) {
+    }
+
+    /** Hands {@code input} to the shader's child "content" when there is one. */
+    public static void setInput(RuntimeShader shader, android.graphics.Shader input) {
+        if (input != null) {
+            shader.setInputShader("content", input);
+        }
+    }
 }
