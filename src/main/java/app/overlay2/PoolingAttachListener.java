@@ -3,6 +3,7 @@ package app.overlay2;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.ui.platform.AbstractComposeView;
 import app.dialog.base.ParentAccessor;
 import app.sequence.SequenceBuilder;
 
@@ -17,9 +18,9 @@ import top.torletro.xposed.R;
 public final class PoolingAttachListener implements View.OnAttachStateChangeListener {
 
     public final byte kind;
-    public final ViewFinder owner;
+    public final AbstractComposeView owner;
 
-    public PoolingAttachListener(ViewFinder callee, byte kind) {
+    public PoolingAttachListener(AbstractComposeView callee, byte kind) {
         this.kind = kind;
         owner = callee;
     }
