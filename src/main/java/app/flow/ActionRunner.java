@@ -4,23 +4,23 @@ import android.view.Window;
 
 import app.callback.Function2;
 import app.config.Result;
-import app.frame.ScreenContent;
+import app.frame.Frame;
 import app.lambda.Bits;
 import app.lambda.Composer;
 
 /**
- * Composable callback that passes its captured state to PanelContent2.addTrackedMovement and
+ * Composable callback that passes its captured state to PanelContent2.show (the restart of LifecycleEventSwitchMap's panel) and
  * always returns Result.ACTION_ONE.
  */
 public final class ActionRunner implements Function2 {
     public final boolean enabled;
     public final Window window;
     public final AltRecord spec;
-    public final ScreenContent bitmapBuffer;
+    public final Frame bitmapBuffer;
     public final byte maxRetries;
 
     public ActionRunner(boolean enabled, Window window, AltRecord spec,
-                 ScreenContent bitmapBuffer, int flags, int maxRetries) {
+                 Frame bitmapBuffer, int flags, int maxRetries) {
         this.enabled = enabled;
         this.window = window;
         this.spec = spec;
@@ -35,7 +35,7 @@ public final class ActionRunner implements Function2 {
         // fails when the changed flags are missing or not an Integer
         ((Integer) changedObject).getClass();
         int changedFlags = Bits.readUnsignedShort(3073);
-        PanelContent2.addTrackedMovement(this.enabled, this.window, this.spec, this.bitmapBuffer, composer, changedFlags, this.maxRetries);
+        PanelContent2.show(this.enabled, this.window, this.spec, this.bitmapBuffer, composer, changedFlags, this.maxRetries);
         return Result.ACTION_ONE;
     }
 }
