@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a renamed byte-code library type that app.reflect4.ClassInfo (class meta data) names.
+ * A generic type; ClassInfo returns its FieldsInfo from getFieldsInfo()/getSuperInfo().
+ */
+package app.reflect.types;
+
+public interface ParamType {
+    interface FieldsInfo {
+    }
+}
