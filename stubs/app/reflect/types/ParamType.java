@@ -7,4 +7,8 @@ package app.reflect.types;
 public interface ParamType {
     interface FieldsInfo {
     }
+
+    /** An owner/super type; AnnotatedTypeAdapter returns it as a Node. */
+    interface ResourceLockParam extends Node {
+    }
 }

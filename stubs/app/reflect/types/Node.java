@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed byte-code library type that app.reflect.types.AnnotatedTypeAdapter names.
+ * A type node; AnnotatedTypeAdapter.getSuper() returns its owner type as one.
+ */
+package app.reflect.types;
+
+public interface Node {
+}
