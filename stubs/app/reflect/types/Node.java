@@ -5,4 +5,6 @@
 package app.reflect.types;
 
 public interface Node {
+    /** This node as a param type (ParameterizedTypeAdapter converts owner and super with it). */
+    ParamType.ResourceLockParam toParam();
 }

@@ -5,6 +5,12 @@
 package app.reflect.types;
 
 public interface ParamType {
+    /** The owner type, or null (ParameterizedTypeAdapter). */
+    Node getOwner();
+
+    /** The super type, or null (ParameterizedTypeAdapter). */
+    Node getSuper();
+
     interface FieldsInfo {
     }
 
