@@ -14,13 +14,14 @@ public class RestartScope {
     public Object restartAction;
     public Object state;
     public Object updateBlock;
+    public Object updater;
 
     protected RestartScope() {
     }
 
     /** The block the code stored, whichever name it used. */
     public Object block() {
-        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction != null ? restartAction : state != null ? state : updateBlock;
+        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction != null ? restartAction : state != null ? state : updateBlock != null ? updateBlock : updater;
     }
 
     public void updateScope(Object block) {

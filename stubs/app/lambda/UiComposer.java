@@ -6,7 +6,7 @@ package app.lambda;
 /**
  * A name of the composer ({@link app.lambda.Composer}); it adds nothing.
  */
-public class UiComposer extends app.lambda.Composer {
+public class UiComposer extends app.widget.RenderScope {
     protected UiComposer() {
     }
 }

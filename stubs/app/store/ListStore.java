@@ -6,4 +6,13 @@ package app.store;
 /** A graphics layer of a lazy list item: how opaque it is drawn. */
 public class ListStore {
     public float alpha = 1.0F;
+    /** As the factory of a composition local's default: which one (callers only hold it). */
+    public byte kind;
+
+    public ListStore() {
+    }
+
+    public ListStore(byte kind) {
+        this.kind = kind;
+    }
 }

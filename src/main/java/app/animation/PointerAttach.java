@@ -1,12 +1,12 @@
 package app.animation;
 
 import app.factory.Key;
-import app.graphics.Frame;
-import app.keys.Modifier;
+import app.frame.Frame;
+import app.ui.Modifier;
 import app.lambda.Anchor;
 import app.lambda.Composer;
 import app.lambda.LocalProviders;
-import app.lambda.SessionListener;
+import app.lambda.BindingRegistry.SessionListener;
 import app.lambda.Updater;
 
 public abstract class PointerAttach {
