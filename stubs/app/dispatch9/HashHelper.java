@@ -68,6 +68,10 @@ public class HashHelper {
         return step(acc, value, factor);
     }
 
+    public static int hashFloat(int acc, float value, int factor) {
+        return step(acc, value, factor);
+    }
+
     public static int hashLong(int acc, int factor, Object value) {
         return step(acc, value, factor);
     }
