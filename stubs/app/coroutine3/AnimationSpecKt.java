@@ -16,4 +16,24 @@ public final class AnimationSpecKt {
     public static AnimationKt createValue(float initial) {
         return new AnimationKt(initial);
     }
+
+    /** {@link #createValue} under the name the tilt node calls. */
+    public static AnimationKt animatable(float initial) {
+        return createValue(initial);
+    }
+
+    /**
+     * The library's {@code spring} with its defaults: bit 1 leaves the damping ratio at 1, bit 2 the
+     * stiffness at 1500, bit 4 the visibility threshold at 0.01.
+     */
+    public static SpringSpec spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1.0F;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500.0F;
+        }
+        float threshold = (defaults & 4) == 0 && visibilityThreshold instanceof Float ? (Float) visibilityThreshold : 0.01F;
+        return new SpringSpec(dampingRatio, stiffness, threshold);
+    }
 }

@@ -11,6 +11,7 @@ package app.ui;
 public abstract class Sink {
     public final Sink flag = this;
     public boolean enabled;
+    private kotlinx.coroutines.CoroutineScope scope;
 
     /** Called when the node is attached; nothing to do unless the node kind says so. */
     public void attach() {
@@ -30,5 +31,13 @@ public abstract class Sink {
     public final void markDetached() {
         detach();
         enabled = false;
+    }
+
+    /** The node's coroutine scope (the runtime's {@code coroutineScope}), made when first asked for. */
+    public kotlinx.coroutines.CoroutineScope getTarget() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return scope;
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package layout.delegate;
+
+/** A child a layout node measures (the runtime's {@code Measurable}). */
+public interface Completion {
+    Sortable toSortable(long constraints);
+}
