@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.ui;
+
+/** A name of the modifier (app.palette.Buffer2), with {@code then} under the name the tilt code calls. */
+public interface Buffer2 extends app.palette.Buffer2 {
+    default Buffer2 applyTo(Object other) {
+        return app.palette.CombinedModifier.of(this, other);
+    }
+}
