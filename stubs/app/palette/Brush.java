@@ -12,6 +12,7 @@ import java.util.List;
  */
 public final class Brush implements Buffer2, app.sync.BaseModifier, app.node.EmptyModifier, app.ui.UiModifier, modifiers.UiModifier, app.modifier.UiModifier,
         app.modifiers.Decoration,
+        app.ui.EmptyUiModifier,
         app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2, app.ui.Modifier {
     public static final Brush INSTANCE = new Brush();
     public static final Brush DEFAULT = INSTANCE;

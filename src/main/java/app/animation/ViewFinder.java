@@ -2,12 +2,12 @@ package app.animation;
 
 import app.body.ContentBody;
 import app.content.ContentState;
-import app.defaults.DefaultProvider;
+import app.factory.Key;
 import app.item.ItemSpec;
 import app.metrics.Spacing;
 import app.restart.RestartBody;
 import app.ui.LocalKey;
-import app.runtime.RestartScope;
+import app.lambda.RestartScope;
 import app.runtime.RuntimeComposer;
 import app.theme.ThemeColors;
 import app.ui.EmptyUiModifier;
@@ -20,7 +20,7 @@ public abstract class ViewFinder
     static {
         Spacing.create(0.0f, 0.0f, 16.0f, (int)7);
         Spacing.create(0.0f, 0.0f, 16.0f, (int)7);
-        final DefaultProvider composer = new DefaultProvider( (byte) 9);
+        final Key composer = new Key( (byte) 9);
         ACTION_ONE = new LocalKey(composer, (byte) 0);
     }
     

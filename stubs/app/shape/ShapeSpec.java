@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.shape;
+
+/** The shape a content composable is given; callers only hand it on. */
+public interface ShapeSpec {
+}
