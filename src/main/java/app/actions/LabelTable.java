@@ -11,4 +11,9 @@ public final class LabelTable {
     public static void dispatch(boolean dark, Object content, Composer composer, int changed, int defaults) {
         PromptHelper.show(content, composer, changed);
     }
+
+    /** {@link #dispatch} under the name the glass option calls. */
+    public static void show(boolean dark, Object content, Composer composer, int changed, int defaults) {
+        dispatch(dark, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,19 @@ package app.hook2;
 
 import app.callback.ResourceLock;
 
-/** The action that closes a dialog: the dialog's owner gives its body. */
-public abstract class DialogDismissTask implements ResourceLock {
+/**
+ * The action that closes a dialog: the dialog's owner gives its body. Made directly, it carries what
+ * it closes and a flag (11: the glass option's), whose body no caller shows.
+ */
+public class DialogDismissTask implements ResourceLock {
+    public Object owner;
+    public byte flag;
+
+    protected DialogDismissTask() {
+    }
+
+    public DialogDismissTask(Object owner, byte flag) {
+        this.owner = owner;
+        this.flag = flag;
+    }
 }

@@ -88,4 +88,10 @@ public final class ViewFinder {
         }
         return seen;
     }
+
+    /** The glass option's content under the name its composable lambda calls ({@link ViewGeometry#applyAction}). */
+    public static void show(boolean visible, app.hook2.DialogDismissTask dismissTask, Catalog catalog,
+            app.lambda.GroupComposer composer, int changedFlags) {
+        ViewGeometry.applyAction(visible, dismissTask, catalog, (app.lambda.BindingRegistry.GroupRecorder) composer, changedFlags);
+    }
 }
