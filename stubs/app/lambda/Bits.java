@@ -231,4 +231,15 @@ public class Bits {
     /** The applier's check before a node's modifier is set; nothing is checked here. */
     public static void reset(Composer composer) {
     }
+
+    /**
+     * A disposable effect keyed on {@code key} (the runtime's {@code DisposableEffect}): the effect runs
+     * when the key is new or has changed since the last composition.
+     */
+    public static void applyTilt(Object key, Object effect, Composer composer) {
+        if (composer.changed(key)) {
+            ((kotlin.jvm.functions.Function1) effect).invoke(new BlurState() {
+            });
+        }
+    }
 }

@@ -1000,4 +1000,19 @@ public class Composer {
     static Object valueOf(Object factory) {
         return factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
     }
+
+    /** {@link #consume} under the name the tilt code reads the hosting view by. */
+    public Object resolveView(Object key) {
+        return consume(key);
+    }
+
+    /** {@link #changed(Object)} under the name the tilt code checks its parent view by. */
+    public boolean isAttached(Object value) {
+        return changed(value);
+    }
+
+    /** {@link #endRestartGroup()} under the name the tilt code closes its group by. */
+    public app.runtime.ComposeModule getModule() {
+        return endRestartGroup();
+    }
 }

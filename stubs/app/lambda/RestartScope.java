@@ -15,13 +15,14 @@ public class RestartScope {
     public Object state;
     public Object updateBlock;
     public Object updater;
+    public Object copyInto;
 
     protected RestartScope() {
     }
 
     /** The block the code stored, whichever name it used. */
     public Object block() {
-        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction != null ? restartAction : state != null ? state : updateBlock != null ? updateBlock : updater;
+        return block != null ? block : action != null ? action : updateScope != null ? updateScope : restartAction != null ? restartAction : state != null ? state : updateBlock != null ? updateBlock : updater != null ? updater : copyInto;
     }
 
     public void updateScope(Object block) {

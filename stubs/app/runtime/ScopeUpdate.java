@@ -6,7 +6,7 @@ package app.runtime;
 /**
  * A name of the restart scope ({@link app.lambda.RestartScope}); it adds nothing.
  */
-public class ScopeUpdate extends app.lambda.RestartScope {
+public class ScopeUpdate extends app.runtime.ComposeModule {
     protected ScopeUpdate() {
     }
 }
