@@ -3,6 +3,6 @@
  */
 package app.easing;
 
-/** What gives a ripple its colour (the runtime's {@code ColorProducer}); callers only hand it on. */
+/** What gives a ripple its colour (the runtime's {@code ColorProducer}), and a shape the shape tables hand out; callers only hand it on. */
 public interface Easing {
 }

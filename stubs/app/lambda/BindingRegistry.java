@@ -13,6 +13,13 @@ public final class BindingRegistry {
     private BindingRegistry() {
     }
 
+    /** A composition local made from its default's factory, as the shape tables make one; it keeps the factory. */
+    public BindingRegistry(Object factory) {
+        this.factory = factory;
+    }
+
+    public Object factory;
+
     public static int updateChangedFlags(int flags) {
         return app.lambda.Bits.of(flags);
     }

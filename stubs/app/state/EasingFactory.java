@@ -7,6 +7,14 @@ import app.easing.Easing;
 
 /** Makes the colour producer that a ripple derives from its given value; the producer holds the value. */
 public final class EasingFactory {
+    /** The rectangle shape (no rounded corners), which the shape tables hand out for the plain token. */
+    public static final Easing DEFAULT = new Easing() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     private EasingFactory() {
     }
 
