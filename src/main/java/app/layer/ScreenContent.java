@@ -1,7 +1,7 @@
 package app.layer;
 
-import app.palette.Palette.Brush;
-import app.palette.Palette.Buffer2;
+import Palette.Brush;
+import Palette.Buffer2;
 
 import app.button.ButtonBuilder;
 

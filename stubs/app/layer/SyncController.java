@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.layer;
+
+/** What the backdrop draws from (its source of content); the builder only hands it on. */
+public interface SyncController {
+}
