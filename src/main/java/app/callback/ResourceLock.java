@@ -10,6 +10,10 @@ public interface ResourceLock extends kotlin.jvm.functions.Function0<Object> {
         return FunctionNames.call(this, ResourceLock.class, new Object[0], "acquire", "advance", "call", "create", "createValue", "dispatch", "evaluate", "execute", "get", "hasFiniteValue", "resolve", "run");
     }
 
+    default Object getNode() {
+        return invoke();
+    }
+
     default Object acquire() {
         return invoke();
     }

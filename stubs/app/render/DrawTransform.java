@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.render;
+
+/** The transform of a draw scope (the runtime's {@code DrawTransform}): the translation applied so far. */
+public final class DrawTransform {
+    public float left;
+    public float top;
+
+    /** Moves what is drawn next by {@code (dx, dy)} (the runtime's {@code translate}). */
+    public void 清清清清清清梦若(float dx, float dy) {
+        left += dx;
+        top += dy;
+    }
+}
