@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowInsetsController;
 
-import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 
 /**
  * Tracks the height hidden below the visible window frame and refreshes the host's settings when
@@ -38,7 +37,6 @@ public final class ScreenContent implements ViewTreeObserver.OnGlobalLayoutListe
         // pass.
         if (i != this.host.lastKeyboardHeight) {
             this.host.lastKeyboardHeight = i;
-            int ignored = DialogXBaseRelativeLayout.清清清清清清雨花;
             EffectSettings effectSettings = this.host.settings;
             // Before settings exist, only the new height is recorded.
             if (effectSettings != null) {

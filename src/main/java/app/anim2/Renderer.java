@@ -1,0 +1,16 @@
+package app.anim2;
+
+import android.view.View;
+
+import app.dialog.base.DialogPage;
+
+/**
+ * What {@link OverlayEffect} draws each step of a window-insets animation with: whether it is active
+ * and the layout listener it installed.
+ */
+public abstract class Renderer {
+    public boolean active;
+    public View.OnLayoutChangeListener listener;
+
+    public abstract void drawPage(DialogPage page, EffectSettings settings);
+}
