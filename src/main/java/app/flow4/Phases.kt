@@ -99,7 +99,7 @@ class Phases(
 
     override fun 清清清清清清清蝶(
         o: Any?,
-        completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>
+        completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?
     ): u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?> {
         return when (variant.toInt()) {
             0 -> {

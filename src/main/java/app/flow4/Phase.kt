@@ -73,7 +73,7 @@ class Phase(
 
     override fun 清清清清清清清蝶(
         o: Any?,
-        completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>
+        completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?
     ): u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?> {
         val options = this.options
         val callback = this.callback

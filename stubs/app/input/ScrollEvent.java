@@ -1,0 +1,8 @@
+/*
+ * Stand-in for renamed library code that no registry serves: the type its callers name, with the members they call.
+ */
+package app.input;
+
+/** A scroll event, kept while a suspending step waits. */
+public interface ScrollEvent {
+}
