@@ -6,11 +6,26 @@ package app.dispatch8;
 import app.palette.Palette;
 import app.ui.Sink;
 
-/** A name of the modifier element ({@link Effect}) whose implementers write {@code create} and {@code bind}. */
+/**
+ * A name of the modifier element ({@link Effect}) whose implementers write {@code create} and {@code bind}, or
+ * {@code createState} and {@code update}; each runs the other.
+ */
 public abstract class EventTask extends Effect {
-    public abstract Palette.Sink create();
+    public Palette.Sink create() {
+        return createState();
+    }
 
-    public abstract void bind(Palette.Sink sink);
+    public void bind(Palette.Sink sink) {
+        update((app.node.Sink) sink);
+    }
+
+    public Palette.Sink createState() {
+        return create();
+    }
+
+    public void update(app.node.Sink sink) {
+        bind(sink);
+    }
 
     @Override
     public Sink newSink() {

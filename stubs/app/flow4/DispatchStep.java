@@ -15,4 +15,9 @@ public final class DispatchStep {
     public static Object run(Object key, float value, Object target, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** A wait on a target for a time; it takes the caller's continuation last. */
+    public static Object wait(Object target, long time, Object continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.collection (renamed; the real artifact does not carry these names): a hash table's slots.
+ */
+package app.sets;
+
+/** A view of a set's elements. */
+public class SetView {
+    public Slots set;
+
+    /** A hash set's storage: the control bytes in {@code metadata} and the elements by slot index. */
+    public static class Slots {
+        public long[] metadata;
+        public Object[] elements;
+    }
+}
