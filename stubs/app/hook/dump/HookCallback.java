@@ -3,6 +3,7 @@
  */
 package app.hook.dump;
 
-/** The key a pointer-input node is keyed on. */
+/** The key a pointer-input node is keyed on; in a server pipeline, the context that holds the call. */
 public class HookCallback {
+    public Object call;
 }
