@@ -36,4 +36,14 @@ class CallFallbackTest {
         fallback(call)
         assertNull(call.response().message)
     }
+
+    @Test
+    fun aFailureOnResumeReachesTheCaller() {
+        var outcome: Result<Any?>? = null
+        val caller = Continuation<Any?>(EmptyCoroutineContext) { outcome = it }
+        val step = SyncController(3, caller, 1).also { it.currentState = true }
+        val failure = IllegalStateException("engine failed")
+        step.resumeWith(Result.failure(failure))
+        assertEquals(failure, outcome!!.exceptionOrNull())
+    }
 }
