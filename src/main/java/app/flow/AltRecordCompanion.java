@@ -130,6 +130,16 @@ public final class AltRecordCompanion {
         return (Boolean) retry.getValue();
     }
 
+    /** A text line: shows the text. */
+    public static void create(String text, app.buffer.Buffer2 modifier, Composer composer, int changed) {
+        composer.show(text);
+    }
+
+    /** Draws, before the node's content, what the given task draws: runs the task in the draw scope. */
+    public static void mode(app.dispatch8.StateKeeper scope, app.task.Task task) {
+        task.invoke();
+    }
+
     private static int clamp(int index, int length) {
         return index < 0 ? 0 : (index >= length ? length - 1 : index);
     }

@@ -86,4 +86,9 @@ public interface Callback {
             return invoke(p1, p2, p3, p4);
         }
     }
+
+    /** Kotlin's {@code Function2} under the name whose implementers write {@code 清清清清清清思花}. */
+    interface u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2
+            extends u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2<Object, Object, Object> {
+    }
 }

@@ -18,4 +18,20 @@ public final class LayoutHelpers {
         composer.show(text);
         composer.show(action);
     }
+
+    /**
+     * A sized block of {@code count} items: its size, count and item action, and its content.
+     */
+    public static void shapeTop(int size, int count, app.callback.Transformer item, app.palette.Buffer2 modifier,
+                                app.frame.Frame content, Composer composer, int changed) {
+        composer.show(size);
+        composer.show(count);
+        composer.show(item);
+        composer.show(content);
+    }
+
+    /** A block around the given content: shows its content. */
+    public static void shapeMid(Palette.Buffer2 modifier, app.frame.Frame content, Composer composer, int changed) {
+        composer.show(content);
+    }
 }

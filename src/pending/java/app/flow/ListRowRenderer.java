@@ -15,7 +15,7 @@ import app.palette.Buffer2;
 import app.palette.Buffers;
 import app.palette.EmptyBuffer;
 import app.result.Result;
-import app.scene.Frame;
+import app.frame.Frame;
 import app.lambda.LocalsMap;
 import app.selection.Selection;
 import app.semantics.ItemRole;

@@ -6,7 +6,7 @@ import app.lambda.Bits;
 import app.lambda.Composer;
 import app.palette.Buffer2;
 import app.result.Result;
-import app.scene.Frame;
+import app.frame.Frame;
 import kotlin.Unit;
 
 /**

@@ -14,10 +14,10 @@ public final class ContentInvoker implements Callback.u6e05u6e05u6e05u6e05u6e05u
 
     public final byte flag;
     public final Palette.Buffer2 callback;
-    public final app.runtime.Frame defaultValue;
+    public final app.frame.Frame defaultValue;
     public final int copyInto;
 
-    public ContentInvoker(Palette.Buffer2 buffer2, app.runtime.Frame frame, int n, byte b) {
+    public ContentInvoker(Palette.Buffer2 buffer2, app.frame.Frame frame, int n, byte b) {
         this.flag = b;
         this.callback = buffer2;
         this.defaultValue = frame;

@@ -7,11 +7,11 @@ public final class ModuleInfoRecord implements Callback.Function2 {
     public final int height;
     public final Mode copyInto;
     public final Palette.Buffer2 label;
-    public final Stage.Frame currentState;
+    public final app.frame.Frame currentState;
     public final int content;
     public final Callback.Transformer transformer;
 
-    public ModuleInfoRecord(int width, int height, Callback.Transformer transformer, Mode mode, Palette.Buffer2 buffer, Stage.Frame frame, int content) {
+    public ModuleInfoRecord(int width, int height, Callback.Transformer transformer, Mode mode, Palette.Buffer2 buffer, app.frame.Frame frame, int content) {
         this.width = width;
         this.height = height;
         this.transformer = transformer;

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package Nodes;
+
+/** A measured child ({@link layout.delegate.Sortable}), with its size under the names a layout block reads. */
+public class Sortable extends layout.delegate.Sortable {
+    public final int index;
+    public final int count;
+
+    public Sortable(int width, int height) {
+        super(width, height);
+        this.index = width;
+        this.count = height;
+    }
+}
