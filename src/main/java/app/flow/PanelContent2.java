@@ -112,4 +112,16 @@ public final class PanelContent2 {
                               boolean flag, app.frame.Frame content, app.lambda.Composer composer, int changed, int defaults) {
         content.invoke(null, composer, 0);
     }
+
+    /**
+     * A panel row: shows what it is anchored to, its author and its colour, and hands on its content.
+     */
+    public static void primaryTokenKey(app.palette.Palette.Buffer2 modifier, app.plugin.Anchor target, app.coroutine4.Author author,
+                                       AltRecord style, long color, app.callback.Callback.Function2 content,
+                                       BindingRegistry.Composer composer, int changed, int defaults) {
+        composer.show(target);
+        composer.show(author);
+        composer.show(color);
+        composer.show(content);
+    }
 }

@@ -71,4 +71,12 @@ public final class ContentBuilder implements Transformer {
         composer.show(value);
         composer.show(onValueChange);
     }
+
+    /** A check box (a library composable of the Compose stand-in): its state and its click. */
+    public static void buildCheckboxOptions(app.model.ResourceLockParam state, app.gesture.drag.callback.ResourceLock onClick,
+            app.ui.palette.Buffer2 modifier, app.motion.tokenset.Token colors, app.lambda.Composer composer, int changed,
+            int defaults) {
+        composer.show(state);
+        composer.show(onClick);
+    }
 }

@@ -1,0 +1,25 @@
+package font;
+
+import app.lambda.Composer;
+
+/**
+ * Module composables that the shrinker gathered in one object, reached through a {@code kind}.
+ */
+public final class HookTarget {
+    public final byte kind;
+
+    public HookTarget(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * A request line: its headers, method and address, and the action it hands on.
+     */
+    public void apply(String headers, String method, String url, Callback.Transformer action, int style, Composer composer,
+                      int changed, int defaults) {
+        composer.show(headers);
+        composer.show(method);
+        composer.show(url);
+        composer.show(action);
+    }
+}
