@@ -69,4 +69,8 @@ public class Frame implements Function2<Object, Object, Object>, Function3<Objec
     public Object scheduleEffect(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }
+
+    public Object draw(Object a, Object b, Object composer, Object changed) {
+        return invoke(a, b, composer, changed);
+    }
 }

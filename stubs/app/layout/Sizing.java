@@ -60,4 +60,8 @@ public final class Sizing {
     public static CombinedModifier fill(Object modifier, float fraction) {
         return fillSize(modifier, fraction);
     }
+
+    public static CombinedModifier width(Object modifier, float width) {
+        return CombinedModifier.of(modifier, new Size("Width", width, width));
+    }
 }

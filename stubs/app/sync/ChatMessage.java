@@ -15,4 +15,9 @@ public final class ChatMessage {
     public CombinedModifier apply(Object modifier, float weight, boolean fill) {
         return CombinedModifier.of(modifier, new WeightModifier(weight, fill));
     }
+
+    /** The weight element under the name a list row calls. */
+    public CombinedModifier weight(Object modifier, float weight, boolean fill) {
+        return apply(modifier, weight, fill);
+    }
 }

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.layout;
+
+import app.frame.Frame;
+import app.palette.CombinedModifier;
+import app.runtime.RenderContext;
+
+/** The box and its padding under the names a labelled block calls. */
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** Horizontal and vertical padding. */
+    public static CombinedModifier padding(Object modifier, float horizontal, float vertical) {
+        return Layouts.padAxes(modifier, horizontal, vertical, 0);
+    }
+
+    /** A box: runs its content in the box's scope. */
+    public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Frame content,
+                           RenderContext composer, int changed, int defaults) {
+        content.invoke(LayoutScope.INSTANCE, composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.sync;
+
+import app.palette.CombinedModifier;
+
+/** The height bounds of a modifier ({@link app.layout.Sizing}) under the name a list row calls. */
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static CombinedModifier heightIn(Object modifier, float min, float max, int defaults) {
+        return app.layout.Sizing.limitHeight(modifier, min, max, defaults);
+    }
+}

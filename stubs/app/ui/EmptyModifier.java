@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.ui;
+
+/** A name of the empty modifier ({@link app.palette.Brush}). */
+public interface EmptyModifier extends app.palette.Buffer2 {
+    EmptyModifier INSTANCE = (EmptyModifier) app.palette.Brush.INSTANCE;
+}
