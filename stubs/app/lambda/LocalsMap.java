@@ -12,6 +12,7 @@ import java.util.Map;
  * gives it.
  */
 public final class LocalsMap extends HashMap<Object, Object> implements runtime.CompositionLocalMap,
+        u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2,
         app.content.LocalMap,
         app.frames.LocalMap,
         app.lambdas.LocalMap,

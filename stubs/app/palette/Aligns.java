@@ -7,6 +7,7 @@ package app.palette;
 public final class Aligns {
     public static final HorizontalAlign START = new HorizontalAlign("Start");
     public static final VerticalAlign CENTER = new VerticalAlign("CenterVertically");
+    public static final VerticalAlign TOP = new VerticalAlign("Top");
 
     private Aligns() {
     }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package u6e05u6e05u6e05u6e05u601du68a6u96e8u79cb;
+
+/** A library surface under a hidden name: it records its colour and runs its content. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82e5_2 {
+    private u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82e5_2() {
+    }
+
+    public static void 清清清清清清梦清(Object modifier, Object shape, long color, long contentColor, Object border,
+                                float elevation, app.frame.Frame content, app.lambda.Composer composer, int changed) {
+        composer.show(color);
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package u6e05u6e05u6e05u6e05u6e05u601du601du6e05;
+
+/** Materializes a modifier for a node ({@link app.palette.Modifiers#materialize}). */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
+    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2() {
+    }
+
+    public static u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 modifier, app.lambda.Composer composer) {
+        return (u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2) app.palette.Modifiers.materialize(modifier, composer);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package u6e05u6e05u6e05u6e05u6e05u601du601du96e8;
+
+/** Clips a modifier to a shape under a hidden name: the shape is added to the chain. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2 {
+    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2() {
+    }
+
+    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 清清清清清清清思(Object modifier, app.edge.Edge shape) {
+        return app.palette.CombinedModifier.of(modifier, shape);
+    }
+}

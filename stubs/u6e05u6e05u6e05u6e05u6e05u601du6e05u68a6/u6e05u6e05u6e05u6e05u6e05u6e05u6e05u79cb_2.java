@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6;
+
+/** Makes a remembered composable lambda ({@link app.content.ContentFactory#create}) under a hidden name. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2 {
+    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2() {
+    }
+
+    public static app.frame.Frame 清清清清清清清若(int key, Object block, app.lambda.Composer composer) {
+        return app.content.ContentFactory.create(key, block, composer);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
+
+/** The width fill of a modifier under a hidden name ({@link app.layout.Sizing#fillWidth}). */
+public final class u6e05u6e05u6e05u6e05u6e05u601du601du79cb_2 {
+    private u6e05u6e05u6e05u6e05u6e05u601du601du79cb_2() {
+    }
+
+    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 清清清清清清清思(Object modifier, float fraction) {
+        return app.layout.Sizing.fillWidth(modifier, fraction);
+    }
+}

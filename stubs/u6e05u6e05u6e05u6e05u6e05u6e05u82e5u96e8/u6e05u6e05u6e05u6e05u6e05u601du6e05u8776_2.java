@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
+
+/** The row's measure policy ({@code rowMeasurePolicy}) under a hidden name. */
+public final class u6e05u6e05u6e05u6e05u6e05u601du6e05u8776_2 {
+    private u6e05u6e05u6e05u6e05u6e05u601du6e05u8776_2() {
+    }
+
+    public static u6e05u6e05u6e05u6e05u6e05u601du601du601d_2 清清清清清清清清(Object arrangement, Object alignment, app.lambda.Composer composer, int changed) {
+        return new u6e05u6e05u6e05u6e05u6e05u601du601du601d_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
+
+/** A spaced arrangement ({@code Arrangement.spacedBy}): the space, whether it mirrors in right-to-left, and the alignment. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2 {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

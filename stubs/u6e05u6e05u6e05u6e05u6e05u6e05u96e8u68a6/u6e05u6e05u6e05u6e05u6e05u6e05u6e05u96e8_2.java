@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6;
+
+/** Makes a rounded-corner shape under a hidden name. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 {
+    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2() {
+    }
+
+    public static u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 清清清清清清清思(float radius) {
+        return new u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2(radius);
+    }
+}
