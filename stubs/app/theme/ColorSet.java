@@ -8,7 +8,7 @@ import app.color.Tints;
 /**
  * The colours of the theme in force.
  */
-public final class ColorSet implements ColorValues {
+public final class ColorSet implements ColorValues, ColorPalette {
     private final long primaryText;
     private final long secondaryText;
     private final long outline;
@@ -55,5 +55,11 @@ public final class ColorSet implements ColorValues {
     @Override
     public long dividerColor() {
         return outline();
+    }
+
+    /** The colour of content on a surface: the primary text colour. */
+    @Override
+    public long onSurface() {
+        return primaryText();
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class PaletteLocal {
     public static final LocalKey KEY = new LocalKey((Function0<Object>) ColorSet::defaults, (byte) 0);
 
+    public static final LocalKey CURRENT = KEY;
+
     private PaletteLocal() {
     }
 }
