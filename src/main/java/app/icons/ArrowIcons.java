@@ -17,4 +17,8 @@ public final class ArrowIcons {
         }
         composer.show(onClick);
     }
+
+    /** The arrow at the end of a row: it is given nothing to show or hand on. */
+    public static void drawArrowIcon(app.sync.ChatMessage row, app.lambda.BindingRegistry.Composer composer, int changed) {
+    }
 }
