@@ -6,7 +6,7 @@ import app.lambda.ComposeNodes;
 import app.lambda.Composer;
 import app.dispatch.ResourceLockParam;
 import app.graphics.Interpolator;
-import app.state.DexFieldQuery;
+import app.state.LayoutNodes.DexFieldQuery;
 import app.palette.Brush;
 import app.palette.Buffer2;
 import app.springs.Spring;
