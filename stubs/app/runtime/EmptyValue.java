@@ -3,10 +3,7 @@
  */
 package app.runtime;
 
-/** The composer's empty-slot marker under the name some code compares with ({@link app.lambda.ComposeNodes#EMPTY}). */
-public final class EmptyValue {
-    public static final Object INSTANCE = app.lambda.ComposeNodes.EMPTY;
-
-    private EmptyValue() {
-    }
+/** A name of the composer's empty-slot marker ({@link app.lambda.ComposeNodes#EMPTY}), which some code compares with. */
+public interface EmptyValue {
+    Object INSTANCE = app.lambda.ComposeNodes.EMPTY;
 }
