@@ -1,8 +1,0 @@
-/*
- * Stand-in for renamed library code that no registry serves: the type its callers name, with the members they call.
- */
-package app.callbackholder;
-
-/** Blur options, kept while a suspending step waits. */
-public interface BlurOptions {
-}
