@@ -18,4 +18,9 @@ public final class ActionBuilder {
         composer.show(onAction);
         composer.endGroup();
     }
+
+    /** The key a row shows for {@code values}: the entries as text. */
+    public static String key(java.util.Map values) {
+        return String.valueOf(values);
+    }
 }

@@ -12,6 +12,11 @@ public final class AnimationSpecKt {
         return AnimationSpecs.createSpec(durationMillis, delay, easing, defaults);
     }
 
+    /** {@link #tween} under the name some renamed code calls. */
+    public static TransitionFrame createTween(int durationMillis, int delay, Object easing, int defaults) {
+        return tween(durationMillis, delay, easing, defaults);
+    }
+
     /** A new animatable at {@code initial} (the library's {@code Animatable(initial)}). */
     public static AnimationKt createValue(float initial) {
         return new AnimationKt(initial);

@@ -12,6 +12,9 @@ import app.lambda.Composer;
  * fade out of an animated visibility; nothing is drawn, so they carry only their spec.
  */
 public final class AnimatorCoroutine {
+    /** The spec a part animates by when its transition sets none (the runtime's default spring). */
+    public static final app.coroutine3.SpringSpec DONE = new app.coroutine3.SpringSpec(1.0f, 400.0f, 1.0f);
+
     private AnimatorCoroutine() {
     }
 

@@ -20,6 +20,9 @@ public class ConsumeGestureHandler {
 
     public final Data id;
 
+    /** The parts this exit is made of ({@link Completion} reads them). */
+    public final TransitionData ACTION_ONE = new TransitionData();
+
     public ConsumeGestureHandler(boolean hold) {
         this.id = new Data(hold);
     }

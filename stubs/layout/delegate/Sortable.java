@@ -8,7 +8,13 @@ public class Sortable extends app.dispatch9.Nodes.Measured {
     public Sortable(int width, int height) {
         super(width, height);
         this.length = width;
+        this.startIndex = width;
+        this.endIndex = height;
     }
+
+    /** The width and the height, under the names a layout node's measure reads them by. */
+    public final int startIndex;
+    public final int endIndex;
 
     /** The width, under the name the row placement reads. */
     public final int length;

@@ -6,6 +6,16 @@ import app.hook2.Chapter;
 
 /** Menu entry that copies the page's values to the clipboard (the menu entries' default case). */
 public class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 extends HookModule {
+    /** The merged class's flag: 6 is the shared motion value that {@code app.motion.ChildIterator} keeps. */
+    public byte flag;
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2() {
+    }
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2(byte flag) {
+        this.flag = flag;
+    }
+
     @Override
     public void loadClasses(ClassLoader classLoader) throws NoSuchMethodException {
         HookHandler.hookMenu(this, new Chapter(this, HookHandler.pageMethod(), HookHandler.pageClass(), (byte) 4));

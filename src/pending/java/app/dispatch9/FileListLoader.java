@@ -1,5 +1,6 @@
 package app.dispatch9;
 
+import app.palette.Palette;
 import app.coroutine3.AnimationResult;
 import app.coroutine3.AnimationSpec;
 import app.dispatch8.Listener;
