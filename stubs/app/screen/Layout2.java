@@ -7,14 +7,18 @@ package app.screen;
 public class Layout2 {
     public final int size;
     public final Object key;
+    /** The index, under the name the item order reads. */
+    public final int index;
 
     public Layout2(int index) {
         this.size = index;
         this.key = index;
+        this.index = index;
     }
 
     public Layout2(Object key) {
         this.size = 0;
         this.key = key;
+        this.index = 0;
     }
 }

@@ -12,6 +12,11 @@ public class Sortable extends app.dispatch9.Nodes.Measured {
         this.endIndex = height;
     }
 
+    /** Measured again, a measured child keeps its size. */
+    public app.nodes.Measurement measure(long constraints) {
+        return new app.nodes.Measurement(width, height);
+    }
+
     /** The width and the height, under the names a layout node's measure reads them by. */
     public final int startIndex;
     public final int endIndex;

@@ -3,8 +3,6 @@ package accessibility;
 import java.lang.reflect.Constructor;
 import java.util.Comparator;
 
-import dispatch.ChildViews;
-
 import flow.ConsumeGestureHandler;
 
 import lambda.ComposableContent;

@@ -1,0 +1,67 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.gesture.drag;
+
+import app.callback.ResourceLock;
+import app.cards.Route;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A text field's selection state: the value it edits, its selection ({@link #route}), the moves
+ * made ({@link #secondary}, {@link #flag}) and whether it is ready.
+ */
+public class Context2 {
+    /** A text field's value: its text. */
+    public static final class Value {
+        public final String callback;
+
+        public Value(String text) {
+            this.callback = text;
+        }
+    }
+
+    /** The state the field reads its value from. */
+    public static final class State {
+        public Value value;
+
+        public State(Value value) {
+            this.value = value;
+        }
+    }
+
+    /** A packed offset no layout gave (the runtime's {@code Offset.Unspecified}). */
+    private static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    private final State state;
+    public boolean ready;
+    public final List<Route> secondary = new ArrayList<>();
+    public Object flag;
+    public Route route = new Route();
+    public ResourceLock lock;
+
+    public Context2(String text) {
+        this.state = new State(new Value(text));
+    }
+
+    public State getState() {
+        return state;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    /** The value with {@code range} selected. */
+    public static Route createRoute(Value value, long range) {
+        Route route = new Route();
+        route.position = range;
+        return route;
+    }
+
+    /** Where the start or the end handle sits; nothing lays the text out here, so it has no position. */
+    public long timeOf(boolean start) {
+        return UNSPECIFIED;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package layout.delegate;
+
+import app.nodes.Bounds;
+import app.nodes.Layout;
+import java.util.List;
+
+/** A measure policy under this name: it measures the children and sizes the layout. */
+public interface Restorer {
+    Bounds computeBounds(Layout scope, List measurables, long constraints);
+}
