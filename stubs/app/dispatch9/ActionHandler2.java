@@ -8,6 +8,9 @@ package app.dispatch9;
  * finishes at once and carries no values.
  */
 public class ActionHandler2 {
+    /** The enter's scale part, which {@link StateObserver} reads; none unless set. */
+    public AnimationPoint ANIMATION_POINT;
+
     /** This enter together with {@code other}. */
     public ActionHandler2 combine(ActionHandler2 other) {
         return new ActionHandler2();

@@ -15,6 +15,9 @@ public final class AnimatorCoroutine {
     /** The spec a part animates by when its transition sets none (the runtime's default spring). */
     public static final app.coroutine3.SpringSpec DONE = new app.coroutine3.SpringSpec(1.0f, 400.0f, 1.0f);
 
+    /** The spec a size change animates by ({@link StateObserver}): the same default spring. */
+    public static final app.coroutine3.SpringSpec callback = DONE;
+
     private AnimatorCoroutine() {
     }
 

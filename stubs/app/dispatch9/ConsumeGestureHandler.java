@@ -23,6 +23,9 @@ public class ConsumeGestureHandler {
     /** The parts this exit is made of ({@link Completion} reads them). */
     public final TransitionData ACTION_ONE = new TransitionData();
 
+    /** The exit's scale part, which {@link StateObserver} reads; none unless set. */
+    public AnimationPoint animationPoint;
+
     public ConsumeGestureHandler(boolean hold) {
         this.id = new Data(hold);
     }

@@ -28,4 +28,13 @@ public final class Painter {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The drawing helpers; nothing is drawn here. */
+    public static final class AnimationUtils {
+        private AnimationUtils() {
+        }
+
+        public static void paint(app.dispatch8.StateKeeper layer, long size, long topLeft, float alpha, int defaults) {
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package app.dispatch9;
 
-import app.palette.Palette;
 import app.dispatch8.Planner;
 import layout.delegate.Snapshot;
 import layout.delegate.Sortable;

@@ -1,13 +1,13 @@
 package dragdrop;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.ChannelPipeline;
+import app.coroutine.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.contacts.TypeDispatcher;
 import feedback.CoroutineSingletons;
 import feedback.ValueHolder;
 import frames.FrameFunction;
-import kotlin.jvm.functions.Function2;
+import app.callback.Function2;
 import intrinsics.Intrinsics;
 import app.coroutine4.AnimationState;
 import app.reflect.util.MathUtils;
@@ -68,9 +68,9 @@ public final class AnimatorCoroutine extends SuspendLambda implements Function2 
         FloatMapper floatMapper = (FloatMapper) this.activeCallback;
         long j = 0;
         byte b = this.content;
-        ChannelPipeline channelPipeline = this.context;
+        CoroutineContext channelPipeline = getContext();
         Animatable activation = this.activation;
-        Intrinsics coroutineSingletons = Intrinsics.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Intrinsics.COROUTINE_SUSPENDED;
         int i = 0;
         switch (b) {
             case 0:

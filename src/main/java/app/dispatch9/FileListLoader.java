@@ -1,6 +1,5 @@
 package app.dispatch9;
 
-import app.palette.Palette;
 import app.coroutine3.AnimationResult;
 import app.coroutine3.AnimationSpec;
 import app.dispatch8.Listener;
