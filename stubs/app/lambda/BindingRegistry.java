@@ -13,6 +13,11 @@ public final class BindingRegistry {
     private BindingRegistry() {
     }
 
+    /** The value {@code locals} holds for {@code local}, else the local's default. */
+    public static Object read(app.state.LocalMap locals, Anchor local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
+    }
+
     public static int updateChangedFlags(int flags) {
         return app.lambda.Bits.of(flags);
     }

@@ -12,6 +12,11 @@ public abstract class Sink {
     public final Sink flag = this;
     public boolean enabled;
 
+    /** Whether the node is attached ({@link #enabled}), under the name Kotlin callers read. */
+    public boolean getAttached() {
+        return enabled;
+    }
+
     /** Called when the node is attached; nothing to do unless the node kind says so. */
     public void attach() {
     }

@@ -14,7 +14,7 @@ val ACTION_ONE = Anchor(AnimatorHost(8), 1)
 
 /**
  * Returns Nothing, so every path must end in runSession, RuntimeChecks.unreachable() or
- * CoroutineChecks.fail.
+ * the failure that an unattached node gives.
  */
 suspend fun runDetail(panel: InputNode, content: SessionBlock): Nothing {
     if (panel.node.attached) {
@@ -27,7 +27,7 @@ suspend fun runDetail(panel: InputNode, content: SessionBlock): Nothing {
         }
         RuntimeChecks.unreachable()
     }
-    CoroutineChecks.fail("establishTextInputSession called from an unattached node")
+    error("establishTextInputSession called from an unattached node")
 }
 
 suspend fun runSession(dispatcher: OpcodeDispatcher, content: SessionBlock): Nothing {
