@@ -14,4 +14,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Fails for the {@code lateinit} property {@code name} that was read before it was set, as Kotlin does. */
+    public static void checkNotNull(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

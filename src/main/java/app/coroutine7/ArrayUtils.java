@@ -14,4 +14,9 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The last index of {@code list} (-1 when empty), as Kotlin's {@code lastIndex}. */
+    public static int lastIndex(java.util.List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }
