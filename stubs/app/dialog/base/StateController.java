@@ -17,6 +17,26 @@ public class StateController {
     /** The state restored into the registry, once {@link #reset} ran. */
     public Object restored;
     public boolean isRestored;
+    /** {@link #defaultValue} under the name {@code app.motion.LazyText} reads. */
+    public final Object registry;
+    /** What the registry's providers are read under. */
+    public final Object lock = new Object();
+    /** The registry's state providers, by key. */
+    public final Providers entries = new Providers();
+
+    /** The state providers a registry holds, by key. */
+    public static final class Providers {
+        private final java.util.Map<Object, app.store.Holder> byKey = new java.util.LinkedHashMap<>();
+
+        /** The provider registered under {@code key}, or null. */
+        public app.store.Holder find(Object key) {
+            return byKey.get(key);
+        }
+
+        public void put(Object key, app.store.Holder provider) {
+            byKey.put(key, provider);
+        }
+    }
 
     public StateController(StateDispatcher impl, byte kind) {
         this(impl, new StateController(impl));
@@ -27,6 +47,7 @@ public class StateController {
         this.impl = impl;
         this.defaultValue = registry;
         this.value = registry;
+        this.registry = registry;
     }
 
     /** The registry itself. */
@@ -34,6 +55,7 @@ public class StateController {
         this.impl = impl;
         this.defaultValue = null;
         this.value = null;
+        this.registry = null;
     }
 
     /**

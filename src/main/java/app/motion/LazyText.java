@@ -3,7 +3,6 @@ package app.motion;
 import app.config.Outcome;
 import app.dialog.base.StateController;
 import app.function.ResourceLock;
-import app.registry.Registry;
 import app.store.Holder;
 
 // Kind 0 yields a fallback text; kind 1 looks up an entry in the controller's registry.
@@ -48,7 +47,7 @@ public final class LazyText implements ResourceLock {
                 String str3 = this.text;
                 // With flag false nothing is looked up.
                 if (z2) {
-                    Registry registry = (Registry) stateController.registry;
+                    StateController registry = (StateController) stateController.registry;
                     // The lookup holds registry.lock.
                     synchronized (registry.lock) {
                         Holder holder = (Holder) registry.entries.find(str3);
