@@ -13,6 +13,11 @@ public abstract class Sink {
     public boolean enabled;
     private kotlinx.coroutines.CoroutineScope scope;
 
+    /** Whether the node is attached ({@link #enabled}), under the name Kotlin callers read. */
+    public boolean getAttached() {
+        return enabled;
+    }
+
     /** Called when the node is attached; nothing to do unless the node kind says so. */
     public void attach() {
     }
