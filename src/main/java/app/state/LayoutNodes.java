@@ -33,4 +33,21 @@ public final class LayoutNodes {
     /** The edit-mode state of a position prompt. */
     public interface StateHolder extends app.lambda.ValueHolder {
     }
+
+    /**
+     * The background work that {@link app.dispatch6.ActionRunner} mode 13 starts on a new thread (flag 15). No
+     * flag's body is in the code, so each falls to the default branch.
+     */
+    public static final class BackgroundTask implements Runnable {
+        public final byte flag;
+
+        public BackgroundTask(byte flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public void run() {
+            throw new IllegalStateException(String.valueOf(flag));
+        }
+    }
 }

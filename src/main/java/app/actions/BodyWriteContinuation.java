@@ -4,7 +4,7 @@ import app.callback.BiCallback;
 import app.config.Result;
 import app.content.ContentFactory;
 import app.flow3.PromptHelper;
-import app.layout.Modifier;
+import app.ui.Modifier;
 import app.palette.Buffer2;
 import app.lambda.BooleanState;
 import app.lambda.Composer;

@@ -3,7 +3,7 @@ package app.actions;
 import app.dispatch6.ByteSeedA;
 import app.dispatch6.ByteSeedB;
 
-import app.ui.Frame;
+import app.frame.Frame;
 
 /**
  * Holds five shared Frame constants, built once when the class is first loaded.

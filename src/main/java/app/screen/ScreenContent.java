@@ -6,11 +6,11 @@ import app.lambda.ColorSet;
 import app.lambda.Token;
 
 public final class ScreenContent {
-    public final ByteStreamChannel ACTION_TWO;
+    public final ScreenState ACTION_TWO;
     public final boolean ACTION_THREE;
     public final Token ACTION_ONE;
 
-    public ScreenContent(ByteStreamChannel states, boolean loadingAndDisabled) {
+    public ScreenContent(ScreenState states, boolean loadingAndDisabled) {
         this.ACTION_TWO = states;
         this.ACTION_THREE = loadingAndDisabled;
         // The token is derived once from states here; the final field is never recomputed.

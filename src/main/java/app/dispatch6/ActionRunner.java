@@ -1,7 +1,7 @@
 package app.dispatch6;
 
 import app.state.LayoutNodes;
-import app.util.BindingRegistry;
+import app.lambda.BindingRegistry;
 import app.util.Callback;
 
 /** Runs one of several fixed actions on a value holder, chosen by mode. */
@@ -50,6 +50,6 @@ public final class ActionRunner implements Callback.ResourceLock {
             case 28: { Callback.ResourceLock l = (Callback.ResourceLock)flag.getValue(); if (l != null) l.invoke(); break; }
             default: { Callback.ResourceLock l = (Callback.ResourceLock)flag.getValue(); if (l != null) l.invoke(); break; }
         }
-        return app.util.Config.Result.INSTANCE;
+        return app.config.Config.Result.INSTANCE;
     }
 }
