@@ -12,4 +12,9 @@ public interface Buffer2 extends app.palette.Buffer2 {
     default Buffer2 then(Object other) {
         return app.palette.CombinedModifier.of(this, other);
     }
+
+    /** This modifier followed by a lazy-list item's animation ({@link app.flow5.Step}), under this name. */
+    default Buffer2 ACTION_THREE(app.flow5.Step animation) {
+        return then(animation);
+    }
 }

@@ -12,4 +12,7 @@ public final class HookCallback {
 
     private HookCallback() {
     }
+
+    /** The same map under the name {@code ACTION_ONE}. */
+    public static final Map<Object, Object> ACTION_ONE = entries;
 }
