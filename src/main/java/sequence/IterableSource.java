@@ -1,0 +1,5 @@
+package sequence;
+
+/** Kotlin's {@code Sequence} under the name the renamed code uses. */
+public interface IterableSource extends kotlin.sequences.Sequence {
+}
