@@ -105,4 +105,18 @@ public final class Mode {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * A row with its state (whether it is enabled and shown, its level) and its five actions, each of which may be
+     * null.
+     */
+    public static void render(boolean enabled, boolean visible, int level, ResourceLock first, ResourceLock second,
+            ResourceLock third, ResourceLock fourth, ResourceLock fifth, Composer composer, int changed) {
+        composer.show(enabled);
+        composer.show(visible);
+        composer.show(level);
+        for (Object a : new Object[] {first, second, third, fourth, fifth}) {
+            action(composer, a);
+        }
+    }
 }
