@@ -26,4 +26,28 @@ public final class AppContext {
         }
         return views;
     }
+
+    /**
+     * A composable of the module's item ({@link app.dispatch7.ViewFinder}) whose body is not in the code: it shows
+     * its two flags and its value, hands on its two actions (recorded among what the screen shows, where a click runs
+     * them) and runs its two contents; the other values are handed on unread.
+     */
+    public static void launch(boolean flag, app.surface.Frame first, app.info.Buffer2 modifier,
+            app.motion.AltRecordSerializer id, app.motion.PageLoadState state, boolean enabled,
+            app.callback.ResourceLock action, app.callback.ResourceLock secondAction, app.tracker.Tracker path,
+            float value, app.surface.Frame content, app.lambda.Composer composer, int changed) {
+        composer.show(flag);
+        composer.show(enabled);
+        composer.show(value);
+        for (Object a : new Object[] {action, secondAction}) {
+            if (a != null) {
+                composer.show(a);
+            }
+        }
+        for (app.surface.Frame frame : new app.surface.Frame[] {first, content}) {
+            if (frame != null) {
+                frame.invoke(composer, 0);
+            }
+        }
+    }
 }
