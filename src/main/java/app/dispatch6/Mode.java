@@ -119,4 +119,11 @@ public final class Mode {
             action(composer, a);
         }
     }
+
+    /** A page record's row ({@link IntPair} kind 0): it shows the record and the scope it is given. */
+    public static void dispatch(app.model4.PageRecord record, app.scope.Scope scope, app.draw.Palette.Buffer2 modifier,
+            Composer composer, int changed) {
+        composer.show(record);
+        composer.show(scope);
+    }
 }
