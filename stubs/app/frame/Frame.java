@@ -69,4 +69,9 @@ public class Frame implements Function2<Object, Object, Object>, Function3<Objec
     public Object scheduleEffect(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }
+
+    /** Runs the block with three arguments under the name {@code apply}. */
+    public Object apply(Object a, Object b, Object c, Object composer, Object changed) {
+        return invoke(a, b, c, composer, changed);
+    }
 }

@@ -26,4 +26,12 @@ public final class Action {
         composer.show(onClick);
         composer.show(onChange);
     }
+
+    /** A titled row ({@link ActionHandler} flag 0): its text, then its three actions. */
+    public static void run(String text, ResourceLock first, ResourceLock second, ResourceLock third,
+            OnlinePluginInfo scope, int changed) {
+        scope.show(text);
+        show(scope, first, second);
+        scope.show(third);
+    }
 }
