@@ -41,4 +41,9 @@ public final class AnimationSpecKt {
         float threshold = (defaults & 4) == 0 && visibilityThreshold instanceof Float ? (Float) visibilityThreshold : 0.01F;
         return new SpringSpec(dampingRatio, stiffness, threshold);
     }
+
+    /** {@link #spring$default} under the name the screen transitions call. */
+    public static SpringSpec animate(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring$default(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -73,4 +73,9 @@ public class Frame implements Function2<Object, Object, Object>, Function3<Objec
     public Object draw(Object a, Object b, Object composer, Object changed) {
         return invoke(a, b, composer, changed);
     }
+
+    /** Runs the block with three arguments under the name {@code apply}. */
+    public Object apply(Object a, Object b, Object c, Object composer, Object changed) {
+        return invoke(a, b, c, composer, changed);
+    }
 }
