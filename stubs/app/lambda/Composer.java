@@ -589,6 +589,10 @@ public class Composer {
         return rememberedValue();
     }
 
+    public Object current() {
+        return rememberedValue();
+    }
+
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
@@ -626,6 +630,10 @@ public class Composer {
     }
 
     public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void push(Object value) {
         updateRememberedValue(value);
     }
 

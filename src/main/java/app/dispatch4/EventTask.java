@@ -41,6 +41,28 @@ public final class EventTask {
         composer.show(body);
     }
 
+    /**
+     * A local script's row ({@link PageItemBinder}), as PLAN rules for missing bodies: it shows the
+     * script and its values and hands on its three actions.
+     */
+    public void schedule(app.model5.ScriptConfig script, Callback.ResourceLock onClick, Callback.ResourceLock onOpen,
+            Callback.Function2 onPreview, app.flow.PageRequest request, boolean enabled, long timeout, long interval,
+            app.lambda.Composer composer, int changed) {
+        composer.show(script);
+        composer.show(onClick);
+        composer.show(onOpen);
+        composer.show(onPreview);
+        composer.show(request);
+        composer.show(enabled);
+        composer.show(timeout);
+        composer.show(interval);
+    }
+
+    /** The card that holds one row of the list ({@link PageBinder}): it composes its content. */
+    public void dispatch(Palette.Buffer2 modifier, app.frame.Frame content, app.lambda.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static boolean isEnabled(ValueHolder state) {
         return (Boolean) state.getValue();
     }

@@ -10,13 +10,27 @@ public final class ResumeToken implements ResourceLock {
     public final ReadableValue selection;
     public final byte flag;
 
+    /** The local-script screen whose row hands this on (flag 1). */
+    public final app.dispatch4.EventTask screen;
+
     public ResumeToken(ReadableValue selection, byte flag) {
         this.selection = selection;
         this.flag = flag;
+        this.screen = null;
+    }
+
+    /** Flag 1: a local script row's action on its screen; no caller shows its body, so it does nothing here. */
+    public ResumeToken(app.dispatch4.EventTask screen, byte flag) {
+        this.selection = null;
+        this.flag = flag;
+        this.screen = screen;
     }
 
     @Override
     public Object invoke() {
+        if (flag == 1) {
+            return Unit.INSTANCE;
+        }
         ((MutableValue) selection).setValue(null);
         return Unit.INSTANCE;
     }

@@ -4,20 +4,20 @@ import app.lambda.BindingRegistry;
 
 import app.dispatch3.ValueSetter;
 import app.flow.DialogHolder;
-import app.io.Buffer2;
+import Palette.Buffer2;
 import app.model5.ScriptConfig;
 import app.text.StringTable;
 
 public final class Code
         implements Callback.ContentLambda {
-    public final VisualState flag;
+    public final EventTask flag;
     public final DialogHolder callback;
     public final BindingRegistry.ValueHolder defaultValue;
     public final BindingRegistry.ValueHolder copyInto;
     public final BindingRegistry.ValueHolder label;
     public final BindingRegistry.ValueHolder currentState;
 
-    public Code(VisualState flag,
+    public Code(EventTask flag,
             DialogHolder callback,
             BindingRegistry.ValueHolder defaultValue,
             BindingRegistry.ValueHolder copyInto,
@@ -54,11 +54,11 @@ public final class Code
         // Assumes the composer slot holds a Callback.ResourceLock; any other object there throws
         // ClassCastException.
         Callback.ResourceLock resourceLock = (Callback.ResourceLock) node;
-        ContentHolder.Frame frameActions = ContentHolder.ContentFactory.create(
+        app.frame.Frame frameActions = ComposeContent.ContentFactory.create(
                 -1331290376, new ScreenContent(scriptConfig, (byte) 2), composer);
-        ContentHolder.Frame frameFooter = ContentHolder.ContentFactory.create(
+        app.frame.Frame frameFooter = ComposeContent.ContentFactory.create(
                 1221453079, new ScreenContent(scriptConfig, (byte) 3), composer);
-        ContentHolder.Frame frameBody = ContentHolder.ContentFactory.create(
+        app.frame.Frame frameBody = ComposeContent.ContentFactory.create(
                 -520770762,
                 new PanelContent2(scriptConfig, defaultValue, copyInto, label, currentState),
                 composer);
