@@ -51,9 +51,9 @@ public final class Code
             node = new ValueSetter(defaultValue, (byte) 12);
             composer.push(node);
         }
-        // Assumes the composer slot holds a Callback.ResourceLock; any other object there throws
+        // Assumes the composer slot holds a Function0 (the ValueSetter); any other object there throws
         // ClassCastException.
-        Callback.ResourceLock resourceLock = (Callback.ResourceLock) node;
+        kotlin.jvm.functions.Function0 resourceLock = (kotlin.jvm.functions.Function0) node;
         app.frame.Frame frameActions = ComposeContent.ContentFactory.create(
                 -1331290376, new ScreenContent(scriptConfig, (byte) 2), composer);
         app.frame.Frame frameFooter = ComposeContent.ContentFactory.create(

@@ -33,7 +33,7 @@ public final class EventTask {
      * The screen's config dialog, as PLAN rules for missing bodies: it shows its dismiss action
      * and its three parts (actions, footer, body), given as composable lambdas.
      */
-    public void dispatch(Palette.Buffer2 modifier, app.flow.DialogHolder dialog, Callback.ResourceLock onDismiss,
+    public void dispatch(Palette.Buffer2 modifier, app.flow.DialogHolder dialog, kotlin.jvm.functions.Function0 onDismiss,
             app.frame.Frame actions, app.frame.Frame footer, app.frame.Frame body, app.lambda.Composer composer, int changed) {
         composer.show(onDismiss);
         composer.show(actions);

@@ -6,7 +6,7 @@ import app.callback.ResourceLock;
 import kotlin.Unit;
 
 /** Flag 0: the comment list's selection is done with (its row was brought into view): it is cleared. */
-public final class ResumeToken implements ResourceLock {
+public final class ResumeToken implements ResourceLock, app.dispatch4.Callback.ResourceLock {
     public final ReadableValue selection;
     public final byte flag;
 
