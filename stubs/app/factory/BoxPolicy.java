@@ -6,11 +6,12 @@ package app.factory;
 /**
  * How a box places its children: one alignment for all.
  */
-public final class BoxPolicy {
+public final class BoxPolicy extends app.layout.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        super(null, alignment);
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

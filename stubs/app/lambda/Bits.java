@@ -132,6 +132,10 @@ public class Bits {
         composer.apply(value, setter);
     }
 
+    public static void bind(Object value, Composer composer, Object setter) {
+        apply(value, composer, setter);
+    }
+
     public static void set(Object value, Composer composer, Object setter) {
         composer.apply(value, setter);
     }

@@ -48,6 +48,7 @@ public class Composer {
     public long compoundKey;
     public long currentGroupKey;
     public long seed;
+    public long phaseShift;
 
     /** One group: its remembered slots, its child groups and the node it emits, if any. */
     static final class Group {
@@ -317,6 +318,7 @@ public class Composer {
     private void setKeyHash(long hash) {
         compoundKeyHash = compositeKeyHash = compositionKey = keyHash = groupKey = flagBits = key = lastKey = hash;
         offset = compoundKey = currentGroupKey = seed = hash;
+        phaseShift = hash;
     }
 
     public void setInserting(boolean value) {

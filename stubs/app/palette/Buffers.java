@@ -10,6 +10,10 @@ public final class Buffers {
     private Buffers() {
     }
 
+    public static Buffer2 wrap(Buffer2 modifier, Composer composer) {
+        return make(modifier, composer);
+    }
+
     public static Buffer2 make(Buffer2 modifier, Composer composer) {
         return modifier;
     }

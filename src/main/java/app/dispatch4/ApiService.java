@@ -14,7 +14,7 @@ public final class ApiService implements Callback.Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        holder.setValue(new kotlin.Pair<>(first, second));
+        holder.setValue(new app.config.PayloadPair(first, second));
         return Config.Result.UNIT;
     }
 }

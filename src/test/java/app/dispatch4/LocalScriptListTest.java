@@ -17,7 +17,7 @@ import org.junit.Test;
 /**
  * The local-script list: each row (PageBinder, PageItemBinder) shows its script and hands on its
  * actions; opening a row puts its script into the screen's holder, whose config dialog (Code)
- * closes by clearing it.
+ * closes by clearing it; its file preview (DialogDismissListener) shows the file the row hands on.
  */
 public class LocalScriptListTest {
     @Test
@@ -41,7 +41,11 @@ public class LocalScriptListTest {
         assertSame(second, chosen.getValue());
         File file = new File("a.js");
         ((Callback.Function2) row.get(3)).invoke("a.js", file);
-        assertEquals(new kotlin.Pair<>("a.js", file), preview.getValue());
+        assertEquals(new app.config.PayloadPair("a.js", file), preview.getValue());
+        Composer previewComposer = Composer.create();
+        previewComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+                new DialogDismissListener(false, screen, null, null).invoke(preview.getValue(), new Palette.Buffer2() { }, c, 0));
+        assertEquals(Arrays.asList("a.js", file), previewComposer.shown());
 
         Counter a = Bits.of("x");
         Code dialog = new Code(screen, null, chosen, a, a, a);
