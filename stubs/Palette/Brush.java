@@ -10,6 +10,7 @@ public final class Brush {
     public static final app.palette.Brush value = app.palette.Brush.INSTANCE;
     public static final app.palette.Brush FULL = app.palette.Brush.INSTANCE;
     public static final app.palette.Brush ACTION_ONE = app.palette.Brush.INSTANCE;
+    public static final app.palette.Brush base = app.palette.Brush.INSTANCE;
     /** The default that a text style is copied from ({@link app.sync.TextStyle#withSize}). */
     public static final Brush DEFAULT = new Brush();
 
