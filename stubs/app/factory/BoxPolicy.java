@@ -15,4 +15,15 @@ public final class BoxPolicy extends app.layout.LayoutPolicy {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    /** Each box policy is its own: it equals only itself, as before it was also a layout policy. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }
