@@ -38,6 +38,16 @@ public class Canvas2 {
         canvas.drawn.add(new Object[] {"roundRect", color, topLeft, size, radius, style});
     }
 
+    /** Draws a rectangle in a colour over the whole area (the defaults of top left and size). */
+    public static void drawRectDefault(Canvas2 canvas, long color, long topLeft, float alpha, int mask) {
+        canvas.drawn.add(new Object[] {"rect", color});
+    }
+
+    /** Draws a circle in a colour at the centre (the defaults of radius and centre). */
+    public static void drawCircleDefault(Canvas2 canvas, long color, float radius, long center, Object style, int mask) {
+        canvas.drawn.add(new Object[] {"circle", color});
+    }
+
     /** Draws a path in a colour. */
     public static void drawCurve(Canvas2 canvas, PathRecord path, long color, float alpha, Object style, int mask) {
         canvas.drawn.add(new Object[] {"path", path, color, style});

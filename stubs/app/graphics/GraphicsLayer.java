@@ -7,13 +7,14 @@ package app.graphics;
  * The properties a graphics-layer block sets (the runtime's graphics layer scope), kept as set:
  * scale, alpha, vertical translation; and the density it converts dp with.
  */
-public class GraphicsLayer implements LayerProperties {
+public class GraphicsLayer implements LayerProperties, ShapeGeom {
     public final float density;
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
     public float translationY;
     public long origin;
+    public float rotation;
 
     public GraphicsLayer(float density) {
         this.density = density;
@@ -42,6 +43,11 @@ public class GraphicsLayer implements LayerProperties {
     @Override
     public void setAlpha(float alpha) {
         this.alpha = alpha;
+    }
+
+    @Override
+    public void setRotation(float rotation) {
+        this.rotation = rotation;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.dispatch3;
 
 import app.callback.Transformer;
-import app.canvas.Canvas2;
+import app.draw.Canvas2;
 import app.config.Done;
 import app.graphics.ColorHolder;
 import app.graphics.ShapeGeom;
