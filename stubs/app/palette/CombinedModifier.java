@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CombinedModifier implements Buffer2, app.node.NodeModifier, app.ui.UiModifier, modifiers.UiModifier,
         app.modifier.UiModifier, app.modifiers.Decoration,
-        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2, app.compose.Scene, app.ui.Modifier {
+        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2, app.compose.Scene, app.ui.Modifier, buffer.Buffer2 {
     private final List<Object> elements;
 
     private CombinedModifier(List<Object> elements) {

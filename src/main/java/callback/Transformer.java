@@ -6,7 +6,7 @@ import app.callback.FunctionNames;
  * Kotlin's {@code Function1} under a name the renamed code uses. Implementers write {@code invoke} or one of the
  * other names below, callers call any of them: each runs the one the class wrote.
  */
-public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object>, config.Content {
     @Override
     default Object invoke(Object p1) {
         return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "convert", "transform", "performAction");

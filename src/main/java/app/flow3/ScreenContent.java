@@ -40,6 +40,12 @@ public final class ScreenContent {
         composer.show(action);
     }
 
+    /** The module's prompt over a window ({@link PromptHelper#show}, as the local-script screen's prompt calls it). */
+    public static void SHARED_ENTER(app.palette.Buffer2 modifier, android.view.Window window, app.flow.DialogHolder dialog,
+            Frame content, Composer composer, int changed, byte defaults) {
+        PromptHelper.show(modifier, window, dialog, content, composer, changed, defaults);
+    }
+
     public static void render(app.palette.Buffer2 modifier, app.state.StateHolder state, float value, Frame content,
             Composer composer, int changed, byte defaults) {
         composer.show(state);
