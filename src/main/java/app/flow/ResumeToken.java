@@ -19,7 +19,7 @@ public final class ResumeToken implements ResourceLock, app.dispatch4.Callback.R
         this.screen = null;
     }
 
-    /** Flag 1: a local script row's action on its screen; no caller shows its body, so it does nothing here. */
+    /** Flag 1: a local script row's action on its screen; no caller shows its body, so none is written. */
     public ResumeToken(app.dispatch4.EventTask screen, byte flag) {
         this.selection = null;
         this.flag = flag;
@@ -29,7 +29,7 @@ public final class ResumeToken implements ResourceLock, app.dispatch4.Callback.R
     @Override
     public Object invoke() {
         if (flag == 1) {
-            return Unit.INSTANCE;
+            throw new IllegalStateException("ResumeToken: no body for flag 1");
         }
         ((MutableValue) selection).setValue(null);
         return Unit.INSTANCE;

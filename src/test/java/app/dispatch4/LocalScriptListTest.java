@@ -17,7 +17,7 @@ import org.junit.Test;
 /**
  * The local-script list: each row (PageBinder, PageItemBinder) shows its script and hands on its
  * actions; opening a row puts its script into the screen's holder, whose config dialog (Code)
- * closes by clearing it; its file preview (DialogDismissListener) shows the file the row hands on.
+ * closes by clearing it; its file preview and prompt (DialogDismissListener) show the file the row hands on and the text.
  */
 public class LocalScriptListTest {
     @Test
@@ -46,6 +46,10 @@ public class LocalScriptListTest {
         previewComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
                 new DialogDismissListener(false, screen, null, null).invoke(preview.getValue(), new Palette.Buffer2() { }, c, 0));
         assertEquals(Arrays.asList("a.js", file), previewComposer.shown());
+        Composer promptComposer = Composer.create();
+        promptComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+                new DialogDismissListener(screen, null, false).invoke("a.js?", new Palette.Buffer2() { }, c, 0));
+        assertEquals(Arrays.asList("a.js?"), promptComposer.shown());
 
         Counter a = Bits.of("x");
         Code dialog = new Code(screen, null, chosen, a, a, a);
