@@ -6,12 +6,24 @@ package app.factory;
 /**
  * How a box places its children: one alignment for all.
  */
-public final class BoxPolicy {
+public final class BoxPolicy extends app.layout.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        super(null, alignment);
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    /** Each box policy is its own: it equals only itself, as before it was also a layout policy. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

@@ -48,6 +48,7 @@ public class Composer {
     public long compoundKey;
     public long currentGroupKey;
     public long seed;
+    public long phaseShift;
 
     /** One group: its remembered slots, its child groups and the node it emits, if any. */
     static final class Group {
@@ -317,6 +318,7 @@ public class Composer {
     private void setKeyHash(long hash) {
         compoundKeyHash = compositeKeyHash = compositionKey = keyHash = groupKey = flagBits = key = lastKey = hash;
         offset = compoundKey = currentGroupKey = seed = hash;
+        phaseShift = hash;
     }
 
     public void setInserting(boolean value) {
@@ -589,6 +591,10 @@ public class Composer {
         return rememberedValue();
     }
 
+    public Object current() {
+        return rememberedValue();
+    }
+
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
@@ -626,6 +632,10 @@ public class Composer {
     }
 
     public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void push(Object value) {
         updateRememberedValue(value);
     }
 
