@@ -113,7 +113,7 @@ public final class Transition implements FlowStep {
 	 * app.cache3.FlowStep#getNode()
 	 */
 	@Override
-	public final ClassInfo getNode() {
+	public final Location getNode() {
 		return node;
 	}
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed byte-code library type that app.cache3.ButtonBuilder and HashMixer hold as a field and compare with equals/hashCode.
+ * No other member of it is called here.
+ */
+package app.state;
+
+public class Token {
+}

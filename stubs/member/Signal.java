@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed byte-code library type that app.cache3.FlowFunction takes as a parameter.
+ * No member of it is called here.
+ */
+package member;
+
+public interface Signal {
+}
