@@ -10,4 +10,9 @@ public final class HookDispatcher {
     public static void report(String message) {
         ErrorReporter.report(message);
     }
+
+    /** Kotlin's null-check failure: throws a NullPointerException with the given message. */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

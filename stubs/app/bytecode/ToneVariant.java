@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed dex-compiler type that app.bytecode.FrameVisitor names as a parameter or field type.
+ * No member of it is called here.
+ */
+package app.bytecode;
+
+public class ToneVariant {
+}

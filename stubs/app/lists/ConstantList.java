@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed dex-compiler type that app.bytecode.CallSiteInfo names as a parameter or field type.
+ * No member of it is called here.
+ */
+package app.lists;
+
+public class ConstantList {
+}
