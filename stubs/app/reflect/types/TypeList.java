@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a renamed byte-code library type: a list of types (bounds) that app.reflect.types' wildcard and type
+ * variable types return and TypeSignatureWriter reads.
+ */
+package app.reflect.types;
+
+public interface TypeList extends TypeArray {
+    boolean isEmpty();
+}
