@@ -4,6 +4,8 @@
  */
 package app.reflect.types;
 
+import app.reflect.collections.TypeArray;
+
 import app.reflect.annotations.Annotation;
 
 public abstract class AnimatorScaleFlow {

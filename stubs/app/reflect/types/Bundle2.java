@@ -12,4 +12,6 @@ public interface Bundle2 {
     GenericDeclaration getGenericDeclaration();
 
     String getName();
+
+    void write(ContentBlockWithScope visitor);
 }

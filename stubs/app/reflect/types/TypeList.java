@@ -4,6 +4,8 @@
  */
 package app.reflect.types;
 
+import app.reflect.collections.TypeArray;
+
 public interface TypeList extends TypeArray {
     boolean isEmpty();
 }
