@@ -22,4 +22,11 @@ public final class HookTarget {
         composer.show(url);
         composer.show(action);
     }
+
+    /**
+     * A screen that can be closed: hands on the action that closes it.
+     */
+    public void dispatch(app.hook2.DialogDismissTask dismiss, Composer composer, int changed) {
+        composer.show(dismiss);
+    }
 }
