@@ -1,7 +1,5 @@
 package text.emoji;
 
-import app.dialog.view.ViewIterator;
-
 import java.nio.ByteBuffer;
 
 public final class Bundle2 {
