@@ -13,6 +13,18 @@ public final class BindingRegistry {
     private BindingRegistry() {
     }
 
+    /** A composition local made from its default's factory, as the shape tables make one; it keeps the factory. */
+    public BindingRegistry(Object factory) {
+        this.factory = factory;
+    }
+
+    public Object factory;
+
+    /** The value {@code locals} holds for {@code local}, else the local's default. */
+    public static Object read(app.state.LocalMap locals, Anchor local) {
+        return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
+    }
+
     public static int updateChangedFlags(int flags) {
         return app.lambda.Bits.of(flags);
     }

@@ -48,6 +48,7 @@ public class Composer {
     public long compoundKey;
     public long currentGroupKey;
     public long seed;
+    public long phaseShift;
 
     /** One group: its remembered slots, its child groups and the node it emits, if any. */
     static final class Group {
@@ -317,6 +318,7 @@ public class Composer {
     private void setKeyHash(long hash) {
         compoundKeyHash = compositeKeyHash = compositionKey = keyHash = groupKey = flagBits = key = lastKey = hash;
         offset = compoundKey = currentGroupKey = seed = hash;
+        phaseShift = hash;
     }
 
     public void setInserting(boolean value) {
@@ -589,6 +591,10 @@ public class Composer {
         return rememberedValue();
     }
 
+    public Object current() {
+        return rememberedValue();
+    }
+
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
@@ -626,6 +632,10 @@ public class Composer {
     }
 
     public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void push(Object value) {
         updateRememberedValue(value);
     }
 
@@ -999,5 +1009,20 @@ public class Composer {
     /** Evaluates a factory given as a Kotlin function, or hands the value back. */
     static Object valueOf(Object factory) {
         return factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
+    }
+
+    /** {@link #consume} under the name the tilt code reads the hosting view by. */
+    public Object resolveView(Object key) {
+        return consume(key);
+    }
+
+    /** {@link #changed(Object)} under the name the tilt code checks its parent view by. */
+    public boolean isAttached(Object value) {
+        return changed(value);
+    }
+
+    /** {@link #endRestartGroup()} under the name the tilt code closes its group by. */
+    public app.runtime.ComposeModule getModule() {
+        return endRestartGroup();
     }
 }

@@ -10,11 +10,19 @@ public final class Buffers {
     private Buffers() {
     }
 
+    public static Buffer2 wrap(Buffer2 modifier, Composer composer) {
+        return make(modifier, composer);
+    }
+
     public static Buffer2 make(Buffer2 modifier, Composer composer) {
         return modifier;
     }
 
     public static Buffer2 create(Object modifier, Composer composer) {
+        return Modifiers.materialize(modifier, composer);
+    }
+
+    public static Buffer2 resolve(Buffer2 modifier, Composer composer) {
         return Modifiers.materialize(modifier, composer);
     }
 }

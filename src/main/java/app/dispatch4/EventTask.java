@@ -33,12 +33,34 @@ public final class EventTask {
      * The screen's config dialog, as PLAN rules for missing bodies: it shows its dismiss action
      * and its three parts (actions, footer, body), given as composable lambdas.
      */
-    public void dispatch(Palette.Buffer2 modifier, app.flow.DialogHolder dialog, Callback.ResourceLock onDismiss,
+    public void dispatch(Palette.Buffer2 modifier, app.flow.DialogHolder dialog, kotlin.jvm.functions.Function0 onDismiss,
             app.frame.Frame actions, app.frame.Frame footer, app.frame.Frame body, app.lambda.Composer composer, int changed) {
         composer.show(onDismiss);
         composer.show(actions);
         composer.show(footer);
         composer.show(body);
+    }
+
+    /**
+     * A local script's row ({@link PageItemBinder}), as PLAN rules for missing bodies: it shows the
+     * script and its values and hands on its three actions.
+     */
+    public void schedule(app.model5.ScriptConfig script, Callback.ResourceLock onClick, Callback.ResourceLock onOpen,
+            Callback.Function2 onPreview, app.flow.PageRequest request, boolean enabled, long timeout, long interval,
+            app.lambda.Composer composer, int changed) {
+        composer.show(script);
+        composer.show(onClick);
+        composer.show(onOpen);
+        composer.show(onPreview);
+        composer.show(request);
+        composer.show(enabled);
+        composer.show(timeout);
+        composer.show(interval);
+    }
+
+    /** The card that holds one row of the list ({@link PageBinder}): it composes its content. */
+    public void dispatch(Palette.Buffer2 modifier, app.frame.Frame content, app.lambda.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static boolean isEnabled(ValueHolder state) {

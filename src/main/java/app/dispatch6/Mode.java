@@ -105,4 +105,25 @@ public final class Mode {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * A row with its state (whether it is enabled and shown, its level) and its five actions, each of which may be
+     * null.
+     */
+    public static void render(boolean enabled, boolean visible, int level, ResourceLock first, ResourceLock second,
+            ResourceLock third, ResourceLock fourth, ResourceLock fifth, Composer composer, int changed) {
+        composer.show(enabled);
+        composer.show(visible);
+        composer.show(level);
+        for (Object a : new Object[] {first, second, third, fourth, fifth}) {
+            action(composer, a);
+        }
+    }
+
+    /** A page record's row ({@link IntPair} kind 0): it shows the record and the scope it is given. */
+    public static void dispatch(app.model4.PageRecord record, app.scope.Scope scope, app.draw.Palette.Buffer2 modifier,
+            Composer composer, int changed) {
+        composer.show(record);
+        composer.show(scope);
+    }
 }
