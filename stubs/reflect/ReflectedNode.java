@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Kotlin's KCallable (renamed): a callable that can be called.
+ */
+package reflect;
+
+public interface ReflectedNode {
+    Object call();
+}
