@@ -14,21 +14,21 @@ import Config.OpcodeDispatcher;
 import app.reflect2.Callback;
 import buffer.BufferWriter;
 import descriptors.MethodDescriptor;
-import dex.DexKey;
+import app.keys.DexKey;
 import dex.PathEntry;
 import element.Element;
 import signatures.Signatures;
 
 public final class AnimState extends Callback {
    public DexKey readUnsignedShort;
-   public ViewFinder create;
+   public Rule create;
    public ArrayList refreshFailures;
    public ArrayList invoke2;
    public ArrayList pathIndex;
-   public ViewFinder getSource;
-   public BodyTooLongException invoke;
-   public BodyTooLongException snapshotIndex;
-   public BodyTooLongException readByte;
+   public Rule getSource;
+   public Group invoke;
+   public Group snapshotIndex;
+   public Group readByte;
 
    /**
     * Only readUnsignedShort, create, getSource and readByte are filled here. The other fields stay
@@ -47,31 +47,31 @@ public final class AnimState extends Callback {
       String ownerName = methodDescriptor.owner;
       state.readUnsignedShort = new DexKey(5, ownerName, false);
       String name = methodDescriptor.name;
-      ViewFinder nameFinder = new ViewFinder();
+      Rule nameFinder = new Rule();
       nameFinder.init(5, name, false);
       state.create = nameFinder;
       setSource(state, methodDescriptor.source);
       ArrayList paramNames = methodDescriptor.paramNames;
-      BodyTooLongException params = new BodyTooLongException((byte)2);
-      params.entries = new ArrayList<>(ChatUtils.flag);
+      Group params = new Group((byte)2);
+      params.list = new ArrayList<>(ChatUtils.DEFAULT_VALUE);
 
       for (String paramName : (ArrayList<String>) paramNames) {
-         stringInterner entry;
+         Pattern2 entry;
          // A null parameter name is kept as a null entry, so entries stay index-aligned with
          // paramNames.
          if (paramName != null) {
-            entry = new stringInterner();
-            stringInterner.attachLiteral(entry, paramName);
+            entry = new Pattern2();
+            Pattern2.attachLiteral(entry, paramName);
          } else {
             entry = null;
          }
 
-         ArrayList entries = params.entries;
+         ArrayList entries = params.list;
          if (entries == null) {
             entries = new ArrayList<>();
          }
 
-         params.entries = entries;
+         params.list = entries;
          entries.add(entry);
       }
 
@@ -84,7 +84,7 @@ public final class AnimState extends Callback {
     * the name finder.
     */
    public static void setSource(AnimState state, String source) {
-      ViewFinder sourceFinder = new ViewFinder();
+      Rule sourceFinder = new Rule();
       sourceFinder.init(5, source, false);
       state.getSource = sourceFinder;
    }
@@ -94,24 +94,24 @@ public final class AnimState extends Callback {
     * always equals values.length.
     */
    public final void setReadByte(String... values) {
-      BodyTooLongException params = new BodyTooLongException((byte)2);
-      params.entries = new ArrayList<>(ChatUtils.flag);
+      Group params = new Group((byte)2);
+      params.list = new ArrayList<>(ChatUtils.DEFAULT_VALUE);
 
       for (String s : values) {
-         stringInterner entry;
+         Pattern2 entry;
          if (s != null) {
-            entry = new stringInterner();
-            stringInterner.attachLiteral(entry, s);
+            entry = new Pattern2();
+            Pattern2.attachLiteral(entry, s);
          } else {
             entry = null;
          }
 
-         ArrayList entries = params.entries;
+         ArrayList entries = params.list;
          if (entries == null) {
             entries = new ArrayList<>();
          }
 
-         params.entries = entries;
+         params.list = entries;
          entries.add(entry);
       }
 
@@ -137,23 +137,23 @@ public final class AnimState extends Callback {
       DexKey key = readUnsignedShort;
       int keyOffset = key != null ? key.computeSize(builder) : 0;
 
-      ViewFinder nameFinder = create;
+      Rule nameFinder = create;
       int nameOffset = nameFinder != null ? nameFinder.computeSize(builder) : 0;
 
-      ViewFinder sourceFinder = getSource;
+      Rule sourceFinder = getSource;
       int sourceOffset = sourceFinder != null ? sourceFinder.computeSize(builder) : 0;
 
-      BodyTooLongException params = readByte;
+      Group params = readByte;
       int paramsOffset = params != null ? params.computeSize(builder) : 0;
 
       ArrayList failures = refreshFailures;
       int failuresOffset;
       if (failures != null) {
-         ArrayList<Integer> offsets = new ArrayList<>(Bits.sizeHint(failures, 10));
+         ArrayList<Integer> offsets = new ArrayList<>(CollectionPicker.firstN(failures, 10));
          for (DexKey failure : (ArrayList<DexKey>) failures) {
             offsets.add(Integer.valueOf(failure.computeSize(builder)));
          }
-         failuresOffset = builder.writeIntArray(CollectionPicker.toIntArray(offsets));
+         failuresOffset = builder.writeIntArray(Bits.pack(offsets));
       } else {
          failuresOffset = 0;
       }
@@ -161,11 +161,11 @@ public final class AnimState extends Callback {
       ArrayList items = invoke2;
       int itemsOffset;
       if (items != null) {
-         ArrayList<Integer> offsets = new ArrayList<>(Bits.sizeHint(items, 10));
-         for (AnimItem item : (ArrayList<AnimItem>) items) {
+         ArrayList<Integer> offsets = new ArrayList<>(CollectionPicker.firstN(items, 10));
+         for (Callback item : (ArrayList<Callback>) items) {
             offsets.add(Integer.valueOf(item.computeSize(builder)));
          }
-         itemsOffset = builder.writeIntArray(CollectionPicker.toIntArray(offsets));
+         itemsOffset = builder.writeIntArray(Bits.pack(offsets));
       } else {
          itemsOffset = 0;
       }
@@ -175,7 +175,7 @@ public final class AnimState extends Callback {
       if (paths != null) {
          // These are built in a separate pass, so a bad kind throws before any kind byte is
          // written.
-         ArrayList<OpcodeDispatcher> kinds = new ArrayList<>(Bits.sizeHint(paths, 10));
+         ArrayList<OpcodeDispatcher> kinds = new ArrayList<>(CollectionPicker.firstN(paths, 10));
          for (PathEntry entry : (ArrayList<PathEntry>) paths) {
             int kind = entry.kind;
             // A kind of 0 or outside 1..6 throws NullPointerException via throw null. By then
@@ -237,13 +237,13 @@ public final class AnimState extends Callback {
       ArrayList pathItems = pathIndex;
       int pathItemsOffset;
       if (pathItems != null) {
-         ArrayList<Integer> offsets = new ArrayList<>(Bits.sizeHint(pathItems, 10));
+         ArrayList<Integer> offsets = new ArrayList<>(CollectionPicker.firstN(pathItems, 10));
          for (PathEntry entry : (ArrayList<PathEntry>) pathItems) {
             Element item = entry.item;
             offsets.add(Integer.valueOf(((Callback)item).computeSize(builder)));
          }
 
-         int[] itemOffsets = CollectionPicker.toIntArray(offsets);
+         int[] itemOffsets = Bits.pack(offsets);
          builder.grow(4, itemOffsets.length, 4);
          // This is reversed like the kinds bytes, so both vectors keep pathIndex order.
          for (int i = itemOffsets.length - 1; -1 < i; i--) {
@@ -255,10 +255,10 @@ public final class AnimState extends Callback {
          pathItemsOffset = 0;
       }
 
-      BodyTooLongException snapshot = snapshotIndex;
+      Group snapshot = snapshotIndex;
       int snapshotOffset = snapshot != null ? snapshot.computeSize(builder) : 0;
 
-      BodyTooLongException invokeValue = invoke;
+      Group invokeValue = invoke;
       int invokeOffset = invokeValue != null ? invokeValue.computeSize(builder) : 0;
 
       // Every child was written above, before putHeader, because each field pair records an offset
