@@ -1,0 +1,5 @@
+package loading;
+
+/** Stand-in for the renamed kind that a loader result wraps. */
+public class Catalog {
+}

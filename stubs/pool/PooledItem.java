@@ -1,0 +1,5 @@
+package pool;
+
+/** Stand-in for the renamed item that a descriptor pool keeps after release. */
+public class PooledItem {
+}
