@@ -12,4 +12,9 @@ public class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05 {
     public void 清清清清清清思若(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 observer) {
         observers.remove(observer);
     }
+
+    /** The lifecycle of an owner. */
+    public static Object 清清清清清清清梦(app.lifecycle.ConnectionLifecycle owner) {
+        return owner.getLifecycle();
+    }
 }
