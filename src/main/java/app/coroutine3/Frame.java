@@ -6,6 +6,8 @@ import app.lambda.BindingRegistry.ValueHolder;
 public final class Frame {
     public final Current ACTION_ONE;
     public final ValueHolder ACTION_FOUR;
+    /** The registrations that DisposeRunnable kinds 9 to 11 take back out. */
+    public final java.util.List<Object> primary = new java.util.ArrayList<>(), secondary = new java.util.ArrayList<>();
 
     public Frame(Current current, ValueHolder target) {
         this.ACTION_ONE = current;

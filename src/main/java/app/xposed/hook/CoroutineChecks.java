@@ -22,6 +22,10 @@ public final class CoroutineChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    /** With no result there is nothing to throw; the caller ends its action after it (DisposeRunnable kind 12). */
+    public static void check() {
+    }
+
     /** Throws an {@code IllegalStateException} with {@code message}, as Kotlin's {@code error} does. */
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
