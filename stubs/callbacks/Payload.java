@@ -1,0 +1,6 @@
+/* Stand-in: a plain piece of a library that app.gesture.drag.ActionDispatcher reaches (Compose); called members only. */
+package callbacks;
+
+/** A payload handed to a callback. */
+public interface Payload {
+}
