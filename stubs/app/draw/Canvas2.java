@@ -52,4 +52,9 @@ public class Canvas2 {
     public static void drawCurve(Canvas2 canvas, PathRecord path, long color, float alpha, Object style, int mask) {
         canvas.drawn.add(new Object[] {"path", path, color, style});
     }
+
+    /** Draws a rectangle in a colour, of the given size and alpha, on a node's draw scope (the default top left). */
+    public static void step(app.dispatch8.StateKeeper scope, long color, long size, float alpha, int mask) {
+        scope.record(new Object[] {"rect", color, size, alpha});
+    }
 }

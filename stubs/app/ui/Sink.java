@@ -22,6 +22,10 @@ public abstract class Sink {
     public void attach() {
     }
 
+    /** The runtime's onAttach under the name the spring animator overrides; nothing to do by default. */
+    public void start() {
+    }
+
     /** Called when the node is detached. */
     public void detach() {
     }

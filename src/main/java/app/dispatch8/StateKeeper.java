@@ -19,4 +19,13 @@ public interface StateKeeper {
     default void advance() {
         drawContent();
     }
+
+    /** The size of the area drawn on, width and height packed as two floats (the draw context's size). */
+    default long getSize() {
+        return 0L;
+    }
+
+    /** Takes one drawing call as the array of its arguments; a scope that keeps what is drawn records it. */
+    default void record(Object[] call) {
+    }
 }

@@ -44,7 +44,7 @@ public final class SpringAnimator extends Sink implements Listener {
         float effectiveTime = ((Number) this.progress.getValue()).floatValue();
         // Zero or negative progress skips Canvas2.step entirely.
         if (effectiveTime > 0.0f) {
-            long duration = state.flag.elapsed();
+            long duration = state.getSize();
             Canvas2.step(state, this.startTime, duration, effectiveTime, 114);
         }
     }
