@@ -22,6 +22,7 @@ public final class Brush implements Buffer2, app.modifier.EmptyModifier, u6e05u6
     public static final Brush EMPTY = INSTANCE;
     public static final Brush defaults = INSTANCE;
     public static final Brush PRIMARY = INSTANCE;
+    public static final Brush SOLID = INSTANCE;
 
     private Brush() {
     }

@@ -19,4 +19,9 @@ public final class ArrayUtils {
     public static int lastIndex(java.util.List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** The elements as a list (Kotlin's {@code listOf}). */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }
