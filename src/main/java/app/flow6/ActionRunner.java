@@ -5,7 +5,6 @@ import app.callback.Receiver;
 import app.callbackholder.TypeMatcher;
 import app.codec.Change;
 import app.codec.CodecAction;
-import app.config.PayloadPair;
 import app.config.Result;
 import app.cursor.Buffer;
 import app.listmodes.ListModes;
@@ -111,11 +110,11 @@ public final class ActionRunner implements Function2 {
                 limit.store(block);
                 return Result.ACTION_ONE;
             case 11:
-                PayloadPair pair = (PayloadPair) first;
+                TextSource pair = (TextSource) first;
                 int base = ((Integer) second).intValue();
                 pair.getClass();
                 // pair.flag must be a String, and base must lie within its length.
-                return Character.valueOf(((String) pair.flag).charAt(base));
+                return Character.valueOf(pair.flag.charAt(base));
             case 12:
                 ((Character) first).getClass();
                 ((Integer) second).getClass();
