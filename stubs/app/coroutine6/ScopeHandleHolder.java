@@ -21,4 +21,16 @@ public final class ScopeHandleHolder {
     public static void run(Context2 state, Target target, GroupComposer composer, int changed) {
         composer.show(state);
     }
+
+    /** Shows the cursor handle of {@code state} when {@code visible} holds. */
+    public static void update(Context2 state, boolean visible, GroupComposer composer, int changed) {
+        if (visible) {
+            composer.show(state);
+        }
+    }
+
+    /** Shows the cursor of {@code state}. */
+    public static void apply(Context2 state, GroupComposer composer, int changed) {
+        composer.show(state);
+    }
 }

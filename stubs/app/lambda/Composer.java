@@ -855,6 +855,16 @@ public class Composer {
     public void useNode() {
     }
 
+    /** Creates the node of the group just opened, from {@code factory} (the runtime's {@code createNode}). */
+    public void markGroup(Object factory) {
+        createNode(factory);
+    }
+
+    /** The composition locals in force here, as a key for the node. */
+    public app.keys.Key createKey() {
+        return new app.keys.Key(currentLocals());
+    }
+
     public void useNode(Object factory) {
         createNode(factory);
     }

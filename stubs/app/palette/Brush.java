@@ -40,4 +40,9 @@ public final class Brush implements Buffer2, app.modifier.EmptyModifier, u6e05u6
     public String toString() {
         return "Modifier";
     }
+
+    /** Materializes {@code modifier} for the current node ({@link Buffers#resolve}). */
+    public static Buffer2 resolve(Buffer2 modifier, app.lambda.Composer composer) {
+        return Buffers.resolve(modifier, composer);
+    }
 }

@@ -31,12 +31,12 @@ public final class ByteKey implements Callback {
     public final LabelSpec label;
     public final Transformer currentState;
     public final Route content;
-    public final com.alibaba.fastjson2.清清清清清清梦雨_2 active;
+    public final com.alibaba.fastjson2.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2 active;
     public final Source estimatorX;
     public final ScopeHandle estimatorY;
     public final int itemTen;
 
-    public ByteKey(Context2 flag_, FrameTimer callback_, boolean defaultValue_, FlowerBody copyInto_, LabelSpec label_, Transformer currentState_, Route content_, com.alibaba.fastjson2.清清清清清清梦雨_2 active_, Source estimatorX_, ScopeHandle estimatorY_, int itemTen_) {
+    public ByteKey(Context2 flag_, FrameTimer callback_, boolean defaultValue_, FlowerBody copyInto_, LabelSpec label_, Transformer currentState_, Route content_, com.alibaba.fastjson2.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2 active_, Source estimatorX_, ScopeHandle estimatorY_, int itemTen_) {
         this.flag = flag_; this.callback = callback_; this.defaultValue = defaultValue_; this.copyInto = copyInto_; this.label = label_; this.currentState = currentState_; this.content = content_; this.active = active_; this.estimatorX = estimatorX_; this.estimatorY = estimatorY_; this.itemTen = itemTen_;
     }
 

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose foundation text (part of the Compose stand-in): it draws nothing and records what is shown.
+ */
+package app.coroutine6;
+
+import app.nodes.NodeValue;
+
+/** A text field's handle state, as app.coroutine6.ByteKey reads it. */
+public class FrameTimer {
+    public FrameStatus status = FrameStatus.None;
+    public NodeValue current;
+
+    public FrameStatus status() {
+        return status;
+    }
+
+    public NodeValue current() {
+        return current;
+    }
+}
