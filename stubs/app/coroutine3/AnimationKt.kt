@@ -59,15 +59,12 @@ open class AnimationKt(initial: Any?) {
                 if (startTime < 0) startTime = now
                 val current = (value as Number).toFloat()
                 if (spec is TransitionFrame) {
-                    val played = (now - startTime) / 1_000_000L - spec.delay
-                    val fraction = if (spec.durationMillis <= 0) 1f
-                    else (played.toFloat() / spec.durationMillis).coerceIn(0f, 1f)
+                    val fraction = tweenFraction(spec, now - startTime)
                     value = start + (target - start) * ease(spec.easing, fraction)
                     if (fraction >= 1f) break
                 } else {
                     val (ratio, stiffness, threshold) = when (spec) {
                         is SpringSpec -> Triple(spec.dampingRatio, spec.stiffness, spec.visibilityThreshold)
-                        is SpringConfig -> Triple(spec.dampingRatio, spec.stiffness, spec.visibilityThreshold as? Float ?: 0.01f)
                         is MotionSpec -> Triple(spec.dampingRatio, spec.stiffness, spec.visibilityThreshold as? Float ?: 0.01f)
                         else -> Triple(1f, 1500f, 0.01f)
                     }
@@ -88,10 +85,6 @@ open class AnimationKt(initial: Any?) {
             isRunning = false
         }
     }
-
-    private suspend fun awaitFrame(): Long = suspendCoroutineUninterceptedOrReturn { c ->
-        SnapshotUtils.frameClock(c.context).awaitFrame(c, null)
-    } as Long
 
     companion object {
         /** The eased fraction: a cubic Bézier through (0,0), its two control points and (1,1); linear for none. */
@@ -124,3 +117,13 @@ open class AnimationKt(initial: Any?) {
         }
     }
 }
+
+/** Waits for the next frame of the frame clock in the coroutine's context and gives its time in ns. */
+internal suspend fun awaitFrame(): Long = suspendCoroutineUninterceptedOrReturn { c ->
+    SnapshotUtils.frameClock(c.context).awaitFrame(c, null)
+} as Long
+
+/** The fraction of the tween [spec] played [elapsedNanos] after its start, from 0 to 1 (1 when it has no duration). */
+internal fun tweenFraction(spec: TransitionFrame, elapsedNanos: Long): Float =
+    if (spec.durationMillis <= 0) 1f
+    else ((elapsedNanos / 1_000_000L - spec.delay).toFloat() / spec.durationMillis).coerceIn(0f, 1f)

@@ -4,7 +4,7 @@
 package app.coroutine3;
 
 /** A spring animation spec: its damping ratio, stiffness and the threshold under which it rests. */
-public final class MotionSpec implements AnimationSpec {
+public class MotionSpec implements AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

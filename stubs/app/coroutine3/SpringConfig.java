@@ -4,15 +4,9 @@
 package app.coroutine3;
 
 /** A spring spec: damping ratio, stiffness and the threshold under which it stops (null: the default). */
-public final class SpringConfig implements AnimationSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
+public final class SpringConfig extends MotionSpec {
     public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
+        super(dampingRatio, stiffness, visibilityThreshold);
     }
 
     /**

@@ -4,8 +4,9 @@
 package androidx.compose.animation.core
 
 import app.coroutine3.TransitionFrame
+import app.coroutine3.awaitFrame
+import app.coroutine3.tweenFraction
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import snapshot.SnapshotUtils
 
 /** The vector type of a float animation. */
@@ -63,7 +64,7 @@ suspend fun AnimationState<Float, AnimationVector1D>.animateTo(
         if (clocked) {
             val now = awaitFrame()
             if (startTime < 0) startTime = now
-            fraction = ((now - startTime) / 1_000_000L - spec!!.delay).toFloat().div(spec.durationMillis).coerceIn(0f, 1f)
+            fraction = tweenFraction(spec!!, now - startTime)
         }
         val eased = (spec?.easing as? Easing)?.transform(fraction) ?: fraction
         value = start + (targetValue - start) * eased
@@ -72,7 +73,3 @@ suspend fun AnimationState<Float, AnimationVector1D>.animateTo(
         if (fraction >= 1f) break
     }
 }
-
-private suspend fun awaitFrame(): Long = suspendCoroutineUninterceptedOrReturn { c ->
-    SnapshotUtils.frameClock(c.context).awaitFrame(c, null)
-} as Long
