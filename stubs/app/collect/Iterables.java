@@ -9,6 +9,6 @@ public final class Iterables {
 
     /** The size of a collection, or {@code fallback} for another iterable (Kotlin's collectionSizeOrDefault). */
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
-        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
+        return app.collections.Sizes.sizeOrDefault(items, fallback);
     }
 }

@@ -3,16 +3,12 @@
  */
 package app.collections;
 
-import java.util.Collection;
-
+/** {@link Sizes#sizeOrDefault} under the name the entry writer calls. */
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        if (iterable instanceof Collection) {
-            return ((Collection<?>) iterable).size();
-        }
-        return defaultSize;
+        return Sizes.sizeOrDefault(iterable, defaultSize);
     }
 }

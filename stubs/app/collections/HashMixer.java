@@ -3,20 +3,13 @@
  */
 package app.collections;
 
+import kotlin.collections.MapsKt;
+
 public final class HashMixer {
     private HashMixer() {
     }
 
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return MapsKt.mapCapacity(expectedSize);
     }
 }
