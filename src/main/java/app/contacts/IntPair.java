@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.controls.Controls;
 import app.lambda.Composer;
+import app.model3.QueryState;
 import app.widgets.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,5 +37,10 @@ public final class IntPair {
             Controls.control((Function0) () -> onPick.invoke(entry), null, true, null, null, null, composer, 0, 0);
         }
         Controls.control(onDismiss, null, true, null, null, null, composer, 0, 0);
+    }
+
+    /** A row's content: it shows the value it is given. */
+    public static void active(QueryState state, Composer composer, int changed) {
+        composer.show(state);
     }
 }

@@ -2,7 +2,7 @@ package app.group.ui;
 
 import app.lambda.Handler2;
 import app.lambda.Mode;
-import app.overlay2.ActionHandler2;
+import overlay.ActionHandler2;
 import app.text.StringTable;
 import app.view.BaseViewHolder;
 

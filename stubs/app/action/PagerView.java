@@ -1,0 +1,25 @@
+/*
+ * Stand-in for AndroidX's ViewPager (library code renamed; no registry here serves it): a plain view
+ * group that keeps the page it shows; it draws nothing.
+ */
+package app.action;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** A view that shows one page of several at a time. */
+public class PagerView extends FrameLayout {
+    private int currentItem;
+
+    public PagerView(Context context) {
+        super(context);
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int item) {
+        currentItem = item;
+    }
+}
