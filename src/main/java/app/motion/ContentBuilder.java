@@ -36,6 +36,11 @@ public final class ContentBuilder implements Transformer {
         content.invoke(new app.screen.GroupStateHolder(), composer, 0);
     }
 
+    /** A layout of the library (the Compose stand-in) that takes only its content, which it runs. */
+    public static void emit(app.frame.Frame content, app.lambda.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     // The list item, icon button and text field of the library (the Compose stand-in) under the names the rows
     // call: the composer keeps their texts and click actions; their content parts run in place.
 

@@ -73,10 +73,10 @@ public final class ActionTask implements Lambda2 {
             for (final Object elem_OBJECTS : items) {
               int index = position;
               position = (index + 1);
-              // Negative only if position overflowed past Integer.MAX_VALUE; if throwOverflow
+              // Negative only if position overflowed past Integer.MAX_VALUE; if throwIndexOverflow
               // returns, throw null raises NullPointerException.
               if (index < 0) {
-                ArrayUtils.throwOverflow();
+                ArrayUtils.throwIndexOverflow();
                 throw null;
               }
               TokenItem item_STRINGS = (TokenItem) elem_OBJECTS;
