@@ -34,4 +34,28 @@ public abstract class BaseEffect {
     /** The animation is about to start. */
     public void resumeEffect() {
     }
+
+    /** As ASM's field visitor: an annotation of the field; hands it on to the delegate, if any. */
+    public Object visitAnnotation(String descriptor, boolean visible) {
+        return delegate == null ? null : delegate.visitAnnotation(descriptor, visible);
+    }
+
+    /** As ASM's field visitor: a type annotation of the field; hands it on to the delegate, if any. */
+    public Object visitTypeAnnotation(int typeRef, path.TypePath typePath, String descriptor, boolean visible) {
+        return delegate == null ? null : delegate.visitTypeAnnotation(typeRef, typePath, descriptor, visible);
+    }
+
+    /** As ASM's field visitor: the field is complete; tells the delegate, if any. */
+    public void visitEnd() {
+        if (delegate != null) {
+            delegate.visitEnd();
+        }
+    }
+
+    /** As ASM's method visitor: a field instruction; hands it on to the delegate, if any. */
+    public void visitFieldInsn(int opcode, String owner, String name, String descriptor) {
+        if (delegate != null) {
+            delegate.visitFieldInsn(opcode, owner, name, descriptor);
+        }
+    }
 }
