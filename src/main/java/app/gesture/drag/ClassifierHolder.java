@@ -2,7 +2,7 @@ package app.gesture.drag;
 
 import app.lambda.Bits;
 import app.lambda.Counter;
-import app.common.ChatUtils;
+import Collections2.ChatUtils;
 import app.merge.Merger;
 import app.slicer.SlicerTask;
 import app.autofill.BaseStore;
@@ -11,10 +11,10 @@ public final class ClassifierHolder {
     public static final BaseStore DEFAULT_CONFIG = Merger.merge(new SlicerTask((byte) 22), new Tag((byte) 5));
     public Bookmark bookmark;
     public final Counter holder = Bits.of(null);
-    public final Counter secondary = Bits.of(ChatUtils.flag);
+    public final Counter secondary = Bits.of(ChatUtils.DEFAULT_VALUE);
 
-    public final TaskScope getHolder() {
-        // The cast throws ClassCastException if the stored value is not a TaskScope.
-        return (TaskScope) this.holder.getValue();
+    public final Selection getHolder() {
+        // The cast throws ClassCastException if the stored value is not a Selection.
+        return (Selection) this.holder.getValue();
     }
 }
