@@ -16,6 +16,8 @@ public class Context2 {
     /** A text field's value: its text. */
     public static final class Value {
         public final String callback;
+        /** The selection, packed as {@code app.slicer.Slicer.range} packs it. */
+        public long selection;
 
         public Value(String text) {
             this.callback = text;
@@ -29,6 +31,11 @@ public class Context2 {
         public State(Value value) {
             this.value = value;
         }
+
+        /** The text of the value. */
+        public String getTransformer() {
+            return value.callback;
+        }
     }
 
     /** A packed offset no layout gave (the runtime's {@code Offset.Unspecified}). */
@@ -40,6 +47,17 @@ public class Context2 {
     public Object flag;
     public Route route = new Route();
     public ResourceLock lock;
+    /** Which handles the field shows. */
+    public app.route.Route handleState = app.route.Route.None;
+    /** The clipboard the field copies to (an {@code app.holder.PageHolder}), if any. */
+    public Object holder;
+    /** Takes each new value of the field (its onValueChange): it goes to {@link #secondary}. */
+    public final ValueChannel channel = secondary::add;
+
+    /** What takes the field's new values. */
+    public interface ValueChannel {
+        void send(Route value);
+    }
 
     public Context2(String text) {
         this.state = new State(new Value(text));
@@ -58,6 +76,15 @@ public class Context2 {
         Route route = new Route();
         route.position = range;
         return route;
+    }
+
+    /** {@link #createRoute} for a text: the value of {@code text} with {@code range} selected. */
+    public static Route buildValue(String text, long range) {
+        return createRoute(new Value(text), range);
+    }
+
+    public void reset(app.route.Route handleState) {
+        this.handleState = handleState;
     }
 
     /** Where the start or the end handle sits; nothing lays the text out here, so it has no position. */

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.gesture.drag
 
 import app.continuation.Resumable
@@ -10,11 +12,12 @@ import app.lambda.SuspendingLambda
 import app.loader.PageLoader
 import app.page.PageChecks
 import app.page.PageLoaderParam
-import app.page.RangeFactory
 import app.params.PageParams
 import app.route.Route
 import app.scope.TaskScope
+import app.slicer.Slicer
 import app.suspension.SuspendMarker
+import kotlin.coroutines.Continuation
 
 /**
  * Two-argument suspending lambda bound to one state and the content flag. Each call to invoke runs
@@ -29,7 +32,8 @@ class PageLoadContinuation(
     // Set once the page has been handed to the holder; a later resume only checks the result.
     var label: Boolean = false
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val `$result`: Any? = value.value
         val resumed = label
         var page: PageLoaderParam? = null
         val unit: Any = UnitValue.INSTANCE
@@ -50,8 +54,8 @@ class PageLoadContinuation(
             if (content) {
                 val kid = PageChecks.index(state.state.value)
                 // The range runs from the current index to itself; for example, index 3 gives
-                // of(3, 3).
-                val updated = Context2.buildValue(state.state.transformer, RangeFactory.of(kid, kid))
+                // range(3, 3).
+                val updated = Context2.buildValue(state.state.transformer, Slicer.range(kid, kid))
                 state.channel.send(updated)
                 state.reset(Route.None)
             }
@@ -72,14 +76,14 @@ class PageLoadContinuation(
         return unit
     }
 
-    override fun create(value: Any?, completion: Resumable): Resumable {
-        return PageLoadContinuation(`$currentState`, content, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return PageLoadContinuation(`$currentState`, content, completion as Resumable)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // A fresh copy per call starts with label false, so the load and holder path runs on first
         // entry.
         val collectSuspendLambda = create(scope as TaskScope, completion as Resumable) as PageLoadContinuation
-        return collectSuspendLambda.invokeSuspend(UnitValue.INSTANCE)
+        return collectSuspendLambda.invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 }
