@@ -14,6 +14,11 @@ public abstract class Binder {
 
     public abstract Object dispatch(Object gesture);
 
+    /** Under this name, {@code clip(shape)} on a modifier chain: hands over to {@link app.clip.Clips}. */
+    public static app.palette.Buffer2 bind(Object modifier, Object shape) {
+        return app.clip.Clips.clip(modifier, shape);
+    }
+
     /** A packed size. */
     public static final class Size {
         private final long packed;

@@ -16,6 +16,11 @@ public interface Buffer2 {
         return CombinedModifier.of(this, other);
     }
 
+    /** {@link #then} under the name some code calls it by. */
+    default Buffer2 expand(Object other) {
+        return then(other);
+    }
+
     /** The elements of this modifier, outermost first. */
     default List<Object> elements() {
         List<Object> out = new ArrayList<>();

@@ -9,4 +9,9 @@ public final class Cell {
     public Cell(FileInfo file) {
         this.file = file;
     }
+
+    /** The semantics a surface sets on its node, told apart by its flag (13); no caller shows its body. */
+    public Cell(byte flag) {
+        this.file = null;
+    }
 }

@@ -1,7 +1,6 @@
 package app.motion;
 
 import accessibility.Accessor;
-import anchor.Node;
 import app.binding2.Binder;
 import app.coroutine4.Bounds;
 import app.coroutine4.Scheduler;
@@ -12,6 +11,7 @@ import app.dispatch8.Tracker;
 import app.lambda.Bits;
 import app.lambda.ComposeNodes;
 import app.lambda.Composer;
+import app.lambda.Composer.Node;
 import app.sync.Lock;
 import app.ui.dialog.Cell;
 import callback.Function2;
@@ -22,7 +22,7 @@ import painter.Listener;
 import painter.Point;
 import painter.Shapes;
 import app.palette.Brush;
-import palette.Buffer2;
+import app.palette.Buffer2;
 import palette.Mixer;
 import palette.Mode;
 
@@ -123,9 +123,9 @@ public final class MotionTask
     // Everything up to endRestartGroup must stay inside this restart group.
     composer.startRestartGroup();
     if (composer.isInserting) {
-      composer.recordUse(Tracker.caller);
+      composer.createNode(Tracker.caller);
     } else {
-      composer.skipToGroupEnd();
+      composer.useNode();
     }
     Bits.apply(binding, composer, Keys.INSERT);
     Bits.apply(current, composer, Keys.SKIP);
