@@ -232,6 +232,10 @@ public class Bits {
     public static void applyKeyHash(Composer composer) {
     }
 
+    /** Nothing to do: the node was set up when it was created. */
+    public static void finish(Composer composer) {
+    }
+
     /** The applier's check before a node's modifier is set; nothing is checked here. */
     public static void reset(Composer composer) {
     }

@@ -17,6 +17,12 @@ public final class Boxes {
         return Layouts.padAxes(modifier, horizontal, vertical, 0);
     }
 
+    /** A surface's background of {@code color} at {@code elevation}; nothing is drawn, so only the background joins the chain. */
+    public static app.palette.Buffer2 contentBox(Object modifier, long color, float elevation, app.lambda.Composer composer,
+            int changed) {
+        return app.draw.Backgrounds.background(modifier, color, null);
+    }
+
     /** A box: runs its content in the box's scope. */
     public static void box(Object modifier, Object alignment, boolean propagateMinConstraints, Frame content,
                            RenderContext composer, int changed, int defaults) {

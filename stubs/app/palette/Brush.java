@@ -20,6 +20,9 @@ public final class Brush implements Buffer2, app.modifier.EmptyModifier, u6e05u6
     public static final Brush instance = INSTANCE;
     public static final Brush nodeValue = INSTANCE;
     public static final Brush EMPTY = INSTANCE;
+    /** Under this name, the box alignment at the top start and the horizontal alignment at the start. */
+    public static final Object flag = Anchors.ITEM;
+    public static final Object tag = Aligns.START;
     public static final Brush defaults = INSTANCE;
     public static final Brush PRIMARY = INSTANCE;
     public static final Brush SOLID = INSTANCE;

@@ -4,7 +4,7 @@
 package app.sync;
 
 /** The measure policy of a column: its arrangement and horizontal alignment. */
-public final class ColumnPolicy {
+public final class ColumnPolicy implements app.resolve.Spool {
     public final Object arrangement;
     public final Object alignment;
 

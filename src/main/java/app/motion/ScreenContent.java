@@ -107,7 +107,7 @@ implements BinaryFunction {
                     Object slot = composer.nextSlot();
                     if (slot == ComposeNodes.EMPTY) {
                         slot = new Marker((byte)7);
-                        composer.insertNode(slot);
+                        composer.recordValue(slot);
                     }
                     Buffer2 buffer2 = Animations.animated(Boxes.contentBox(Semantics.create(this.copyInto, false, (Transformer)slot), this.label, this.currentState, composer, 0), callback, animator, this.callback, null, this.defaultValue, 24);
                     LayoutPolicy layoutPolicy = Resolver.resolve(Brush.flag, true);
@@ -119,12 +119,12 @@ implements BinaryFunction {
                     composer.startRestartGroup();
                     boolean bl2 = composer.isInserting;
                     NodeFactory factory = Nodes.factory;
-                    // A node is created only while inserting; otherwise the existing group is
-                    // skipped to its end.
+                    // A node is created only while inserting; otherwise the existing node is
+                    // reused.
                     if (bl2) {
                         composer.useNode(factory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     Bits.apply(layoutPolicy, composer, NodeSetters.setPolicy);
                     Bits.apply(localMap, composer, NodeSetters.setLocals);
@@ -141,7 +141,7 @@ implements BinaryFunction {
                     if (composer.isInserting) {
                         composer.useNode(factory);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     Bits.apply(spool, composer, NodeSetters.setPolicy);
                     Bits.apply(localMap2, composer, NodeSetters.setLocals);
@@ -151,8 +151,8 @@ implements BinaryFunction {
                     contentFunctionWithScope.invoke(Scopes.root, composer, Integer.valueOf(6));
                     // One call for each of the two startRestartGroup calls above; keep the counts
                     // equal if a node is added or removed.
-                    composer.setInserting(true);
-                    composer.setInserting(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.ui.state;
+
+/** An interaction source ({@link app.unit.Callback}) under this name. */
+public interface Holder extends app.unit.Callback {
+}
