@@ -33,6 +33,11 @@ public final class ScriptCard {
         return Unit.INSTANCE;
     }
 
+    /** A pointer's drag from its id, with what each move does. */
+    public static Object ACTION_TWO(Object scope, long pointerId, Object onDrag, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
     public static Object runBlock(Object fn, Object a, Object b, Object c, Object d, Object e,
             Continuation continuation) {
         return Unit.INSTANCE;
