@@ -2,8 +2,8 @@ package app.anim
 
 import app.flow4.ScreenContent
 import kotlinx.coroutines.CoroutineScope
-import app.scope.cancelAndJoin
-import app.scope.launch
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import app.sink.Sink
 
 /**
