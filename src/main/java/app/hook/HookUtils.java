@@ -5,12 +5,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
  * kotlinx.coroutines' launch with its defaults (launch$default(scope, null, null, block, 3)) under
- * the names the code calls it by. These are coroutine launches, not hooks.
+ * the names the code calls it by, and its coroutineScope ({@link #runSuspend}). These are coroutine launches, not hooks.
  */
 public final class HookUtils {
     private HookUtils() {
@@ -24,6 +25,12 @@ public final class HookUtils {
 
     public static Job callback(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** kotlinx.coroutines' coroutineScope: runs the block in a child scope and answers its result or the suspend marker. */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspend(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static final class Installer {

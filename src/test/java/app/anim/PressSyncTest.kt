@@ -1,6 +1,8 @@
 package app.anim
 
+import app.flow4.Animatable
 import app.flow4.ScreenContent
+import app.request.Request
 import app.sink.Sink
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A press told to its source: quick taps, slow presses, cancelled presses. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +38,10 @@ class PressSyncTest {
 
     @Test
     fun aTapReleasedBeforeTheTimeoutTellsThePressAndItsRelease() {
-        press(released = true)
+        val scope = object : Animatable {
+            override suspend fun awaitReady() = true
+        }
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { AppConfig(info, null).invoke(scope, Request(7L), it) } }
         assertEquals(7L, (told[0] as Sink.Payload).position)
         assertSame(told[0], (told[1] as Sink.Wrapper).press)
         assertNull(info.pendingPayload)

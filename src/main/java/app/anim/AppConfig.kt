@@ -5,6 +5,7 @@ package app.anim
 import app.flow4.Animatable
 import app.hook.HookUtils
 import app.request.Request
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,20 +13,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class AppConfig(val active: OnlinePluginInfo, completion: Continuation<Any?>?) : SuspendLambda(3, completion), Function3<Animatable, Request, Continuation<Any?>, Any?> {
 
     override fun invoke(scope: Animatable, request: Request, completion: Continuation<Any?>): Any? {
-        val l = request.ACTION_ONE
+        val l = request.id
         // Each call builds a fresh instance, so concurrent invocations never share currentState or
         // content.
         val lambda = AppConfig(active, completion).apply {
             this.currentState = scope
             content = l
         }
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
     var label = false
     var content = 0L
     var currentState: Animatable? = null
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Resumed after the nested block: it has run.
+        if (label) {
+            result.getOrThrow()
+            return Unit
+        }
         val animatable = currentState
         val l = content
         // Returns Unit at once unless active is running and has a callback; only then does the
@@ -39,7 +45,8 @@ class AppConfig(val active: OnlinePluginInfo, completion: Continuation<Any?>?) :
             val delay = active.callback
             if (delay != null) {
                 // Hand suspension of the nested block on to the caller
-                val outcome = HookUtils.runSuspend(PreDrawListener(animatable, l, delay, active, null), this)
+                val block: suspend CoroutineScope.() -> Unit = { PreDrawListener(animatable!!, l, delay, active) }
+                val outcome = HookUtils.runSuspend(block, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
