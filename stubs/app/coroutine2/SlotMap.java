@@ -11,4 +11,12 @@ public class SlotMap {
     public long[] metadata;
     public Object[] keys;
     public Object[] values;
+
+    /** Empties slot {@code index}: its control byte marks it deleted (0xFE), its key and value are dropped. */
+    public void removeAtIndex(int index) {
+        int shift = (index & 7) << 3;
+        metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (0xFEL << shift);
+        keys[index] = null;
+        values[index] = null;
+    }
 }

@@ -11,5 +11,12 @@ public class SetView {
     public static class Slots {
         public long[] metadata;
         public Object[] elements;
+
+        /** Empties slot {@code index}: its control byte marks it deleted (0xFE), its element is dropped. */
+        public void removeAt(int index) {
+            int shift = (index & 7) << 3;
+            metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (0xFEL << shift);
+            elements[index] = null;
+        }
     }
 }
