@@ -3,7 +3,7 @@
  */
 package app.reflect;
 
-public final class PropertyRef {
+public class PropertyRef {
     public final String name;
 
     public PropertyRef(String name) {

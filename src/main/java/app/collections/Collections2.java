@@ -11,4 +11,9 @@ public final class Collections2 {
     public static Object pick(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** Kotlin's {@code arrayListOf}: a new list of the elements. */
+    public static java.util.ArrayList toArrayList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -23,6 +23,6 @@ public interface Callback {
      * Kotlin's {@code Function0} under a name the renamed code uses. Implementers write {@code invoke} or one of the
      * other names below, callers call any of them: each runs the one the class wrote.
      */
-    interface ResourceLock extends kotlin.jvm.functions.Function0<Object> {
+    interface ResourceLock extends callback.ResourceLock {
     }
 }

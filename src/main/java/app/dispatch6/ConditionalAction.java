@@ -1,9 +1,9 @@
 package app.dispatch6;
 
 import app.util.Callback;
-import app.util.Config;
+import app.config.Config;
 import app.text.StringTable;
-import app.util.Collections2;
+import app.collections.Collections2;
 import app.util.Cursor;
 import accessibility.ActionCallback;
 import accessibility.AccessibilityKey;
@@ -36,7 +36,7 @@ public final class ConditionalAction implements Callback.Transformer {
                 Cursor[] values = Tables.VALUES;
                 AccessibilityKey key = KeyFactory.DEFAULT;
                 Cursor entry = Tables.VALUES[31];
-                ac.setActions(key, list);
+                ac.invoke(key, list);
                 return Config.Result.INSTANCE;
             }
             // Here the argument must be a non-null Boolean and the chosen action must be non-null.
