@@ -42,7 +42,7 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
      * Kotlin's {@code Function0} under a name the renamed code uses. Implementers write {@code invoke} or one of the
      * other names below, callers call any of them: each runs the one the class wrote.
      */
-    interface ResourceLock extends kotlin.jvm.functions.Function0<Object> {
+    interface ResourceLock extends app.callback.ResourceLock {
         @Override
         default Object invoke() {
             return FunctionNames.call(this, ResourceLock.class, new Object[0], "acquire", "create", "execute", "resolve");

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * One Function0 with two bodies picked by flag. The four fields hold different types depending on
  * which constructor ran, and invoke() casts them back.
  */
-public final class BookInfo implements Function0 {
+public final class BookInfo implements app.callback.Callback.ResourceLock {
 
     public final Object label;
     public final boolean callback;

@@ -11,6 +11,13 @@ public final class Binder {
     private Binder() {
     }
 
+    /** The key of the setting whose toggle row a settings list leaves out; no file sets one. */
+    public static final class Holder {
+        public static final Holder defaultValue = new Holder();
+
+        public Object flag;
+    }
+
     /**
      * Builds one codec per flag: 12 the sticker entity's thumbnails list, 13 its tags list, both
      * lists of strings.

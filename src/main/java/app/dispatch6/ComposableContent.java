@@ -1,12 +1,12 @@
 package app.dispatch6;
 
 import app.callback.Callback;
-import app.callback.CallbackHolder;
 import app.config.Config;
 import app.group.ui.Binding;
 import app.lambda.BindingRegistry;
 import app.metrics.Metrics;
 import app.reflect.Binder;
+import app.reflect.Settings2;
 import app.text.StringTable;
 import app.validate.Validators;
 
@@ -26,14 +26,14 @@ public final class ComposableContent implements Callback.Action {
     @Override
     public final Object invoke(
             final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
-        final Binder.Settings2 settings = (Binder.Settings2) o;
+        final Settings2 settings = (Settings2) o;
         final boolean active = (Boolean) o2;
-        final long metric = ((Metrics) o3).ACTION_ONE;
+        final long metric = ((Metrics) o3).value;
         final BindingRegistry.Composer composer =
                 (BindingRegistry.Composer) o4;
         final int changedFlags = ((Number) o5).intValue();
         StringTable.lookup("\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u545c\u55b5~\u55b5\u545c\u55b5\u545c\u545c\u55b5\u545c\u545c");
-        final String key = settings.ACTION_ONE;
+        final String key = settings.value;
         StringTable.mark(4600);
         // Merge the caller's change flags with the changes seen by the composer
         boolean hasChanged = false;
@@ -123,7 +123,7 @@ public final class ComposableContent implements Callback.Action {
                 final Object rememberedValue2 = composer.rememberedValue();
                 Object updateRememberedValue2 = rememberedValue2;
                 if (callbacksChanged || rememberedValue2 == empty) {
-                    updateRememberedValue2 = new ToggleAction(matched, second, settings, third);
+                    updateRememberedValue2 = new BookInfo(matched, second, settings, third);
                     composer.updateRememberedValue(updateRememberedValue2);
                 }
                 // Shifting right by 3 moves the boolean bits to 2 and 4 and the metric bits to 16
