@@ -21,4 +21,9 @@ public final class TextStyle {
     public static TextStyle withSize(Palette.Brush base, float size) {
         return new TextStyle(null, size);
     }
+
+    /** The default style ({@code base}) with the size {@code size}, under the name the prompts call. */
+    public static TextStyle scaled(Palette.Brush base, float size) {
+        return withSize(base, size);
+    }
 }

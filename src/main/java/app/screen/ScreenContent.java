@@ -16,4 +16,9 @@ public final class ScreenContent {
         // The token is derived once from states here; the final field is never recomputed.
         this.ACTION_ONE = ColorSet.labelColor(new StateCheckTask(states, (byte)2));
     }
+
+    /** A padding of {@code value} dp on each side, as the prompts pass it. */
+    public static app.unit.Dp dp(float value) {
+        return app.unit.Dp.dp(value);
+    }
 }
