@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /** A row of segmented buttons (the library's {@code MultiChoiceSegmentedButtonRow}): it runs its content in a group. */
 public final class TokenSet {
+    /** The motion specs that the show and hide animations read; the values are not known: each is the default spring. */
+    public static final app.coroutine3.SpringConfig defaultSpring = new app.coroutine3.SpringConfig(1f, 1500f, null);
+    public static final app.coroutine3.SpringConfig showSpec = defaultSpring;
+    public static final app.coroutine3.SpringConfig revealSpec = defaultSpring;
+    public static final app.coroutine3.SpringConfig hideSpec = defaultSpring;
+    public static final app.coroutine3.SpringConfig hideSpring = defaultSpring;
+
     private TokenSet() {
     }
 
