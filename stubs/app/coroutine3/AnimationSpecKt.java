@@ -22,6 +22,11 @@ public final class AnimationSpecKt {
         return new AnimationKt(initial);
     }
 
+    /** {@link #createValue} under the name the tab bar calls. */
+    public static AnimationKt createAnimation(float initial) {
+        return createValue(initial);
+    }
+
     /** {@link #createValue} under the name the tilt node calls. */
     public static AnimationKt animatable(float initial) {
         return createValue(initial);

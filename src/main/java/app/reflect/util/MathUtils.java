@@ -18,4 +18,8 @@ public final class MathUtils {
     public static float addTrackedMovement(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    public static int readUnsignedShort(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

@@ -9,8 +9,8 @@ import app.lambda.Bits;
 import app.lambda.EntitySource;
 import app.reflect.util.MathUtils;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.FlowState;
-import app.state.HookUtils;
+import kotlinx.coroutines.Job;
+import app.hook.HookUtils;
 import app.units.Dp;
 
 public final class AnimatorHost {
@@ -27,8 +27,8 @@ public final class AnimatorHost {
     public float getOrPut;
     public ResourceLock create;
     public float refreshFailures;
-    public FlowState readByte;
-    public FlowState getSource;
+    public Job readByte;
+    public Job getSource;
 
     public AnimatorHost(CoroutineScope scope, int initialIndex) {
         // Fails fast with a NullPointerException on a null scope, before any field is set.
@@ -42,13 +42,48 @@ public final class AnimatorHost {
         this.addTrackedMovement = Bits.of(Boolean.FALSE);
         this.readUnsignedShort = 1;
         // Until replaced, settle(false) snaps back to the constructor's initialIndex.
-        this.create = () -> Integer.valueOf(initialIndex);
+        this.create = new ResourceLock() {
+            @Override
+            public Object invoke() {
+                return Integer.valueOf(initialIndex);
+            }
+        };
         this.getOrPut = (float)initialIndex;
         
         Float threshold = 0.001f;
         this.pathIndex = new SpringSpec(1.0f, 1000.0f, threshold);
         this.snapshotIndex = new SpringSpec(1.0f, 1000.0f, threshold);
         this.invoke = new SpringSpec(0.6f, 250.0f, threshold);
+    }
+
+    /** The tab position, which animateTo moves (DialogHook). */
+    public final AnimationKt getAnimator() {
+        return this.ACTION_TWO;
+    }
+
+    /** The press progress, 0 at rest and 1 while pressed (CoroutineLambda 1 and 3). */
+    public final AnimationKt getScale() {
+        return this.ACTION_THREE;
+    }
+
+    /** The press size, 1 at rest and 1.12 while pressed (CoroutineLambda 2 and 4). */
+    public final AnimationKt getAlpha() {
+        return this.ACTION_FOUR;
+    }
+
+    /** The drag velocity, which settle reads and then snaps to 0 (CoroutineLambda 0). */
+    public final AnimationKt getAnimatable() {
+        return this.ACTION_FIVE;
+    }
+
+    /** The spring of the position and the press progress. */
+    public final SpringSpec getSpec() {
+        return this.invoke;
+    }
+
+    /** The spring of the press size. */
+    public final SpringSpec getSpring() {
+        return this.pathIndex;
     }
 
     public final void animateTo(int targetIndex, boolean isTabClick, float velocity) {

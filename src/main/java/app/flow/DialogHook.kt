@@ -10,11 +10,11 @@ import app.motion.PointHolder
 import app.motion.PointMotion
 import app.result.Results
 import app.result.UnitValue
-import app.scope.TaskScope
+import app.task.TaskScope
 
 /**
  * Two-argument coroutine block whose work depends on [label]: 0 animates an
- * [AnimatedValueHolder], any other value moves a [PointHolder].
+ * [AnimatorHost], any other value moves a [PointHolder].
  */
 class DialogHook(
 	val estimatorX: Any?,
@@ -48,7 +48,7 @@ class DialogHook(
 		val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
 		when (label.toInt()) {
 			0 -> {
-				val holder = target as AnimatedValueHolder
+				val holder = target as AnimatorHost
 				val started = currentState
 				if (started) {
 					if (started) {
@@ -103,7 +103,7 @@ class DialogHook(
 		return when (label.toInt()) {
 			// A label other than 0 always becomes 1 in the copy, which keeps the same target and
 			// values under the new completion.
-			0 -> DialogHook(target as AnimatedValueHolder, content, active, completion, 0)
+			0 -> DialogHook(target as AnimatorHost, content, active, completion, 0)
 			else -> DialogHook(target as PointHolder, content, active, completion, 1)
 		}
 	}

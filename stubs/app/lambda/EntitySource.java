@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/**
+ * A name of the state ({@link ValueHolder}).
+ */
+public interface EntitySource extends ValueHolder {
+}
