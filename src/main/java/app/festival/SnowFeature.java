@@ -55,7 +55,7 @@ public class SnowFeature extends HookModule {
     }
 
     /** White flakes that fall and drift, drawn again on every frame while attached. */
-    static final class SnowView extends View {
+    public static final class SnowView extends View {
         final float[] flakes = new float[3 * 40];
         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         final Random random = new Random();

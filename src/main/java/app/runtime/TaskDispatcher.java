@@ -11,4 +11,9 @@ public final class TaskDispatcher {
     public static void submit(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
+
+    /** Runs the task on the main thread after the given delay in milliseconds. */
+    public static void submitTo(long delay, Runnable task) {
+        new Handler(Looper.getMainLooper()).postDelayed(task, delay);
+    }
 }

@@ -1,7 +1,7 @@
 package app.backup.ui;
 
 /** The dialog callback used when a dialog sets none (1: its lifecycle callback). */
-public final class ClearTask {
+public final class ClearTask extends app.runtime.ClearBase {
     public final byte flag;
 
     public ClearTask(byte flag) {

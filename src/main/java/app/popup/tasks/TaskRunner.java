@@ -10,6 +10,8 @@ public class TaskRunner {
     public int level;
     public int value;
     public long delay;
+    /** The dialog's exit animator, made on the first dismiss ({@link ShowTask}) and kept. */
+    public ActionWorker worker;
     ImageCallback callback;
 
     public TaskRunner() {

@@ -13,12 +13,11 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.appcompat.widget.SearchAutoCompleteView;
+import androidx.recyclerview.widget.GapCheckingLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.reflect.Field;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -32,13 +31,14 @@ import TextFormat.ReferenceCleaner;
 import TextFormat.TrackedReference;
 import WorkerWrapper.PopupAction;
 import actions.PendingAction;
-import anim.FrameTicker;
-import anim.ValueDispatch;
-import core.AppContext;
+import app.core.Mark;
+import app.popup.tasks.ImageCallback;
+import app.ui.drag.AppConfig;
+import app.ui.drag.ScreenContent;
 import dialog.PopupBase;
 import input.HoverTrackingView;
 import logging.TaskLogger;
-import app.overlay.SnowView;
+import app.festival.SnowFeature.SnowView;
 import popup.DeferredAction;
 import app.popup.tasks.DelayedTask;
 import popup.DismissTask;
@@ -47,7 +47,6 @@ import popup.Popup;
 import popup.PopupCallback;
 import popup.PopupController;
 import app.popup.tasks.ShowTask;
-import app.popup.tasks.ToastMaker;
 import recycler.DragCallback;
 import recycler.DragHelper;
 import recycler.ScrollbarFader;
@@ -80,7 +79,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
             case 1: {
                 StatusNotifier notifier = (StatusNotifier) 清清清清清清梦花;
                 try {
-                    Context context = AppContext.appContext;
+                    Context context = Mark.appContext;
                     if (context == null) {
                         return;
                     }
@@ -200,14 +199,14 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                     // Long.MIN_VALUE means no auto-scroll is in progress. The first scrolling
                     // frame therefore gets a delta of 0.
                     long delta = task.scrollStartTime == Long.MIN_VALUE ? 0 : now - task.scrollStartTime;
-                    androidx.recyclerview.widget.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 layoutManager = task.recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = task.recyclerView.getLayoutManager();
                     if (task.tmpRect == null) {
                         task.tmpRect = new Rect();
                     }
                     Rect trackBounds = task.tmpRect;
-                    layoutManager.清清清清清清清雨(task.selected.itemView, trackBounds);
+                    layoutManager.calculateItemDecorationsForChild(task.selected.itemView, trackBounds);
                     int dx = 0;
-                    if (layoutManager.清清清清清清清秋()) {
+                    if (layoutManager.canScrollHorizontally()) {
                         int nextX = (int) (task.selectedStartX + task.dX);
                         // Overshoot past the left edge. With selectedStartX 10, dX -40,
                         // tmpRect.left 0 and paddingLeft 0, nextX is -30 and dx is -30.
@@ -230,7 +229,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                         }
                     }
                     int dy = 0;
-                    if (layoutManager.清清清清清清清花()) {
+                    if (layoutManager.canScrollVertically()) {
                         int nextY = (int) (task.selectedStartY + task.dY);
                         dy = nextY - task.tmpRect.top - task.recyclerView.getPaddingTop();
                         if (task.dY < 0 && dy < 0) {
@@ -285,11 +284,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 7: {
-                ((StaggeredGridLayoutManager) 清清清清清清梦花).清清清清清思若梦();
+                ((GapCheckingLayoutManager) 清清清清清清梦花).清清清清清思若梦();
                 break;
             }
             case 8: {
-                SearchView$SearchAutoComplete searchView = (SearchView$SearchAutoComplete) 清清清清清清梦花;
+                SearchAutoCompleteView searchView = (SearchAutoCompleteView) 清清清清清清梦花;
                 if (searchView.清清清清清清若梦) {
                     ((InputMethodManager) searchView.getContext().getSystemService("input_method"))
                             .showSoftInput(searchView, 0);
@@ -404,7 +403,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 return;
             }
             case 13: {
-                BottomSheetBehavior<?> behavior = (BottomSheetBehavior<?>) ((SheetTask) 清清清清清清梦花).target;
+                SheetTask.Behavior<?> behavior = (SheetTask.Behavior<?>) ((SheetTask) 清清清清清清梦花).target;
                 byte state = behavior.清清清清清清梦思;
                 // Moves the state from 2 to 0. All other states are left as they are.
                 if (state == 2 && state != 0) {
@@ -413,41 +412,41 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 14: {
-                FrameTicker mTimer = (FrameTicker) 清清清清清清梦花;
+                ScreenContent mTimer = (ScreenContent) 清清清清清清梦花;
                 // Runs on the calling thread until running is false, sleeping frameInterval
                 // between frames. Each value is delivered through a main-looper handler.
-                while (mTimer.running) {
-                    long duration = System.currentTimeMillis() - mTimer.startTime;
-                    if (duration < mTimer.duration) {
+                while (mTimer.ACTION_FOUR) {
+                    long duration = System.currentTimeMillis() - mTimer.ACTION_THREE;
+                    if (duration < mTimer.ACTION_TWO) {
                         // With duration 1000, 250 ms elapsed and no interpolator, going from 0 to
                         // 100 gives 0.25, so the value is 25.
-                        float f = (float) duration / mTimer.duration;
-                        TimeInterpolator interpolator = mTimer.interpolator;
+                        float f = (float) duration / mTimer.ACTION_TWO;
+                        TimeInterpolator interpolator = mTimer.addTrackedMovement;
                         if (interpolator != null) {
                             f = interpolator.getInterpolation(f);
                         }
-                        float value = mTimer.fromValue + (mTimer.toValue - mTimer.fromValue) * f;
-                        if (mTimer.listener != null) {
-                            Handler mHandler = mTimer.handler;
+                        float value = mTimer.readUnsignedShort + (mTimer.create - mTimer.readUnsignedShort) * f;
+                        if (mTimer.ACTION_FIVE != null) {
+                            Handler mHandler = mTimer.ACTION_ONE;
                             if (mHandler == null) {
                                 // The handler is created lazily, once, on the main looper.
                                 mHandler = new Handler(Looper.getMainLooper());
-                                mTimer.handler = mHandler;
+                                mTimer.ACTION_ONE = mHandler;
                             }
-                            mHandler.post(new ValueDispatch(this, value));
+                            mHandler.post(new AppConfig(this, value));
                         }
                     } else {
-                        mTimer.running = false;
+                        mTimer.ACTION_FOUR = false;
                         // A repeatCount of -1 repeats forever. Otherwise it restarts while
                         // playCount is below repeatCount, counting each restart.
-                        if (mTimer.repeatCount == -1 || mTimer.playCount < mTimer.repeatCount) {
-                            mTimer.playCount++;
-                            mTimer.startTime = System.currentTimeMillis();
-                            mTimer.running = true;
+                        if (mTimer.getSource == -1 || mTimer.readByte < mTimer.getSource) {
+                            mTimer.readByte++;
+                            mTimer.ACTION_THREE = System.currentTimeMillis();
+                            mTimer.ACTION_FOUR = true;
                         }
                     }
                     try {
-                        Thread.sleep(mTimer.frameInterval);
+                        Thread.sleep(mTimer.refreshFailures);
                     } catch (InterruptedException e) {
                         // An interrupt during sleep is only printed. Only running being false
                         // stops the loop.
@@ -478,14 +477,14 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 17: {
-                ShowTask task = (ShowTask) 清清清清清清梦花;
-                PopupBase root = (ToastMaker) task.owner.toast;
-                if (ToastMaker.instances != null && !ToastMaker.instances.isEmpty()) {
+                DismissTask task = (DismissTask) 清清清清清清梦花;
+                PopupBase root = task.owner.toast;
+                if (Popup.instances != null && !Popup.instances.isEmpty()) {
                     // Hides the toast view before it is removed.
                     if (root.getDialogView() != null) {
                         root.getDialogView().setVisibility(View.GONE);
                     }
-                    new CopyOnWriteArrayList<>(ToastMaker.instances).removeIf(new bsh.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6((byte) 8));
+                    new CopyOnWriteArrayList<>(Popup.instances).removeIf(new bsh.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6((byte) 8));
                     PopupBase.removeView(root.getDialogView());
                 }
                 break;
@@ -506,27 +505,26 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                             .apply(look.popup);
                     // The popup becomes RESUMED only after its observer is attached and the action
                     // is applied.
-                    look.popup.setLifecycleState(androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2.RESUMED);
+                    look.popup.setLifecycleState(androidx.lifecycle.Lifecycle.State.RESUMED);
                 }
                 break;
             }
             case 19: {
-                DismissTask task = (DismissTask) 清清清清清清梦花;
-                PopupController manager = task.owner;
-                if (manager.boxRoot != null) {
-                    manager.boxRoot.setVisibility(View.GONE);
+                ShowTask task = (ShowTask) 清清清清清清梦花;
+                ImageCallback manager = task.callback;
+                if (manager.layout != null) {
+                    manager.layout.setVisibility(View.GONE);
                 }
-                Reference<?> watchView = manager.popup.anchorViewRef;
-                // The anchor may be unset or already cleared. In either case null is passed to
+                // The dialog view may be unset or already cleared. In either case null is passed to
                 // removeView.
-                PopupBase.removeView(watchView != null ? (View) watchView.get() : null);
+                PopupBase.removeView(manager.dialog.getDialogView());
                 break;
             }
             default: {
-                PopupController holder = (PopupController) ((DelayedTask) 清清清清清清梦花).owner.defaultValue;
-                // Refreshes only when index is zero or more.
-                if (holder.popup.index > -1) {
-                    holder.refresh();
+                ImageCallback holder = (ImageCallback) ((DelayedTask) 清清清清清清梦花).callback.host;
+                // Dismisses only when the tip type index is zero or more.
+                if (holder.runner.value > -1) {
+                    holder.dismiss();
                 }
                 break;
             }
