@@ -11,4 +11,8 @@ public final class Logger2 {
     public static void warn(String message) {
         android.util.Log.w("Magnifier", message);
     }
+
+    public static void log(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

@@ -14,7 +14,7 @@ import app.dispatch8.StateKeeper;
 import app.result.Result;
 import app.state.TextState;
 import app.text.StringTable;
-import app.lambda.ValueHolder;
+import app.gesture.drag.PackedValue;
 
 /**
  * One Transformer whose behaviour depends on flag. Flags 0 to 5 have their own branch, and any
@@ -43,7 +43,7 @@ public final class BodyTooLongException implements Transformer {
             case 1:
                 // The mask and cast keep only the low 32 bits of count, so a value with bit 31 set
                 // arrives negative.
-                this.callback.transform((int) (((ValueHolder) object).count & 0xFFFFFFFFL));
+                this.callback.transform((int) (((PackedValue) object).packedValue & 0xFFFFFFFFL));
                 return Result.ACTION_ONE;
             case 2:
                 StateKeeper stateKeeper = (StateKeeper) object;
