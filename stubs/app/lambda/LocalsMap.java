@@ -14,6 +14,7 @@ import java.util.Map;
 public final class LocalsMap extends HashMap<Object, Object> implements runtime.CompositionLocalMap,
         u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2,
         app.content.LocalMap,
+        locals.LocalMap,
         app.frames.LocalMap,
         app.lambdas.LocalMap,
         app.locals.LocalMap,

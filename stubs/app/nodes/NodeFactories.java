@@ -11,6 +11,7 @@ import app.factory.NodeCallback;
 public final class NodeFactories {
     public static final NodeCallback nodeCallback = new NodeCallback();
     public static final NodeCallback DEFAULT = nodeCallback;
+    public static final NodeCallback CONSTRUCTOR = nodeCallback;
     public static final NodeCallback LAYOUT = nodeCallback;
     public static final NodeCallback NODE_FACTORY = nodeCallback;
     public static final NodeCallback nodeFactory = nodeCallback;

@@ -29,6 +29,7 @@ public class NodeSetters {
     public static final Setter KEY_HASH = hashSetter;
     public static final Setter setKeyHash = hashSetter;
     public static final Setter SET_MODIFIER = modifierSetter;
+    public static final Setter SET_COMPOSITE_KEY_HASH = hashSetter;
     public static final Setter SET_DECORATION = modifierSetter;
     public static final Setter MODIFIER = modifierSetter;
     public static final Setter setModifier = modifierSetter;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package modifier;
+
+/** An alignment of a box's children ({@link app.modifiers.CrossAlignment}), under the name the chapter row uses. */
+public interface Alignment {
+}
