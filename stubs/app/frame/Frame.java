@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * it runs, called with the block's arguments followed by the composer and the changed flags.
  * {@link app.content.ContentFactory#create} remembers one per call site and swaps its block.
  */
-public class Frame implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class Frame implements app.content.ComposableContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         app.callback.ContentFunctionWithScope, app.frames.ContentLambda, app.frames.Frame0, config.Content {
     /** The font weight that the dialog titles pass (a plain constant here). */

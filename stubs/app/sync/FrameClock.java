@@ -3,6 +3,6 @@
  */
 package app.sync;
 
-/** The scope a composable content block runs in (the library's {@code ColumnScope}). */
+/** The scope of a row of buttons; callers only hand it on. */
 public interface FrameClock {
 }

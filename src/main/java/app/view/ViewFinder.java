@@ -29,6 +29,11 @@ public final class ViewFinder implements kotlin.jvm.functions.Function2<Object, 
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Looks up the hidden-string table's entry {@code id} (a trace mark; its result is unused). */
+    public static String trace(int id) {
+        return app.text.StringTable.get(id);
+    }
+
     public static void create(Throwable t) {
         XposedBridge.log(t);
     }

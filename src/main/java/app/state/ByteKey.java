@@ -124,7 +124,7 @@ public final class ByteKey implements ContentFunctionWithScope {
         int unchangedBits = 2;
         ComposeNodes asset = ComposerDefaults.EMPTY;
         Buffer2 darken = Brush.DEFAULT;
-        TitleConfig large = TitleConfig.INSTANCE;
+        Object large = TitleConfig.INSTANCE;
         Object labelArg = this.label;
         Object copyArg = this.copyInto;
         Object defaultArg = this.defaultValue;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.overlay2;
+
+import app.lambda.Anchor;
+
+/**
+ * The blur library's composition locals: whether blurring is enabled, and its value in the composition. Where
+ * nothing provides them, blurring is enabled and not active.
+ */
+public final class TagMethodHook {
+    public static final Anchor ENABLED_LOCAL = new Anchor(() -> Boolean.TRUE);
+    public static final Anchor BODY_LOCAL = new Anchor(() -> (FlowerBody) () -> false);
+
+    private TagMethodHook() {
+    }
+}
