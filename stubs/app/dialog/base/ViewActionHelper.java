@@ -7,4 +7,6 @@ import android.view.View;
 public class ViewActionHelper {
     public int count;
     public View.OnAttachStateChangeListener listener;
+    /** A reflected field that overlay2.AttachListener reads and leaves unused; nothing sets it. */
+    public static java.lang.reflect.Field targetField;
 }

@@ -13,4 +13,9 @@ public abstract class Renderer {
     public View.OnLayoutChangeListener listener;
 
     public abstract void drawPage(DialogPage page, EffectSettings settings);
+
+    /** The name the layout listener ({@link AppConfig}) calls {@link #drawPage} by. */
+    public void applyInsets(DialogPage page, EffectSettings settings) {
+        drawPage(page, settings);
+    }
 }

@@ -4,4 +4,5 @@ package app.holder;
 public final class BlurOptions {
     public Object flag;
     public Object source;
+    public Object kind;
 }

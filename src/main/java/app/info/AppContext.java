@@ -14,6 +14,11 @@ public final class AppContext {
     private AppContext() {
     }
 
+    /** The host application's context, or null before it is created. */
+    public static Context get() {
+        return context;
+    }
+
     /** Every view below {@code group}, depth first. */
     public static ArrayList<View> collectViews(ViewGroup group) {
         ArrayList<View> views = new ArrayList<>();

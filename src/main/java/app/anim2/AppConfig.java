@@ -3,8 +3,6 @@ package app.anim2;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
-
 import app.overlay2.AttachListener;
 
 import app.dialog.base.DialogPage;
@@ -27,11 +25,9 @@ public final class AppConfig implements View.OnLayoutChangeListener {
         DialogDismissListener host = (DialogDismissListener) attachListener.target;
         // Root insets are null while the view is detached; then the change is ignored.
         if (rootWindowInsets != null) {
-            int ignored = DialogXBaseRelativeLayout.清清清清清清雨花;
             // A new EffectSettings is built from the listener's view on every layout change.
             host.applyInsets(DialogPage.computeInsets(rootWindowInsets, null), new EffectSettings((EffectSettings) attachListener.view));
             return;
         }
-        int ignored = DialogXBaseRelativeLayout.清清清清清清雨花;
     }
 }

@@ -4,19 +4,18 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import app.anim2.InsetsLayoutListener;
+import app.anim2.AppConfig;
 import app.anim2.Renderer;
 import app.binding.Binding;
-import app.blur.BlurOptions;
-import app.context.AppContext;
+import app.holder.BlurOptions;
+import app.info.AppContext;
 import app.dialog.base.ViewActionHelper;
 import app.fault.Faults;
 import app.report.Reporter;
-
-import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 
 import java.lang.reflect.Field;
 
@@ -42,7 +41,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
     public final void onViewAttachedToWindow(View subject) {
         switch (kind) {
             case 0 -> {
-                var source = (ViewFinder) view;
+                var source = (AbstractComposeView) view;
                 LifecycleOwner host = ViewTreeLifecycleOwner.get(source);
                 if (host != null) {
                     var subhost = (BlurOptions) target;
@@ -61,7 +60,6 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 // Removed first, so the insets setup below runs only on the first attach.
                 subject.removeOnAttachStateChangeListener(this);
                 var renderer = (Renderer) target;
-                int layoutFlag = DialogXBaseRelativeLayout.清清清清清清雨花;
                 // Apps targeting API 30+ skip the parent layout listener
                 insets:
                 {
@@ -79,7 +77,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                     View target1 = (View) subject.getParent();
                     // Drops the listener from an earlier attach so the parent never carries two.
                     if (null != renderer.listener) target1.removeOnLayoutChangeListener(renderer.listener);
-                    target1.addOnLayoutChangeListener(renderer.listener = new InsetsLayoutListener(this));
+                    target1.addOnLayoutChangeListener(renderer.listener = new AppConfig(this));
                     // Resolves to the (Object, Object, byte) constructor, so target is this
                     // listener and view is the parent. Kind 2 later reads the Renderer through it.
                     target1.addOnAttachStateChangeListener(new AttachListener(this, target1, (byte) 2));

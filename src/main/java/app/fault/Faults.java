@@ -1,0 +1,11 @@
+package app.fault;
+
+/** A failed precondition of the Compose UI code, whose message has already been reported. */
+public final class Faults {
+    private Faults() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,13 @@
+package app.report;
+
+import android.util.Log;
+
+/** The Compose UI code's warning log. */
+public final class Reporter {
+    private Reporter() {
+    }
+
+    public static void warn(String message) {
+        Log.w("Compose", message);
+    }
+}
