@@ -6,8 +6,10 @@ package theme;
 /** The colours of the theme that the chapter row reads. */
 public final class Palette {
     public final long textColor;
+    public final long color;
 
-    public Palette(long textColor) {
+    public Palette(long textColor, long color) {
         this.textColor = textColor;
+        this.color = color;
     }
 }

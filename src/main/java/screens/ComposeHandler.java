@@ -12,8 +12,8 @@ package screens;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2;
 
-import appearance.ThemeHolder;
-import appearance.ThemeLocals;
+import themelocal.ThemeHolder;
+import themelocal.ThemeLocals;
 
 import callbacks.Callback;
 
@@ -54,7 +54,7 @@ import keys.EffectKey;
 import launch.ScopedTask;
 
 import layout.Boxes;
-import layout.EmptyModifier;
+import app.ui.EmptyModifier;
 import layout.ModifierRoot;
 
 import measure.MeasureRule;
