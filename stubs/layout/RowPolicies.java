@@ -10,6 +10,10 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return app.sync.RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return app.sync.RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
     }

@@ -4,5 +4,5 @@
 package app.keys;
 
 /** A text style (the runtime's {@code TextStyle}), as the themes hand it on. */
-public class Completion {
+public class Completion implements text.TextStyle {
 }

@@ -11,6 +11,10 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    public static Frame remember(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
     public static Frame create(int key, Object block, Composer composer) {
         return app.content.ContentFactory.create(key, block, composer);
     }

@@ -4,5 +4,5 @@
 package app.shape;
 
 /** A shape ({@link app.edge.Edge}) under the name an input border is given. */
-public interface BorderShape extends app.edge.Edge {
+public interface BorderShape extends app.edge.Edge, shape.RoundedShape {
 }

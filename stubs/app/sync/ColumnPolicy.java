@@ -4,7 +4,7 @@
 package app.sync;
 
 /** The measure policy of a column: its arrangement and horizontal alignment. */
-public final class ColumnPolicy {
+public final class ColumnPolicy implements layout.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -28,6 +28,12 @@ public final class Theme {
     }
 
     /** A filled button: hands over to {@link app.widget.ButtonLayout}. */
+    /** A text button: hands over to {@link #button}. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object shape,
             Object content, Composer composer, int changed, int defaults) {
         app.widget.ButtonLayout.render(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);

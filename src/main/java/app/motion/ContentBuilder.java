@@ -12,9 +12,31 @@ public final class ContentBuilder implements Transformer {
     public final ValueHolder state;
     public final byte kind;
 
+    public panel.ListPanelBuilder owner;
+    public java.util.ArrayList files;
+    public String filterId;
+    public callbacks.Callback listState;
+    public int changed;
+
     public ContentBuilder(ValueHolder state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    /** The file list's restart: composes the list again with the same files, filter, state and flags. */
+    public ContentBuilder(panel.ListPanelBuilder owner, java.util.ArrayList files, String filterId,
+            callbacks.Callback listState, int changed) {
+        this(null, (byte) 0);
+        this.owner = owner;
+        this.files = files;
+        this.filterId = filterId;
+        this.listState = listState;
+        this.changed = changed;
+    }
+
+    public Object invoke(Object composer, Object ignored) {
+        owner.buildFileList(files, filterId, listState, (app.lambda.Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 
     @Override

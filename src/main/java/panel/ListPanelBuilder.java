@@ -20,8 +20,8 @@ import color.Colors;
 import app.lambda.Composer;
 import composition.ComposerSentinels;
 import composition.CompositionLocalKey;
-import composition.EmptyValue;
-import composition.RecomposeScope;
+import app.runtime.EmptyValue;
+import app.lambda.RestartScope;
 import app.lambda.Updater;
 
 import draw.ClipModifiers;
@@ -42,12 +42,12 @@ import layout.LayoutWeight;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SizeModifiers;
-import layout.SpacedArrangement;
+import app.layout.SpacedArrangement;
 
-import material.Theme;
+import app.theme.Theme;
 
 import node.LayoutNodes;
-import node.NodeCompanion;
+import app.node.NodeCompanion;
 import app.nodes.NodeSetters;
 
 import platform.AndroidLocals;
@@ -56,13 +56,13 @@ import app.flow3.PromptHelper;
 
 import restart.PanelContent2;
 
-import runtime.ComposableLambdas;
+import app.runtime.ComposableLambdas;
 import runtime.CompositionLocalMap;
 
 import app.motion.ContentBuilder;
 
 import shape.RoundedShape;
-import shape.Shapes;
+import app.shape.Shapes;
 
 import app.strings.StringPool;
 
@@ -72,11 +72,11 @@ import text.NodeSetter;
 import text.TextStyle;
 
 import theme.ColorScheme;
-import theme.Typography;
+import app.style.Typography;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Modifier;
+import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 
 import unit.Dp;
@@ -135,7 +135,7 @@ public final class ListPanelBuilder {
         } else {
             composer.skipCurrentGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original rp, not the computed rf, is passed on, so a restarted call re-derives
             // its own change flags.
@@ -331,7 +331,7 @@ public final class ListPanelBuilder {
         } else {
             composer.skipCurrentGroup();
         }
-        RecomposeScope searchPanelScope = composer.endRestartGroup();
+        RestartScope searchPanelScope = composer.endRestartGroup();
         if (searchPanelScope != null) {
             // The restart scope recreates this call with the same query, callback and original
             // flags whenever it is invalidated.

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package keyhash;
+
+import app.lambda.Composer;
+
+/** Sets a node's composite key hash, under this name. */
+public final class CompositeKeyHash {
+    private CompositeKeyHash() {
+    }
+
+    public static void apply(int hash, Composer composer, Object setter, Composer same) {
+        app.dispatch9.KeyHashUpdater.update(hash, composer, setter, same);
+    }
+}

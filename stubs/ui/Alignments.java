@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package ui;
+
+/** The alignments the search panel uses. */
+public final class Alignments {
+    public static final Object HORIZONTAL = app.ui.Alignments.START;
+    public static final Object VERTICAL = app.ui.Alignments.centerVertically;
+
+    private Alignments() {
+    }
+}

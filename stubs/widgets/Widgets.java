@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package widgets;
+
+import app.lambda.Composer;
+
+/** Text and surface under the names the search panel uses. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        app.widget.Widgets.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** A surface: records its modifier (with its click) and its content. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Composer composer, int changed) {
+        composer.show(modifier);
+        composer.show(content);
+    }
+}
