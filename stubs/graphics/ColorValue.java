@@ -1,11 +1,13 @@
-/* Stand-in: a plain piece of a library that app.dispatch4.StepTask reaches (Compose); called members only. */
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
 package graphics;
 
-/** A colour, as its packed value. */
+/** A colour packed in a long. */
 public final class ColorValue {
-    public final long value;
+    public final long packed;
 
-    public ColorValue(long value) {
-        this.value = value;
+    public ColorValue(long packed) {
+        this.packed = packed;
     }
 }
