@@ -10,7 +10,8 @@ package app.lambda;
  */
 public class Counter implements ValueHolder, MutableFlag, BooleanState, Mode, BindingRegistry.ValueHolder,
         BindingRegistry.Counter, app.dispatch4.MutationRegistry.ValueHolder, app.state.ToggleLiveData, app.state.FlagLiveData,
-        app.binding.MutableValue, state.StateValue, app.runtime.ValueHolder, BindingRegistry.Mode {
+        app.binding.MutableValue, state.StateValue, app.runtime.ValueHolder, BindingRegistry.Mode,
+        MutableValueHolder {
     public final Object policy;
     private volatile Object value;
 

@@ -16,6 +16,11 @@ public final class MotionTask {
     private MotionTask() {
     }
 
+    /** Fills {@code fraction} of the width, under the name a group row calls. */
+    public static CombinedModifier remember(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     /** Fills {@code fraction} of the width. */
     public static CombinedModifier fillWidth(Object modifier, float fraction) {
         return Sizing.fillWidth(modifier, fraction);

@@ -13,6 +13,13 @@ import kotlin.jvm.functions.Function1;
 
 /** The batch screen's list dialog with a value per entry, shown in the host window. */
 public final class ListAction {
+    /** The placeholder item of the first list when it is empty; no caller shows what it holds. */
+    public static final app.sequence.Holder EMPTY_CONTENT_PRIMARY = new app.sequence.Holder(0, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The placeholder item of the second list when it is empty; no caller shows what it holds. */
+    public static final app.sequence.Holder EMPTY_CONTENT_SECONDARY = new app.sequence.Holder(0, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ListAction() {
     }
 

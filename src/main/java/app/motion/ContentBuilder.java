@@ -58,6 +58,22 @@ public final class ContentBuilder implements Transformer {
         }
     }
 
+    /** A list item with two icons: headline, supporting text, leading and trailing parts, and click. */
+    public static void call(Object modifier, String title, Object icon, String summary, Object summaryIcon,
+            Object leading, Object trailing, Object colors, Object shape, Object onClick, Object onLongClick,
+            boolean selected, boolean enabled, Object border, app.lambda.Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.show(title);
+        composer.show(summary);
+        if (leading != null) {
+            ((kotlin.jvm.functions.Function2) leading).invoke(composer, 0);
+        }
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        composer.show(onClick);
+    }
+
     /** An icon button: its click, then its content. */
     public static void update(Object onClick, Object modifier, boolean enabled, long color, float size, float x, float y,
             Object content, app.lambda.Composer composer, int changed, int defaults) {

@@ -40,6 +40,9 @@ import app.sync.MotionTask;
 import app.text.StringTable;
 
 import app.util.TypeMatcher;
+import app.frame.Frame;
+import app.palette.CombinedModifier;
+import kotlin.Unit;
 
 import app.lambda.BindingRegistry.EmptyMarker;
 import app.lambda.MutableValueHolder;
@@ -64,7 +67,7 @@ public final class SwitchLambda implements ContentLambda {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         byte b = flag;
-        Catalog catalog = Catalog.INSTANCE;
+        Unit catalog = Catalog.INSTANCE;
         EmptyMarker modifier = RememberSentinel.EMPTY;
         List list = callback;
         // These are the "unchanged" bit values for the holder (2) and the index (16).
@@ -113,12 +116,12 @@ public final class SwitchLambda implements ContentLambda {
                         String s3 = StringTable.call(3771)
                                 + info.GroupUin;
                         ContentState state1 = ContentStateFactory.rememberSecondary(composer);
-                        Brush brush = MotionTask.remember(BrushDefaults.DEFAULT,
+                        CombinedModifier brush = MotionTask.remember(BrushDefaults.DEFAULT,
                                 1.0F);
-                        ContentModifier modifier2 = ContentFactory.remember(101368644,
+                        Frame modifier2 = ContentFactory.remember(101368644,
                                 new ApiService(info, (byte) 4),
                                 composer);
-                        ContentModifier modifier1 = ContentFactory.remember(218992379,
+                        Frame modifier1 = ContentFactory.remember(218992379,
                                 new CollectSuspendLambda(z,
                                 buffer, info),
                                 composer);

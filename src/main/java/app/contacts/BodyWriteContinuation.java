@@ -10,7 +10,7 @@ import app.mapping.ListKeyMapper;
 import app.result.Result;
 import app.select.KeySelector;
 import app.sequence.Holder;
-import app.state.StateValue;
+import state.StateValue;
 import app.text.StringTable;
 import kotlin.Unit;
 
