@@ -15,6 +15,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
     private u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2() {
     }
 
+    /** A colour of the theme by its hidden name; the table holds no names here, so it is the theme's text colour. */
+    public static long 清清清清清清清秋(String name, app.theme.LabelSet colors) {
+        return colors.titleColor();
+    }
+
     /** Writes {@code modifier} to the current node through {@code setter}. */
     public static void 清清清清清清若思(Composer composer, Object modifier, Object setter, int mark, int id) {
         composer.apply(modifier, setter);

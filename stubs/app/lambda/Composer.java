@@ -812,6 +812,11 @@ public class Composer {
         startNode();
     }
 
+    /** {@link #createNode} under the name the contacts box calls. */
+    public void endRestartGroup(Object factory) {
+        createNode(factory);
+    }
+
     /** Creates the node of the group just opened, from {@code factory}. */
     public void createNode(Object factory) {
         Group g = current;

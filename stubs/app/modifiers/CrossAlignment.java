@@ -6,7 +6,7 @@ package app.modifiers;
 /**
  * An alignment across the axis of a row, a column or a box.
  */
-public final class CrossAlignment implements app.ui.HorizontalAlignment {
+public final class CrossAlignment implements app.ui.HorizontalAlignment, app.ui.RowAlignment {
     public final String name;
 
     public CrossAlignment(String name) {

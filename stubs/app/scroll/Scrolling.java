@@ -33,6 +33,11 @@ public final class Scrolling {
         return (Position) slot;
     }
 
+    /** {@link #remember} under the name the contacts box calls. */
+    public static Position rememberState(Composer composer) {
+        return remember(composer);
+    }
+
     public static CombinedModifier scrollable(Object modifier, Object position, boolean vertical) {
         return CombinedModifier.of(modifier, position);
     }

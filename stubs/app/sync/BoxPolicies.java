@@ -10,6 +10,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    /** {@link #boxPolicy} under the name the contacts box calls. */
+    public static ConditionalAction create(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static ConditionalAction boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new ConditionalAction(alignment, propagateMinConstraints);
     }

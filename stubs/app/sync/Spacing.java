@@ -22,6 +22,17 @@ public final class Spacing {
     private Spacing() {
     }
 
+    /** The same padding on each side, under the name the contacts box calls. */
+    public static app.palette.CombinedModifier padAll(Object modifier, float all) {
+        return app.sync.Layouts.padding(modifier, all, all, all, all, 0);
+    }
+
+    /** A padding per side, under the name the contacts box calls. */
+    public static app.palette.CombinedModifier padEdges(Object modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return app.sync.Layouts.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static Buffer2 padding(Object modifier, float horizontal, float vertical) {
         return Layouts.pad(modifier, horizontal, vertical);
     }

@@ -8,6 +8,7 @@ package app.text;
  */
 public final class TextWeight {
     public static final TextWeight EMPHASIS = new TextWeight(600);
+    public static final TextWeight STRONG = new TextWeight(700);
 
     public final int weight;
 

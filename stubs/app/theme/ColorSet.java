@@ -8,7 +8,7 @@ import app.color.Tints;
 /**
  * The colours of the theme in force.
  */
-public final class ColorSet implements ColorValues, ColorPalette {
+public final class ColorSet implements ColorValues, ColorPalette, LabelSet {
     private final long primaryText;
     private final long secondaryText;
     private final long outline;
@@ -54,6 +54,14 @@ public final class ColorSet implements ColorValues, ColorPalette {
 
     @Override
     public long dividerColor() {
+        return outline();
+    }
+
+    public long subtitleColor() {
+        return secondaryText();
+    }
+
+    public long lineColor() {
         return outline();
     }
 

@@ -30,6 +30,14 @@ public final class TypeScale implements Measure {
         return secondary;
     }
 
+    public Style bodyStyle() {
+        return primary;
+    }
+
+    public Style captionStyle() {
+        return secondary;
+    }
+
     @Override
     public Style getWidth() {
         return primary;
@@ -55,10 +63,12 @@ public final class TypeScale implements Measure {
     public static final class Span {
         public final long size;
         public final long value;
+        public final long fontSize;
 
         public Span(long size) {
             this.size = size;
             this.value = size;
+            this.fontSize = size;
         }
     }
 }

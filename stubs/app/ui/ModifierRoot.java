@@ -6,6 +6,7 @@ package app.ui;
 /** The empty modifier under the name the store's filters read. */
 public final class ModifierRoot {
     public static final app.palette.Brush EMPTY = app.palette.Brush.INSTANCE;
+    public static final app.palette.Brush INSTANCE = app.palette.Brush.INSTANCE;
 
     private ModifierRoot() {
     }

@@ -8,9 +8,10 @@ import session.IntPair;
 /**
  * Merged initializer lambdas, one body per flag. Flag 13 makes the records DAO of the database it
  * was given; flag 14 gives the lookup cache's DAO, from the database that the cache opens; flag 18
- * dismisses the dialog of the dialog host it was given.
+ * dismisses the dialog of the dialog host it was given; flag 16 empties the contacts screen's
+ * map of chosen groups.
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Callback.ResourceLock {
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Callback.ResourceLock, app.callback.ResourceLock {
     public final Object owner;
     public final byte flag;
 
@@ -26,11 +27,19 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Callback.
                 return new IntPair((ConnectionConfig) owner);
             case 14:
                 return ((RecallDatabase) ((ActionDispatcher) owner).ACTION_FIVE.getValue()).getRecallDao();
+            case 16:
+                ((java.util.Map) owner).clear();
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((app.autofill.BaseStore) owner).dismiss();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException(String.valueOf(flag));
         }
+    }
+
+    @Override
+    public Object run() {
+        return invoke();
     }
 }

@@ -23,6 +23,19 @@ public final class Mode {
     private Mode() {
     }
 
+    /** A labelled field of the contacts screen: shows its label and hands on the actions it is given. */
+    public static void createLabeledField(boolean enabled, String label, Transformer onChange, java.util.Map first,
+            java.util.Map second,
+            ResourceLock onFirst, ResourceLock onSecond, ResourceLock onThird, ResourceLock onFourth, Composer composer,
+            int changed) {
+        composer.show(label);
+        composer.show(onChange);
+        composer.show(onFirst);
+        composer.show(onSecond);
+        composer.show(onThird);
+        composer.show(onFourth);
+    }
+
     /**
      * Moves the item at {@code from} to {@code to} and stores the new order in {@code slot}, so the
      * list shows it. A target outside the list leaves the order as it is.

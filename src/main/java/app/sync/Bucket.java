@@ -15,6 +15,11 @@ public abstract class Bucket {
         return create(screen, task, composer, changed);
     }
 
+    /** {@link #create} under the name a row's policy is resolved by. */
+    public static final FileListLoader rowPolicy(final ScreenContent screen, final EventTask task, Composer composer, int changed) {
+        return create(screen, task, composer, changed);
+    }
+
     /**
      * Resolves a {@link FileListLoader}.
      */

@@ -3,10 +3,10 @@ package app.contacts;
 import app.keys.Completion;
 import app.keys.NodeSetter;
 
-import layout.delegate.Restorer;
+import layout.delegate.ConditionalAction;
 import layout.delegate.ConsumeGestureHandler;
 
-import app.sync.FontMetrics;
+import app.sync.FileListLoader;
 import app.sync.MotionTask;
 import app.sync.PageLoadContinuation;
 import app.sync.Bucket;
@@ -14,8 +14,8 @@ import app.sync.BoxPolicies;
 import app.sync.SpacedLayout;
 import app.sync.Spacing;
 import app.sync.StackPolicies;
-import app.sync.StackPolicy;
-import app.sync.WeightLayout;
+import app.layout.ColumnPolicy;
+import app.sync.WeightModifier;
 
 import app.lambda.Composer;
 import app.lambda.Slots;
@@ -28,12 +28,13 @@ import app.callback.Function2;
 import app.compose.Groups;
 import app.gesture.Clickables;
 import app.layers.Frame;
-import app.layers.LocalsMap;
+import app.lambda.LocalsMap;
 import app.nodes.NodeFactories;
 import app.nodes.NodeSetters;
 import app.result.Result;
 import app.scroll.Scrolling;
 import app.style.Styling;
+import app.text.TextWeight;
 import app.text.Weights;
 import app.theme.LabelSet;
 import app.theme.LabelSetLocals;
@@ -41,7 +42,7 @@ import app.theme.TypeScale;
 import app.theme.TypeScaleLocals;
 import app.trace.Trace;
 import app.ui.Alignments;
-import app.ui.Decoration;
+import app.modifiers.Decoration;
 import app.ui.DecorationResolver;
 import app.ui.Decorations;
 import app.ui.HorizontalAlignment;
@@ -137,14 +138,14 @@ public final class StateFunction implements Function2 {
                                 new AlignRule((byte) 24));
                         Trace.markStart(146);
                         HorizontalAlignment start = Alignments.START;
-                        StackPolicy columnPolicy = StackPolicies.create(columnSpacing,
+                        ColumnPolicy columnPolicy = StackPolicies.create(columnSpacing,
                                 start, p_composer0,
                                 6);
                         Trace.markStart(138);
                         // The key hash is read from flagBits before nextValue and the group start,
                         // so it matches this node's position rather than a later one.
                         int groupHash = Long.hashCode(p_composer0.flagBits);
-                        LocalsMap locals = p_composer0.nextValue();
+                        LocalsMap locals = p_composer0.currentLocals();
                         Decoration resolvedColumn = DecorationResolver.resolve(columnDecoration,
                                 p_composer0);
                         Trace.markStart(139);
@@ -172,8 +173,8 @@ public final class StateFunction implements Function2 {
                         Trace.markStart(4352);
                         TypeScale typeScale = (TypeScale) p_composer0.readBinding(TypeScaleLocals.LOCAL);
                         Trace.markLabel("\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u545c\u55b5~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u545c\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u545c\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u545c\u55b5");
-                        Completion textStyle = typeScale.bodyStyle();
-                        Weights weight = Weights.STRONG;
+                        TypeScale.Style textStyle = typeScale.bodyStyle();
+                        TextWeight weight = Weights.STRONG;
                         Trace.markStart(4350);
                         Captions.show(sourceNameStr,
                                 null,
@@ -185,7 +186,7 @@ public final class StateFunction implements Function2 {
                         // Scrollable inner column that takes the remaining height
                         Decoration scrollDecoration = Scrolling.scrollable(MotionTask.fillWidth(root,
                                 1.0F)
-                                .then(new WeightLayout(1.0F,
+                                .then(new WeightModifier(1.0F,
                                 false)),
                                 Scrolling.rememberState(p_composer0),
                                 true);
@@ -193,12 +194,12 @@ public final class StateFunction implements Function2 {
                         // takes the height left after the caption and the bottom row, and scrolls
                         // its content inside that space.
                         Trace.markStart(146);
-                        StackPolicy innerPolicy = StackPolicies.create(Spacing.TOP,
+                        ColumnPolicy innerPolicy = StackPolicies.create(Spacing.TOP,
                                 start, p_composer0,
                                 0);
                         Trace.markStart(138);
                         int groupHash1 = Long.hashCode(p_composer0.flagBits);
-                        LocalsMap locals1 = p_composer0.nextValue();
+                        LocalsMap locals1 = p_composer0.currentLocals();
                         Decoration resolvedInner = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139,
                                 scrollDecoration, p_composer0);
                         if (p_composer0.inserting) {
@@ -230,12 +231,12 @@ public final class StateFunction implements Function2 {
                                 true,
                                 new AlignRule((byte) 24));
                         Trace.markStart(149);
-                        FontMetrics rowPolicy = Bucket.create(rowSpacing,
+                        FileListLoader rowPolicy = Bucket.create(rowSpacing,
                                 Alignments.CENTER_VERTICAL,
                                 p_composer0, 6);
                         Trace.markStart(138);
                         int groupHash2 = Long.hashCode(p_composer0.flagBits);
-                        LocalsMap locals2 = p_composer0.nextValue();
+                        LocalsMap locals2 = p_composer0.currentLocals();
                         Decoration resolvedRow = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139,
                                 rowDecoration, p_composer0);
                         if (p_composer0.inserting) {
@@ -289,10 +290,10 @@ public final class StateFunction implements Function2 {
                                 (Action) tb1),
                                 pageLayersVector.tone,
                                 this.subAreaLayers, composer1, 0);
-                        Restorer boxPolicy = BoxPolicies.create(Alignments.CENTER,
+                        ConditionalAction boxPolicy = BoxPolicies.create(Alignments.CENTER,
                                 true);
                         int groupHash = Long.hashCode(composer1.flagBits);
-                        LocalsMap locals = composer1.nextValue();
+                        LocalsMap locals = composer1.currentLocals();
                         Decoration resolvedBox = DecorationResolver.resolve(boxDecoration,
                                 composer1);
                         composer1.startRestartGroup();

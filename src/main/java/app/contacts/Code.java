@@ -52,7 +52,7 @@ import app.strings.StringPool;
 import app.style.ThemeKit;
 
 import app.sync.Bucket;
-import app.sync.ColumnPolicy;
+import app.layout.ColumnPolicy;
 import app.sync.Columns;
 import app.sync.FileListLoader;
 import app.sync.MotionTask;
@@ -152,7 +152,7 @@ public final class Code implements BiCallback {
                 // Otherwise the previous output is kept by skipping the whole group. The test uses
                 // the low bit and the low two bits of the caller's flags.
                 if (composer.isSkipping(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    app.palette.Brush modifierRoot = ModifierRoot.INSTANCE;
                     UiModifier paddedModifier = Paddings.padding(MotionTask.fillWidth(modifierRoot, 1.0F), 16.0F, 12.0F);
                     StringPool.get(146);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(Paddings.TOP, Alignments.COLUMN_ALIGNMENT, composer, 0);
@@ -207,7 +207,7 @@ public final class Code implements BiCallback {
                         rememberedValue = new StateSetter(booleanState, (byte) 21);
                         composer.updateValue(rememberedValue);
                     }
-                    FormHelpers.textField(value, (Transformer) rememberedValue, StringPool.get(4245), Paddings.edgePadding(MotionTask.fillWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 3504, 0);
+                    FormHelpers.textInput(value, (Transformer) rememberedValue, StringPool.get(4245), Paddings.edgePadding(MotionTask.fillWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 3504, 0);
                     UiModifier rowModifier = MotionTask.fillWidth(modifierRoot, 1.0F);
                     SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 24));
                     StringPool.get(149);
@@ -313,7 +313,7 @@ public final class Code implements BiCallback {
                     // always receives false where the other rows receive the shared flag.
                     ThemeKit.toggleRow(this.copyInto$field, actionWeight, false, null, null, actionLabel, composer, 196608, 28);
                     UiModifier switchWeight = rowScope.weight(modifierRoot, 1.0F, true);
-                    ContentBuilder toggleColors = ToggleDefaults.colors(0L, 0L, composer, 15);
+                    ToggleDefaults toggleColors = ToggleDefaults.colors(0L, 0L, composer, 15);
                     StringPool.get(4319);
                     boolean changed5 = composer.changed(step);
                     Transformer transformer = this.defaultValue$field;
