@@ -6,7 +6,8 @@ package app.modifiers;
 /**
  * An alignment across the axis of a row, a column or a box.
  */
-public final class CrossAlignment implements app.ui.HorizontalAlignment, modifier.Alignment, modifier.VerticalAlignment, modifiers.Placement {
+public final class CrossAlignment implements app.ui.HorizontalAlignment, app.ui.RowAlignment, modifier.Alignment,
+        modifier.VerticalAlignment, modifiers.Placement {
     public final String name;
 
     public CrossAlignment(String name) {
