@@ -9,4 +9,9 @@ import java.util.List;
 /** Holds the queues of pending work. */
 public class Holder {
     public final List<Object> queues = new ArrayList<>();
+    public boolean flag;
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
 }

@@ -11,6 +11,11 @@ public final class Metrics {
     /** Read and dropped by the data classes' equals and hashCode. */
     public static final int HASH_SEED = 0;
 
+    /** The colour of the strong scrim (black; guessed). */
+    public static final long LARGE = 0xFF000000L << 32;
+    /** The colour of the light scrim (black; guessed). */
+    public static final long MEDIUM = 0xFF000000L << 32;
+
     public final long value;
 
     public Metrics(long value) {
@@ -24,5 +29,15 @@ public final class Metrics {
     /** Two distances are the same when their floats are (NaN the same as NaN). */
     public static boolean isSame(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    /** {@code color} with its alpha replaced by {@code alpha} (the runtime's {@code Color.copy}). */
+    public static long scale(float alpha, long color) {
+        return app.color.Tints.withAlpha(alpha, color);
+    }
+
+    /** The alpha (0..1) of a colour. */
+    public static float toFloat(long color) {
+        return (color >>> 56) / 255f;
     }
 }

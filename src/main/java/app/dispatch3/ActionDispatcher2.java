@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements Transformer {
                 boolean z = this.active;
                 CoroutineLambda coroutineLambda = (CoroutineLambda) this.target;
                 ((Mode) obj).getClass();
-                PendingItem pendingItem = new PendingItem(coroutineLambda, (byte) 0);
+                ActionRouter pendingItem = new ActionRouter(coroutineLambda, (byte) 0);
                 // When active is set, the item is neither queued nor posted, but the returned
                 // remover still wraps it.
                 if (!z) {
@@ -62,7 +62,7 @@ public final class ActionDispatcher2 implements Transformer {
                 boolean z2 = this.active;
                 Nested nested = (Nested) obj;
                 nested.getClass();
-                float floatValue = ((Number) animatorHost.progress.getValue()).floatValue();
+                float floatValue = ((Number) animatorHost.getScale().getValue()).floatValue();
                 // Active uses 0.1 of LARGE as the base amount, and inactive uses 0.05 of MEDIUM.
                 long min = z2 ? Metrics.scale(0.1f, Metrics.LARGE) : Metrics.scale(0.05f, Metrics.MEDIUM);
                 // The base shrinks as progress grows. At progress 0.25, 75% of min is applied.
