@@ -30,8 +30,8 @@ import app.scope.Resumable
 import app.scope.ScopeContext
 import app.scope.ScopeElement
 import app.scope.ScopeKey
-import app.state.SuspendState
 import app.sync.Gate
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 public class WindowCallbackHost : ScopeElement
 {
@@ -132,7 +132,7 @@ public class WindowCallbackHost : ScopeElement
           frame = FrameContinuation(this, continuation)
         }
         var result: Any? = frame.result
-        val suspended: SuspendState = SuspendState.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var frameAction: SingleCallback? = onFrame
         val label: Int = frame.label
         // Label 2 returns the delegate's result after a failure check, label 1 restores the saved
