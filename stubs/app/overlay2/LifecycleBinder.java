@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Compose UI's view composition strategy under the names the renamed code uses (called members only).
+ */
 package app.overlay2;
 
 import androidx.compose.ui.platform.AbstractComposeView;

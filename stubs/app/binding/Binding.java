@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Compose UI's view composition strategy under the names the renamed code uses (called members only).
+ */
 package app.binding;
 
 /** A composition that a view holds and gives up when the view leaves its window. */
