@@ -13,4 +13,9 @@ public final class ButtonBuilder {
     public static Palette.Buffer2 wrap(Object modifier, app.callback.Callback.Transformer block) {
         return CombinedModifier.of(modifier, block);
     }
+
+    /** {@code ImageBitmap.asAndroidBitmap()}. */
+    public static android.graphics.Bitmap childSerializers(CustomAnimator image) {
+        return image.bitmap;
+    }
 }

@@ -21,4 +21,14 @@ public final class TextUnits {
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** {@code value.sp}. */
+    public static long sp(int value) {
+        return ofSp(value);
+    }
+
+    /** A size of {@code value} in the unit {@code unitType} (the unit already in the high word). */
+    public static long create(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

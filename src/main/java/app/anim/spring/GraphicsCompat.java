@@ -11,6 +11,11 @@ public class GraphicsCompat {
     public static void init() {
     }
 
+    /** Lets a bitmap shader filter linearly between pixels (API 33). */
+    public static void init(android.graphics.BitmapShader shader) {
+        shader.setFilterMode(android.graphics.BitmapShader.FILTER_MODE_LINEAR);
+    }
+
     public static RuntimeShader createRuntimeShader(String source) {
         return new RuntimeShader(source);
     }

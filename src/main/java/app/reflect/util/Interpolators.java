@@ -21,4 +21,18 @@ public final class Interpolators {
     public static float clamp(float value, float min, float max) {
         return app.reflect.util.MathUtils.clamp(value, min, max);
     }
+
+    /** Kotlin's {@code joinToString}: each item (through {@code transform} when given) between prefix and postfix. */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            java.util.function.Function<Object, CharSequence> transform, int defaults) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            if (count++ > 0) {
+                builder.append(separator);
+            }
+            builder.append(transform == null ? String.valueOf(item) : transform.apply(item));
+        }
+        return builder.append(postfix == null ? "" : postfix).toString();
+    }
 }

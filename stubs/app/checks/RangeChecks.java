@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a Kotlin standard library helper under the name the renamed code calls.
+ */
+package app.checks;
+
+/** Kotlin's {@code AbstractList.checkBoundsIndexes}. */
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    public static void checkBoundsIndexes(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
+}
