@@ -4,6 +4,7 @@
 package app.coroutine3
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
@@ -48,6 +49,7 @@ open class AnimationKt(initial: Any?) {
 
     /** Runs to [target] by [spec] (a spring of damping 1 and stiffness 1500 when it is no spring or tween), one step a frame. */
     suspend fun animateTo(target: Float, spec: Any?) {
+        if (coroutineContext[SnapshotUtils.FrameClockKey] == null) return snapTo(target)
         targetValue = target
         isRunning = true
         val start = (value as Number).toFloat()
