@@ -17,4 +17,9 @@ public class FrameTimer {
     public NodeValue current() {
         return current;
     }
+
+    /** The content shown for the handle: its current value. */
+    public NodeValue getContent() {
+        return current;
+    }
 }

@@ -5,6 +5,9 @@ import app.serial.message.SerialUtils;
 
 /** The generated constructors' missing-field thrower under the name the plugin entities call. */
 public final class LayoutDefaults {
+    /** The resolved defaults' packed value, as the lazily resolved defaults are read. */
+    public long packedValue;
+
     private LayoutDefaults() {
     }
 

@@ -14,4 +14,11 @@ public abstract class Node {
       String[] strArr = this.names;
       return strArr[strArr.length - 1];
    }
+
+   /** Hands each name segment to action, in order. */
+   public final void forEach(kotlin.jvm.functions.Function1<Object, ?> action) {
+      for (String name : this.names) {
+         action.invoke(name);
+      }
+   }
 }
