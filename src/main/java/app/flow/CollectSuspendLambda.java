@@ -6,7 +6,7 @@ import app.config.Result;
 import app.config.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lambda.BooleanLiveData;
-import app.lambda.ValueHolder;
+import app.lambda.BindingRegistry.ValueHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.sequence.ObserverList;
 import kotlin.coroutines.Continuation;
