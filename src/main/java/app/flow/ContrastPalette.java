@@ -6,6 +6,9 @@ import app.lambda.BindingRegistry;
  * Module composables and sizes of the message screens that the shrinker gathered in one class.
  */
 public final class ContrastPalette {
+    /** The tab bar's padding at its start and its end, in dp. */
+    public static final float itemSpacing = HorizontalPaddingKt.getHorizontalPadding().value;
+
     private ContrastPalette() {
     }
 

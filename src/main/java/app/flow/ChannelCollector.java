@@ -31,17 +31,17 @@ public final class ChannelCollector implements Callback.Transformer {
                 // Throws NullPointerException on a null argument before any drawing.
                 canvas.getClass();
                 Painter.Canvas2.draw(canvas, this.callback, 0L, 0.0f, 126);
-                float speed = ((Number) animatorHost.speedValue.get()).floatValue();
+                float speed = ((Number) animatorHost.getScale().getValue()).floatValue();
                 // Zero or negative speed draws only the fill above and skips the overlay.
                 if (speed > 0.0f) {
                     float f = canvas.measure(ContrastPalette.itemSpacing);
                     // The high 32 bits of bounds hold the width as float bits. With width 100,
                     // spacing 10 and unit 4, dim = (100 - 20) / 4 = 20.
-                    float dim = (Float.intBitsToFloat((int) (canvas.bounds() >> 32)) - f * 2.0f) / animatorHost.unit;
+                    float dim = (Float.intBitsToFloat((int) (canvas.bounds() >> 32)) - f * 2.0f) / animatorHost.readUnsignedShort;
                     float min = Math.min(Float.intBitsToFloat((int) (canvas.bounds() & 4294967295L)), dim);
                     // The low 32 bits hold the height. With height 30, min = 20 and f2 = 12.
                     float f2 = min * 0.6f;
-                    float floatValue = (((Number) animatorHost.scale.get()).floatValue() + 0.5f) * dim;
+                    float floatValue = (((Number) animatorHost.getAnimator().getValue()).floatValue() + 0.5f) * dim;
                     // x and y packed as raw float bits into one long
                     long offset = ((long) Float.floatToRawIntBits(floatValue + f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.bounds() & 4294967295L)) / 2.0f) & 4294967295L);
                     List list = ListBuilders.Factory.asList(new Stats.Metrics[]{new Stats.Metrics(Stats.Metrics.encode(speed * 0.06f, Stats.Metrics.origin)), new Stats.Metrics(Stats.Metrics.unit)});
