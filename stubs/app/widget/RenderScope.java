@@ -6,7 +6,7 @@ package app.widget;
 /**
  * A name of the composer ({@link app.lambda.Composer}); it adds nothing.
  */
-public class RenderScope extends app.lambda.Composer {
+public class RenderScope extends app.binding.BindingContext {
     protected RenderScope() {
     }
 }

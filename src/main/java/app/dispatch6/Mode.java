@@ -139,4 +139,14 @@ public final class Mode {
         composer.show(record);
         composer.show(scope);
     }
+
+    /** A store's screen ({@link WindowTask} kind 0): it shows the store and its state and hands on its actions. */
+    public static void run(app.state2.Store store, boolean dismissed, ResourceLock action, app.buffer.Buffer2 modifier,
+            app.holder.Holder state, app.sink.Sink sink, Transformer onDirty, Composer composer, int changed) {
+        composer.show(store);
+        composer.show(dismissed);
+        composer.show(state);
+        action(composer, action);
+        action(composer, onDirty);
+    }
 }
