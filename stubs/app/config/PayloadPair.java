@@ -7,10 +7,15 @@ package app.config;
 public final class PayloadPair {
     public final Object first;
     public final Object second;
+    /** {@code first} and {@code second} under the names the navigation items read. */
+    public final Object flag;
+    public final Object callback;
 
     public PayloadPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.flag = first;
+        this.callback = second;
     }
 
     @Override

@@ -11,4 +11,14 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return Bits.of(flags);
     }
+
+    /** Sets {@code value} on the current node through {@code setter} (the runtime's {@code Updater.set}). */
+    public static void set(Object value, Composer composer, Object setter) {
+        Bits.set(value, composer, setter);
+    }
+
+    /** Nothing to do: the node was set up when it was created. */
+    public static void updateNode(Composer composer) {
+        Bits.endRestartGroup(composer);
+    }
 }

@@ -13,4 +13,9 @@ public final class LayoutPolicies {
     public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.of(arrangement, alignment, composer, changed);
     }
+
+    /** A column's measure policy, under the name the navigation items call. */
+    public static LayoutPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

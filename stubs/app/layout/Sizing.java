@@ -64,4 +64,9 @@ public final class Sizing {
     public static CombinedModifier width(Object modifier, float width) {
         return CombinedModifier.of(modifier, new Size("Width", width, width));
     }
+
+    /** {@code modifier} then a square size of {@code size}. */
+    public static CombinedModifier size(Object modifier, float size) {
+        return CombinedModifier.of(modifier, new Size("size", size, size));
+    }
 }

@@ -19,4 +19,9 @@ public class Spacing implements app.sync.ScreenContent {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    /** {@code modifier} then a padding of {@code horizontal} and {@code vertical}; {@code defaults} is unused here. */
+    public static app.palette.Buffer2 pad(app.palette.Buffer2 modifier, float horizontal, float vertical, int defaults) {
+        return Layouts.pad(modifier, horizontal, vertical);
+    }
 }

@@ -9,4 +9,7 @@ public final class Anchors {
 
     private Anchors() {
     }
+
+    /** The centre across a column. */
+    public static final Anchor CENTER = new Anchor("CenterHorizontally");
 }

@@ -25,4 +25,8 @@ public final class Buffers {
     public static Buffer2 resolve(Buffer2 modifier, Composer composer) {
         return Modifiers.materialize(modifier, composer);
     }
+
+    public static Buffer2 materialize(Buffer2 modifier, Composer composer) {
+        return Modifiers.materialize(modifier, composer);
+    }
 }

@@ -26,4 +26,9 @@ public final class TextStyle {
     public static TextStyle scaled(Palette.Brush base, float size) {
         return withSize(base, size);
     }
+
+    /** The medium weight, the size left unspecified. */
+    public static final TextStyle EMPHASIZED = new TextStyle("Medium", Float.NaN);
+    /** The normal weight, the size left unspecified. */
+    public static final TextStyle NORMAL = new TextStyle("Normal", Float.NaN);
 }

@@ -122,4 +122,13 @@ public final class ContentBuilder implements Transformer {
         composer.show(state);
         composer.show(onClick);
     }
+
+    /** A text of the library: the composer keeps the text and its colour. */
+    public static void build(String text, Object modifier, long color, long secondColor, app.sync.TextStyle style,
+            Object fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, app.lambda.Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.show(text);
+        composer.show(color);
+    }
 }
