@@ -11,7 +11,7 @@ import java.util.Map;
  * {@code CompositionLocalMap}): each local and its value. It passes as each name the code
  * gives it.
  */
-public final class LocalsMap extends HashMap<Object, Object> implements runtime.CompositionLocalMap,
+public final class LocalsMap extends HashMap<Object, Object> implements runtime.CompositionLocalMap, locals.Key,
         u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2,
         app.content.LocalMap,
         locals.LocalMap,

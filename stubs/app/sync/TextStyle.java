@@ -31,4 +31,9 @@ public final class TextStyle {
     public static final TextStyle EMPHASIZED = new TextStyle("Medium", Float.NaN);
     /** The normal weight, the size left unspecified. */
     public static final TextStyle NORMAL = new TextStyle("Normal", Float.NaN);
+
+    /** {@code modifier} then a padding of {@code all} on each side, under the name the grid cell calls. */
+    public static ui.Buffer2 padded(Object modifier, float all) {
+        return app.layout.Layouts.pad(modifier, all, all);
+    }
 }

@@ -8,6 +8,8 @@ import app.hook2.Chapter;
 public class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 extends HookModule {
     /** The merged class's flag: 6 is the shared motion value that {@code app.motion.ChildIterator} keeps. */
     public byte flag;
+    /** The value this holder keeps for the composables that read it (the grid cell reads the theme's colours). */
+    public Object 清清清清清清梦花;
 
     public u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2() {
     }
