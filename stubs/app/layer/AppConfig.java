@@ -21,4 +21,13 @@ public final class AppConfig {
         this.layerBlock = layerBlock;
         this.onDraw = onDraw;
     }
+
+    /** The draw node this element puts on the layout node, made from the element's values. */
+    public ActionRunner create() {
+        Object block = layerBlock;
+        return new ActionRunner(source, layer, (app.callback.Callback.Transformer) shape,
+                (app.callback.Callback.Transformer) effects,
+                block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block : null,
+                (app.callback.Callback.Transformer) onDraw);
+    }
 }

@@ -4,7 +4,7 @@
 package layout.delegate;
 
 /** A name of the measured child ({@link app.dispatch9.Nodes.Measured}), reached as {@code layout.delegate.Sortable}. */
-public class Sortable extends app.dispatch9.Nodes.Measured {
+public class Sortable extends AnimatorHost {
     public Sortable(int width, int height) {
         super(width, height);
         this.length = width;

@@ -74,6 +74,11 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
         default Object setEnabled(boolean enabled) {
             return invoke(enabled);
         }
+
+        /** Calls the function with the value that changed, as the backdrop's draw node does. */
+        default Object onChanged(Object value) {
+            return invoke(value);
+        }
     }
 
     /**

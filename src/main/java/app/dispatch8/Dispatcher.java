@@ -21,6 +21,16 @@ public interface Dispatcher
 
     void onPress();
 
+    /** Runs {@code block} for {@code node}, reading the state it reads (the runtime's {@code observeReads}). */
+    static void dispatch(Object node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
+
+    /** The graphics context of {@code node} (the runtime's {@code requireGraphicsContext}). */
+    static app.anchor.Anchor find(Object node) {
+        return app.anchor.Anchor.DEFAULT;
+    }
+
     void onDrag(final AnimState anim, final Action action, final long when);
 
     default void onCancel() {

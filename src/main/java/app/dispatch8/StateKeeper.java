@@ -5,6 +5,14 @@ package app.dispatch8;
  * under the node, which each caller asks for by its own name.
  */
 public interface StateKeeper {
+    /** The draw context: its density and the size drawn on. */
+    app.draw.DrawTarget builder = new app.draw.DrawTarget();
+
+    /** The direction of the layout being drawn. */
+    default app.direction.LayoutDirection getLayoutDirection() {
+        return app.direction.LayoutDirection.Ltr;
+    }
+
     /** Draws the content that the node decorates. */
     void drawContent();
 

@@ -35,8 +35,10 @@ import app.lambda.Counter;
 import app.render.RenderLayer;
 import app.render.RenderLayerImpl;
 
+import app.signal.Trigger;
+
 import kotlin.jvm.functions.Function2;
-import Callback.Transformer;
+import app.callback.Callback.Transformer;
 
 import CallbackHolder.TypeMatcher;
 
@@ -46,7 +48,7 @@ import layout.delegate.DynamicElement;
 import layout.delegate.LayoutTarget;
 import layout.delegate.PageLoadState;
 
-public final class ActionRunner extends PanelContent2 implements Listener, ByteStreamChannel, ToneVariant, Refreshable {
+public final class ActionRunner extends PanelContent2 implements Listener, ByteStreamChannel, ToneVariant, Refreshable, Trigger {
 
     public RenderLayer pendingSync;
 
@@ -116,6 +118,11 @@ public final class ActionRunner extends PanelContent2 implements Listener, ByteS
         listener.cache = null;
         listener.registry.items.clear();
         this.holder.setValue(null);
+    }
+
+    @Override
+    public final void fire() {
+        redraw();
     }
 
     public final void redraw() {
