@@ -15,8 +15,18 @@ public final class Table {
     public final Tree tree = new Tree();
     public final Object state;
 
+    /** The item keys in index order, under the name the item content factory looks a key up by. */
+    public final List<Object> index = new ArrayList<>();
+    /** The content type of each item, in index order. */
+    public final List<Object> contentTypes = new ArrayList<>();
+
     public Table(Object state) {
         this.state = state;
+    }
+
+    /** The content type of the item at {@code position}. */
+    public Object get(int position) {
+        return contentTypes.get(position);
     }
 
     /** The intervals, under the name the list reads them by. */

@@ -1,6 +1,5 @@
 package app.flow5;
 
-import app.content.ContentLambda;
 import app.coroutine2.Cache;
 import app.coroutine2.Seeds;
 import app.frame.Frame;
@@ -37,7 +36,7 @@ public final class KeyedCache {
     }
 
     // Reuses the cached content for a key while its type and value still match; otherwise replaces the entry.
-    public ContentLambda getOrCreate(int type, Object key, Object initial) {
+    public Frame getOrCreate(int type, Object key, Object initial) {
         Cache vs = this.keyMap;
         Node node = (Node) vs.find(key);
         if (node != null
@@ -62,5 +61,21 @@ public final class KeyedCache {
             nd.next = f2;
         }
         return f2;
+    }
+
+    /** One key's cached content: its index, key and content type, and the frame made for them. */
+    static final class Node {
+        final KeyedCache owner;
+        final int ACTION_THREE;
+        final Object key;
+        final Object ACTION_TWO;
+        Frame next;
+
+        Node(KeyedCache owner, int index, Object key, Object contentType) {
+            this.owner = owner;
+            this.ACTION_THREE = index;
+            this.key = key;
+            this.ACTION_TWO = contentType;
+        }
     }
 }
