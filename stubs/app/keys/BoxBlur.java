@@ -15,4 +15,9 @@ public final class BoxBlur {
     public static boolean isValid(long value) {
         return value != 16L;
     }
+
+    /** Whether the packed text range is collapsed (its start equals its end). */
+    public static boolean isReady(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -24,5 +24,10 @@ public final class Indexes {
         public static <T> List<T> asList(T[] elements) {
             return ArraysKt.asList(elements);
         }
+
+        /** A read-only list of the elements, as Kotlin's {@code listOf}. */
+        public static <T> List<T> listOf(T[] elements) {
+            return CollectionsKt.listOf(elements);
+        }
     }
 }

@@ -51,6 +51,16 @@ public final class MotionTask
     this.currentState = currentState;
   }
 
+  /** The node that the merged lambda's other body acts on, and the flag that picks that body. */
+  public Object node;
+  public byte kind;
+
+  public MotionTask(Object node, byte kind) {
+    this(null, null, 0L, null, 0f, null);
+    this.node = node;
+    this.kind = kind;
+  }
+
   @Override
   public final Object invoke(
       Object composerArg,

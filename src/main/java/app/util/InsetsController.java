@@ -32,6 +32,11 @@ public final class InsetsController {
         client = new OkHttpClient.Builder().callTimeout(AppConfig.timeoutSeconds, TimeUnit.SECONDS).build();
     }
 
+    /** The plain text of a value, as autofill takes it. */
+    public static String text(CharSequence value) {
+        return value.toString();
+    }
+
     public static synchronized InsetsController instance() {
         if (instance == null) {
             instance = new InsetsController();
