@@ -10,6 +10,16 @@ public class Layout2 {
     /** The index, under the name the item order reads. */
     public final int index;
 
+    /** A measured item's children ({@link app.measure.MeasuredChild}), its constraints and its packed offset. */
+    public java.util.List items = new java.util.ArrayList();
+    public long timelineBits;
+    public long offset;
+
+    /** The packed offset of the child at {@code position}. */
+    public long offsetAt(int position) {
+        return offset;
+    }
+
     public Layout2(int index) {
         this.size = index;
         this.key = index;

@@ -12,4 +12,9 @@ public class Anchor {
     public Anchor(AnchorHost onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
+
+    /** Runs {@code block} for {@code scope}, whose reads then call {@code onChanged} when they change (the runtime's {@code observeReads}). */
+    public void tier5(Object scope, Object onChanged, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
 }

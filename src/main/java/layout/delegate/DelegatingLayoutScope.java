@@ -10,7 +10,7 @@ import app.dispatch3.Key;
 import app.dispatch8.Binding;
 import app.dispatch8.GestureConfig;
 import app.dispatch8.LayoutNode;
-import app.dispatch8.Transformer;
+import app.dispatch8.LayoutNode.Transformer;
 import app.holder.BlurOptions;
 import app.overlay2.Owner;
 
@@ -132,7 +132,7 @@ public final class DelegatingLayoutScope extends DialogHook {
                     if (nextSpecials != null) {
                         Function1 def = cur.getBinding;
                         if (def != null && (boolean) def
-                                .test(coroutine)) {
+                                .invoke(coroutine)) {
                             LayoutNode cur2 = (LayoutNode) cursor.source;
                             Cache cache = cur2.cache;
                             // The cache and the Binding for each line are created only on first
@@ -149,7 +149,7 @@ public final class DelegatingLayoutScope extends DialogHook {
                                 cache.store(coroutine, entry);
                             }
                             Binding target = (Binding) entry;
-                            target.source = cur2.getScope();
+                            target.target = cur2.getScope();
 
                             Owner owner2 = owner.getOwner().owner;
                             // The read is registered only when both an owner and its snapshot
