@@ -35,4 +35,25 @@ public final class Interpolators {
         }
         return builder.append(postfix == null ? "" : postfix).toString();
     }
+    /** Kotlin's {@code CoroutineContext.Element} defaults: key removal, lookup and combining for a single element. */
+    public static final class ContextOps {
+        private ContextOps() {
+        }
+
+        public static kotlin.coroutines.CoroutineContext excludeKey(kotlin.coroutines.CoroutineContext.Element element,
+                kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public static kotlin.coroutines.CoroutineContext.Element findElement(kotlin.coroutines.CoroutineContext.Element element,
+                kotlin.coroutines.CoroutineContext.Key key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+        }
+
+        public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext.Element element,
+                kotlin.coroutines.CoroutineContext context) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+        }
+    }
 }
