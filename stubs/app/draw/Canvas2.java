@@ -57,4 +57,29 @@ public class Canvas2 {
     public static void step(app.dispatch8.StateKeeper scope, long color, long size, float alpha, int mask) {
         scope.record(new Object[] {"rect", color, size, alpha});
     }
+    /** The draw state of this canvas (the runtime's {@code drawContext}): its transform. */
+    public static final class DrawState {
+        private final app.model.ByteKey key = new app.model.ByteKey();
+
+        public app.model.ByteKey getKey() {
+            return key;
+        }
+    }
+
+    private final DrawState drawState = new DrawState();
+
+    public DrawState getDrawState() {
+        return drawState;
+    }
+
+    /** The size, width in the high 32 bits and height in the low 32 bits. */
+    public long getSize() {
+        return bits();
+    }
+
+    /** Records a block into a graphics layer of the given size (the runtime's {@code record}). */
+    public void schedule(long size, app.anim.SyncController layer, Object block) {
+        layer.extra = size;
+        drawn.add(new Object[] {"record", layer, block});
+    }
 }

@@ -11,4 +11,8 @@ public final class SyncHelper {
     public static app.palette.Buffer2 of(app.palette.Buffer2 modifier, float fraction) {
         return app.typography.Painter.scaled(modifier, fraction);
     }
+    /** The draw node that a modifier node delegates to (here the node itself). */
+    public static app.layer.LayerDrawNode resolve(app.layer.LayerDrawNode node) {
+        return node;
+    }
 }

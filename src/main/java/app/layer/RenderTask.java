@@ -27,9 +27,9 @@ import kotlin.Unit;
  */
 public final class RenderTask implements Transformer {
     public final byte opcode;
-    public final ActionRunner target;
+    public final LayerDrawNode target;
 
-    public RenderTask(ActionRunner renderComponent, byte opcode) {
+    public RenderTask(LayerDrawNode renderComponent, byte opcode) {
         this.opcode = opcode;
         this.target = renderComponent;
     }
@@ -38,7 +38,7 @@ public final class RenderTask implements Transformer {
     public final Object execute(Object obj) {
         final byte b = this.opcode;
         Unit unit = Mark.INSTANCE;
-        ActionRunner actionRunner = this.target;
+        LayerDrawNode actionRunner = this.target;
         switch (b) {
             case 0: {
                 PluginInfo pluginInfo = (PluginInfo) obj;
