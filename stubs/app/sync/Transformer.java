@@ -10,6 +10,17 @@ public final class Transformer {
     private Transformer() {
     }
 
+    public long color;
+    public Object action;
+    public boolean flag;
+
+    /** A merged lambda of the grid cell: the colour, action and flag it is built with; no caller shows its body. */
+    public Transformer(long color, Object action, boolean flag) {
+        this.color = color;
+        this.action = action;
+        this.flag = flag;
+    }
+
     public static CombinedModifier size(Object modifier, float size) {
         return app.layout.Sizing.height(app.layout.Sizing.width(modifier, size), size);
     }

@@ -149,4 +149,10 @@ public final class Mode {
         action(composer, action);
         action(composer, onDirty);
     }
+
+    /** A row bound to the work queues it is given: shows them and whether the row is on. */
+    public static void bind(app.holder.Holder holder, boolean checked, Composer composer, int changed) {
+        composer.show(holder);
+        composer.show(checked);
+    }
 }

@@ -12,7 +12,7 @@ import app.gesture.drag.ContentFunctionWithScope;
 import app.gesture.drag.ContentLambda;
 import app.gesture.drag.ResourceLock;
 import app.holder.Holder;
-import app.lambda.BindingRegistry;
+import app.lambda.Composer;
 import app.lambda.ComposeNodes;
 import app.layout.Brush;
 import app.layout.LayoutScope;
@@ -37,7 +37,7 @@ public final class Handler2 implements ContentFunctionWithScope {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte classId = this.kind;
-        ConfigResult result2 = ConfigResult.ACTION_ONE;
+        Object result2 = ConfigResult.ACTION_ONE;
         boolean obj2 = this.flag;
         Object obj3 = this.captured;
         // Cases 0 and 1 return ConfigResult.ACTION_ONE; any other kind returns the Buffer2 from
@@ -49,16 +49,16 @@ public final class Handler2 implements ContentFunctionWithScope {
                 int intValue = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清若((Integer) arg3, 159, buffer2, 413);
                 // Runs the body unless bit 0 is clear and bits 0 and 4 give 16: 17 or 1 run it, 16
                 // or 0 skip the group.
-                if (((BindingRegistry) arg2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (((Composer) arg2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Hasher hasher = Vec3.ACTION_ONE;
-                    Value value = (Value) ((BindingRegistry) arg2).get(Key.ACTION_ONE);
+                    Value value = (Value) ((Composer) arg2).get(Key.ACTION_ONE);
                     long value2 = value.getValue();
                     Buffer2 scrollState = Brush.createBrush(Palette.ACTION_ONE, 48.0f, 0.0f, 2);
-                    Frame frame = ContentFactory.bind(-481873246, new AnimatorScaleFlow(str, (byte) 7), (BindingRegistry) arg2);
-                    Renderer.draw(scrollState, hasher, value2, 0.0f, obj2, frame, (BindingRegistry) arg2, 1572870, 0x18);
+                    Frame frame = ContentFactory.bind(-481873246, new AnimatorScaleFlow(str, (byte) 7), (Composer) arg2);
+                    Renderer.draw(scrollState, hasher, value2, 0.0f, obj2, frame, (Composer) arg2, 1572870, 0x18);
                     break;
                 } else {
-                    ((BindingRegistry) arg2).skipCurrentGroup();
+                    ((Composer) arg2).skipCurrentGroup();
                     break;
                 }
             case 1:
@@ -68,17 +68,17 @@ public final class Handler2 implements ContentFunctionWithScope {
                 StringTable.lookup(483);
                 handler.getClass();
                 StringTable.lookup(5153);
-                if (((BindingRegistry) arg2).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Mode.bind(holder, obj2, (BindingRegistry) arg2, 0);
+                if (((Composer) arg2).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    Mode.bind(holder, obj2, (Composer) arg2, 0);
                     break;
                 } else {
-                    ((BindingRegistry) arg2).skipCurrentGroup();
+                    ((Composer) arg2).skipCurrentGroup();
                     break;
                 }
             default:
                 final ResourceLock function3 = (ResourceLock) obj3;
                 Buffer2 buffer22 = (Buffer2) arg1;
-                BindingRegistry composer2 = (BindingRegistry) arg2;
+                Composer composer2 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 composer2.startReplaceGroup(-196777734);
                 StyleValue value3 = (StyleValue) composer2.get(StyleKey.ACTION_ONE);
