@@ -20,6 +20,13 @@ public class ActionHandler2 extends FrameLayout {
         super(context);
     }
 
+    /** The parent composition; the stand-in keeps it only. */
+    public Object parentCompositionContext;
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
     public void setViewCompositionStrategy(ErrorHandler strategy) {
         this.strategy = strategy;
     }

@@ -8,6 +8,8 @@ package overlay;
 public final class ErrorHandler {
     /** Disposes the composition when the view is detached from its window. */
     public static final ErrorHandler DEFAULT_STRATEGY = new ErrorHandler(true);
+    /** The same strategy under the name the group member rows use. */
+    public static final ErrorHandler STRATEGY = DEFAULT_STRATEGY;
 
     public final boolean disposeOnDetach;
 

@@ -8,7 +8,7 @@ package app.lambda;
  * each constant name the code compares with, and the node updaters that the code reaches
  * through this name.
  */
-public final class ComposeNodes implements app.runtime.EmptyValue, BindingRegistry.ChatActionBuilder, BindingRegistry.EmptyMarker, EmptySlot, Sentinel {
+public final class ComposeNodes implements app.runtime.EmptyValue, BindingRegistry.ChatActionBuilder, BindingRegistry.EmptyMarker, EmptySlot, Sentinel, SlotMarker {
     public static final ComposeNodes EMPTY = new ComposeNodes();
     public static final ComposeNodes ACTION_ONE = EMPTY;
     public static final ComposeNodes SENTINEL = EMPTY;

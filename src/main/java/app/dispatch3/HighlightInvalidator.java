@@ -33,8 +33,25 @@ public final class HighlightInvalidator implements ResourceLock {
         this.segment = segment;
     }
 
+    /** The member row's two actions (flags 25 and 29); no caller shows what they do. */
+    public app.group.ui.DelegatingAdapter holder;
+    public app.group.ui.GroupMemberAdapter adapter;
+
+    public HighlightInvalidator(app.group.ui.DelegatingAdapter holder, app.group.ui.GroupMemberAdapter adapter, byte flag) {
+        this((Context) null, null, flag);
+        this.holder = holder;
+        this.adapter = adapter;
+    }
+
+    public HighlightInvalidator(app.group.ui.GroupMemberAdapter adapter, app.group.ui.DelegatingAdapter holder, byte flag) {
+        this(holder, adapter, flag);
+    }
+
     @Override
     public Object invoke() {
+        if (flag == 25 || flag == 29) {
+            return Unit.INSTANCE;
+        }
         if (flag == 2) {
             replyAction.invoke(segment.header);
             return Unit.INSTANCE;

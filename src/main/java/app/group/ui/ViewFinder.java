@@ -3,7 +3,7 @@
  * at construction chooses the body, and the int and the two stored objects are cast to whatever
  * that body needs. Each handle call receives a Composer and an Integer change mask, runs the
  * chosen body, and always returns Done.INSTANCE. Flag 0 draws either a drag-and-drop view built
- * from a SyncController's listener value or an image from the AppConfig's frame. The other flags
+ * from a DelegatingAdapter's delegate value or an image from the GroupMemberAdapter's listener. The other flags
  * forward to ComponentHost, Frame, record or action-list renderers.
  */
 package app.group.ui;
@@ -21,12 +21,12 @@ import app.frame.Frame;
 import app.lambda.ComposeBits;
 import app.lambda.ComposeNodes;
 import app.lambda.Composer;
-import app.lambda.ModuleInfoRecord;
+import app.lambda.Anchor;
 import app.lambda.SlotMarker;
 
 import app.functions.Handler2;
 import app.dispatch3.HighlightInvalidator;
-import app.functions.ResourceLock;
+import app.callback.ResourceLock;
 
 import app.result.Done;
 
@@ -34,7 +34,8 @@ import app.text.StringTable;
 
 import app.widgets.ComponentHost;
 
-import app.model.DragDropItem;
+import app.cache.Message2;
+
 
 import app.group.ui.DelegatingAdapter;
 
@@ -45,8 +46,8 @@ import kotlin.Unit;
 
 public final class ViewFinder implements Handler2 {
     /**
-     * The two stored objects have no fixed type, and their meaning depends on flag: AppConfig and
-     * SyncController for flag 0, for example, or a ModuleInfoRecord array and a ComponentHost for
+     * The two stored objects have no fixed type, and their meaning depends on flag: GroupMemberAdapter and
+     * DelegatingAdapter for flag 0, for example, or a Provided array and a ComponentHost for
      * flag 4.
      */
     public final Object defaultValue;
@@ -62,7 +63,7 @@ public final class ViewFinder implements Handler2 {
      * Builds the flag-0 instance, storing config first and sync second so handle can cast them
      * back in that order.
      */
-    public ViewFinder(int callback, AppConfig config, SyncController sync) {
+    public ViewFinder(int callback, GroupMemberAdapter config, DelegatingAdapter sync) {
         this.flag = (byte) 0;
         this.callback = callback;
         this.defaultValue = config;
@@ -79,8 +80,8 @@ public final class ViewFinder implements Handler2 {
         // The kind selects which composable body this instance renders.
         switch (kind) {
             case 0:
-                AppConfig config = (AppConfig) first;
-                SyncController sync = (SyncController) second;
+                GroupMemberAdapter config = (GroupMemberAdapter) first;
+                DelegatingAdapter sync = (DelegatingAdapter) second;
                 Composer $composer = (Composer) composerObject;
                 final int $changed = (Integer) changedObject;
 
@@ -92,7 +93,7 @@ public final class ViewFinder implements Handler2 {
                     final SlotMarker icon = ComposeNodes.EMPTY;
                     if (arg != 0) {
                         $composer.startReplaceGroup(915351485);
-                        final DragDropItem dragDropObject = (DragDropItem) sync.listener.getValue();
+                        final Message2 dragDropObject = (Message2) sync.delegate.getValue();
                         // A null listener value still opens and closes an empty group, so both
                         // outcomes leave a group in place.
                         if (dragDropObject == null) {
@@ -109,7 +110,7 @@ public final class ViewFinder implements Handler2 {
                             // stored value is still the EMPTY marker. Otherwise the stored
                             // instance is reused and cast below to HighlightInvalidator.
                             if (b || o == icon) {
-                                o = new DelegatingAdapter(sync, config, (byte) 25);
+                                o = new HighlightInvalidator(sync, config, (byte) 25);
                                 $composer.updateRememberedValue(o);
                             }
                             final HighlightInvalidator dragCallback = (HighlightInvalidator) o;
@@ -119,7 +120,7 @@ public final class ViewFinder implements Handler2 {
                             // Same rule as above for the second adapter, which is later cast to
                             // ResourceLock.
                             if (b2 || o2 == icon) {
-                                o2 = new GroupMemberAdapter(config, sync, (byte) 29);
+                                o2 = new HighlightInvalidator(config, sync, (byte) 29);
                                 $composer.updateRememberedValue(o2);
                             }
                             Dispatcher.trace(dragDropObject, dragCallback, (ResourceLock) o2, $composer, 0);
@@ -132,14 +133,14 @@ public final class ViewFinder implements Handler2 {
                     else {
                         $composer.startReplaceGroup(915222370);
                         StringTable.trace(3752);
-                        final ComponentHost provider = config.frame;
+                        final ComponentHost provider = config.listener;
                         StringTable.trace(3753);
                         final boolean b3 = $composer.changed(config);
                         Object o3 = $composer.rememberedValue();
                         // The image callback is rebuilt only when config changed or nothing has
                         // been stored yet.
                         if (b3 || o3 == icon) {
-                            o3 = new io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2(1, config, AppConfig.class, StringTable.trace(2415), StringTable.trace(3747), 0, (byte) 8);
+                            o3 = new io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2(1, config, GroupMemberAdapter.class, StringTable.trace(2415), StringTable.trace(3747), 0, (byte) 8);
                             $composer.updateRememberedValue(o3);
                         }
                         provider.Image((Callback) o3, $composer, 0);
@@ -166,14 +167,14 @@ public final class ViewFinder implements Handler2 {
                 frame2.apply(second, composer2, ComposeBits.flags(arg | 1));
                 return done;
             case 3:
-                final ModuleInfoRecord moduleInfoRecord = (ModuleInfoRecord) first;
+                final Anchor.Provided moduleInfoRecord = (Anchor.Provided) first;
                 final ComponentHost frame3 = (ComponentHost) second;
                 final Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 ComposeBits.renderRecord(moduleInfoRecord, frame3, composer3, ComposeBits.flags(arg | 1));
                 return done;
             case 4:
-                final ModuleInfoRecord[] array = (ModuleInfoRecord[]) first;
+                final Anchor.Provided[] array = (Anchor.Provided[]) first;
                 final ComponentHost frame4 = (ComponentHost) second;
                 final Composer composer4 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();

@@ -9,16 +9,16 @@ import java.util.Objects;
 import app.dispatch3.HighlightInvalidator;
 
 import app.frame.Frame;
-import app.overlay2.ErrorHandler;
-import app.overlay2.ActionHandler2;
+import overlay.ErrorHandler;
+import overlay.ActionHandler2;
 
-import app.holder.BaseViewHolder;
+import app.view.BaseViewHolder;
 import app.holder.PageLoadState;
 import app.holder.OnlinePluginInfo;
 
 import app.lambda.PluginInfo;
 
-import app.coroutine7.Indexes.ArrayUtils;
+import app.coroutine7.ArrayUtils;
 
 import app.collect.Collections2.Bits;
 
@@ -85,7 +85,7 @@ public final class GroupMemberAdapter extends OnlinePluginInfo {
         theSyncViewHolderInView.setLayoutParams(new PageLoadState(-1, -2));
         theSyncViewHolderInView.setParentCompositionContext(this.parentContext);
         theSyncViewHolderInView.setViewCompositionStrategy(ErrorHandler.STRATEGY);
-        SyncController viewHolder = new SyncController(theSyncViewHolderInView);
+        DelegatingAdapter viewHolder = new DelegatingAdapter(theSyncViewHolderInView);
         // The content is built once per holder with the view type fixed at creation; the member to
         // show arrives later through the holder's state in onBindViewHolder.
         theSyncViewHolderInView.setContent(new Frame(659031610, true, new ViewFinder(viewType, this, viewHolder)));
@@ -96,7 +96,7 @@ public final class GroupMemberAdapter extends OnlinePluginInfo {
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         StringTable.trace("\u55b5\u545c\u55b5\u545c\u545c\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u545c\u55b5\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u545c\u545c");
         // Position 0 is the header row and has no member.
-        ((SyncController) holder).state.setValue(position == 0 ? null : Message2.copy((Message2) this.members.get(position - 1), false, position - 1, 15));
+        ((DelegatingAdapter) holder).delegate.setValue(position == 0 ? null : Message2.copy((Message2) this.members.get(position - 1), false, position - 1, 15));
     }
 
     @Override

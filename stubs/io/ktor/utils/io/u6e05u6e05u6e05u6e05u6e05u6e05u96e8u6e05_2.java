@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Kotlin's function reference (a renamed merged lambda class): it holds what the
+ * reference names; no caller shows the body for its flag (8), so none is written.
+ */
+package io.ktor.utils.io;
+
+/** A reference to a method of {@code receiver}, declared on {@code owner} under {@code name} and {@code signature}. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 implements app.callbacks.Callback {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+    public final byte flag;
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte flag) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+        this.flag = flag;
+    }
+}
