@@ -9,4 +9,9 @@ package app.composition;
 public final class NodeUpdater extends app.lambda.Bits {
     private NodeUpdater() {
     }
+
+    /** A launched effect under its key: records the effect. */
+    public static void launchEffect(Object key, app.lambda.Composer composer, Object effect) {
+        composer.show(effect);
+    }
 }

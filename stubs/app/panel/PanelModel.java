@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.panel;
+
+/** The model of a panel. */
+public interface PanelModel {
+}
