@@ -171,6 +171,11 @@ public final class BindingRegistry {
         public static Mode newMode(Object value) {
             return app.lambda.Counter.of(value);
         }
+
+        /** A disposable effect keyed on two keys ({@link app.lambda.Bits#applyTilt}). */
+        public static void bind(Object key1, Object key2, Object effect, app.lambda.Composer composer) {
+            applyTilt(java.util.Arrays.asList(key1, key2), effect, composer);
+        }
     }
 
     /** A name of the state ({@link app.lambda.Counter}). */

@@ -907,6 +907,16 @@ public class Composer {
         return consume(key);
     }
 
+    /** {@link #consume} under the name the sync card calls. */
+    public Object getNode(Object key) {
+        return consume(key);
+    }
+
+    /** A parent context for a view that this composition hosts (the runtime's {@code rememberCompositionContext}). */
+    public PluginInfo nextInfo() {
+        return new PluginInfo();
+    }
+
     /** The value of the composition local {@code key} in force here. */
     public Object consume(Object key) {
         for (Group g = current; g != null; g = g.parent) {

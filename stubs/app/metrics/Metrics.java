@@ -16,6 +16,9 @@ public final class Metrics {
     /** The colour of the light scrim (black; guessed). */
     public static final long MEDIUM = 0xFF000000L << 32;
 
+    /** The transparent colour (guessed: the end the card's gradient fades to). */
+    public static final long defaultTime = 0L;
+
     public final long value;
 
     public Metrics(long value) {
@@ -34,6 +37,11 @@ public final class Metrics {
     /** {@code color} with its alpha replaced by {@code alpha} (the runtime's {@code Color.copy}). */
     public static long scale(float alpha, long color) {
         return app.color.Tints.withAlpha(alpha, color);
+    }
+
+    /** {@code color} with its alpha replaced by {@code alpha}, under the name the sync card calls. */
+    public static long encode(float alpha, long color) {
+        return scale(alpha, color);
     }
 
     /** The alpha (0..1) of a colour. */

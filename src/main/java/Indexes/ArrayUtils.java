@@ -12,4 +12,13 @@ public final class ArrayUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static <T> List<T> asList(T[] elements) {
+        return listOf(elements);
+    }
+
+    /** A count past {@code Integer.MAX_VALUE}. */
+    public static void throwOverflow() {
+        app.coroutine7.ArrayUtils.throwIndexOverflow();
+    }
 }

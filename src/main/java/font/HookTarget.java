@@ -8,6 +8,11 @@ import app.lambda.Composer;
 public final class HookTarget {
     public final byte kind;
 
+    /** A vertical gradient through {@code colors}. */
+    public static app.metrics.BookInfo wrap(java.util.List colors) {
+        return new app.metrics.BookInfo(colors);
+    }
+
     public HookTarget(byte kind) {
         this.kind = kind;
     }

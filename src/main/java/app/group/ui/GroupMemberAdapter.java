@@ -51,6 +51,10 @@ public final class GroupMemberAdapter extends OnlinePluginInfo {
         this.listener = listener;
     }
 
+    public final java.util.ArrayList getMembers() {
+        return this.members;
+    }
+
     // Copies every member, passing its position in the list as index.
     public final ArrayList copyMembers() {
         ArrayList list = this.members;

@@ -11,7 +11,7 @@ import app.flow.Vec3;
 
 import app.dispatch4.ChildViews;
 
-import Palette.Brush;
+import app.palette.Brush;
 
 import app.metrics.Metrics;
 import app.metrics.BookInfo;
@@ -22,9 +22,9 @@ import app.sync.BodyWriteContinuation;
 
 import app.lambda.BindingRegistry.ComposeNodes;
 import app.lambda.BindingRegistry.Bits;
-import app.lambda.BindingRegistry.BooleanLiveData;
-import app.lambda.BindingRegistry.Anchor;
-import app.lambda.BindingRegistry.PluginInfo;
+import app.lambda.BooleanLiveData;
+import app.lambda.Anchor;
+import app.lambda.PluginInfo;
 import app.lambda.BindingRegistry.Composer;
 import app.lambda.BindingRegistry.ChatActionBuilder;
 
@@ -34,12 +34,11 @@ import Callback.ResourceLock;
 import Callback.Transformer;
 import Callback.ContentFunctionWithScope;
 
-import Config.Option;
 import Config.Result;
 
 import app.cache.Message2;
 import app.flow3.PromptHelper;
-import app.flow3.Channels;
+import app.metrics.Channels;
 import font.HookTarget;
 import app.group.ui.GroupMemberAdapter;
 import app.content.ContentFactory;
@@ -53,7 +52,7 @@ public final class SyncController implements ContentFunctionWithScope {
     public final Object presenter;
     public final float callback;
     public final String container;
-    public final Option label;
+    public final Object label;
 
     // 构造（4 参数），$flag = 0
     public SyncController(ArrayList arrayList, String str, float f, Callback.ResourceLock $this$PreferenceSwitch) {
@@ -78,7 +77,7 @@ public final class SyncController implements ContentFunctionWithScope {
         byte b = this.$flag;
         Unit mark = Result.INSTANCE;
         Brush inspectStartAction = Brush.ACTION_ONE;
-        Option label = this.label;
+        Object label = this.label;
         String str = this.container;
         Object presenter = this.presenter;
         switch (b) {
