@@ -1,14 +1,17 @@
 /*
- * Stand-in for Kotlin's error(message): throws IllegalStateException with the message.
+ * Stand-in for the image library's error report: it logs the message and returns, so the caller
+ * goes on with a null result.
  */
 package app.log;
 
-/** Fails with a message. */
+import android.util.Log;
+
+/** Reports an error. */
 public final class Errors {
     private Errors() {
     }
 
     public static void report(String message) {
-        throw new IllegalStateException(message);
+        Log.e("Decoder", message);
     }
 }
