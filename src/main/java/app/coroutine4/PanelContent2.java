@@ -13,4 +13,9 @@ public final class PanelContent2 {
     public static Object wrap(Composer composer) {
         return app.theme.ColorSet.defaults();
     }
+
+    /** {@link #wrap} under the name the demo theme calls. */
+    public static Object get(Composer composer) {
+        return wrap(composer);
+    }
 }
