@@ -1,6 +1,6 @@
 package app.chart.render;
 
-import androidx.compose.runtime.MutableState;
+import app.lambda.ValueHolder;
 
 /** What the demo theme's label table shows: five values, a label and a pair, the last two as states. */
 public final class AppConfig {
@@ -9,11 +9,11 @@ public final class AppConfig {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final MutableState<Object> labelState;
-    public final MutableState<Object> pairState;
+    public final ValueHolder labelState;
+    public final ValueHolder pairState;
 
     public AppConfig(Object first, Object second, Object third, Object fourth, Object fifth,
-            MutableState<Object> labelState, MutableState<Object> pairState) {
+            ValueHolder labelState, ValueHolder pairState) {
         this.first = first;
         this.second = second;
         this.third = third;
