@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.boot.Bootstrap;
-import app.fetch.ListenerHolder;
+import app.sync2.ListenerHolder;
 import app.state.ToggleState;
 
 public final class ToggleTask implements Runnable {
