@@ -19,6 +19,20 @@ public final class AppContext {
         return context;
     }
 
+    /** The host application's context, or null before it is created. */
+    public static Context current() {
+        return context;
+    }
+
+    /** Brings the application of {@code context} to the front through its launch activity. */
+    public static void show(Context context) {
+        android.content.Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
     /** Every view below {@code group}, depth first. */
     public static ArrayList<View> collectViews(ViewGroup group) {
         ArrayList<View> views = new ArrayList<>();
