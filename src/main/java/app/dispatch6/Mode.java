@@ -155,4 +155,14 @@ public final class Mode {
         composer.show(holder);
         composer.show(checked);
     }
+
+    /**
+     * Runs a selection lookup with the new selection {@code selected} ({@link CacheSetLookup}): the selection is kept
+     * in the holder it was read from, so the list shows it.
+     */
+    public static Object lookup(app.binder.Table table, String name, Transformer callback, ValueHolder value,
+            ValueHolder key, ValueHolder fallback, Object extra, java.util.Set selected, int mask) {
+        key.setValue(selected);
+        return Unit.INSTANCE;
+    }
 }

@@ -2,14 +2,16 @@ package app.dispatch6;
 
 import app.animation.AnimatableValue;
 import app.animation.AnimationSpecs;
-import app.animation.SpringSpecValue;
+import app.coroutine3.SpringConfig;
+import dragdrop.Animatable;
+import dragdrop.AnimatorCoroutine;
+import feedback.CoroutineSingletons;
 import app.xposed.hook.CoroutineChecks;
 import kotlin.coroutines.Continuation;
 import app.core.ResultChecks;
 import app.core.UnitValue;
 import app.coroutine.SuspendBlock;
 import app.function.TwoArgFunction;
-import app.options.ScrollOptions;
 import app.scope.TaskScope;
 import app.scroll.InputPriority;
 import app.scroll.InputScrollState;
@@ -23,18 +25,18 @@ import kotlin.Unit;
  * content is set, or runs a user-input scroll when content is null.
  */
 public final class BooleanState extends SuspendBlock implements TwoArgFunction {
-    public final AnimationHost currentState;
+    public final Animatable currentState;
     public final ErrorHandler content;
     public final InputScrollState active;
     public final ValueHolder estimatorX;
     public final float estimatorY;
     public final float itemTen;
     public final float context;
-    public final ScrollOptions singletons;
+    public final CoroutineSingletons singletons;
     // Resume point: 0 at start, 1 after the spring animation, 2 after the scroll
     public byte label;
 
-    public BooleanState(AnimationHost currentStateParam, ErrorHandler contentParam, InputScrollState activeParam, ValueHolder estimatorXParam, float estimatorYParam, float itemTenParam, float contextParam, ScrollOptions singletonsParam, Continuation continuationParam) {
+    public BooleanState(Animatable currentStateParam, ErrorHandler contentParam, InputScrollState activeParam, ValueHolder estimatorXParam, float estimatorYParam, float itemTenParam, float contextParam, CoroutineSingletons singletonsParam, Continuation continuationParam) {
         super(2, continuationParam);
         currentState = currentStateParam;
         content = contentParam;
@@ -59,19 +61,19 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
         Unit unit = UnitValue.ACTION_ONE;
         if (obj2 == 0) {
             ResultChecks.throwOnFailure(obj);
-            AnimationHost animatable = currentState;
+            Animatable animatable = currentState;
             // With no currentState there is nothing to animate or scroll, so the block completes
             // at once.
             if (animatable != null) {
                 ErrorHandler handler = content;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 if (handler == null) {
-                    ScrollOptions singletonValue = singletons;
+                    CoroutineSingletons singletonValue = singletons;
                     InputScrollState animationState = active;
                     float f = estimatorY;
                     float f2 = itemTen;
                     float f3 = context;
-                    ScrollBlock animatorCoroutine = new ScrollBlock(animatable, animationState, f, f2, f3, singletonValue, null);
+                    AnimatorCoroutine animatorCoroutine = new AnimatorCoroutine(animatable, animationState, f, f2, f3, singletonValue, null);
                     // label is stored before the call so a suspended resume reenters at label 2,
                     // which only checks the result.
                     label = 2;
@@ -81,7 +83,7 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
                     return unit;
                 } else {
                     Float f = new Float(1.0f);
-                    SpringSpecValue springSpec = AnimationSpecs.spring(0.5f, 1500.0f, null, 4);
+                    SpringConfig springSpec = AnimationSpecs.spring(0.5f, 1500.0f, null, 4);
                     label = 1;
                     if (AnimatableValue.animate(animatable.animatable, f, springSpec, null, null, this, 12) == suspended) {
                         return suspended;
@@ -114,7 +116,7 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         float f = context;
-        ScrollOptions singletonsCopy = singletons;
+        CoroutineSingletons singletonsCopy = singletons;
         return new BooleanState(currentState, content, active, estimatorX, estimatorY, itemTen, f, singletonsCopy, continuation);
     }
 }

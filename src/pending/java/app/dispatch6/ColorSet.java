@@ -8,7 +8,7 @@ import app.cache.stats.Snapshot;
 import app.callback.ContentFunctionWithScope;
 import app.callback.ResourceLock;
 import app.config.Result;
-import app.dialog.Content;
+import app.dispatch4.DialogHolder;
 import app.dispatch3.Listener;
 import app.lambda.BooleanLiveData;
 import app.lambda.ChatActionBuilder;
@@ -28,7 +28,7 @@ public final class ColorSet implements ContentFunctionWithScope {
     public final boolean flag;
     public final Listener callback;
     public final ValueHolder estimatorY;
-    public final Content content;
+    public final DialogHolder content;
     public final CoroutineScope label;
     public final Context currentState;
     public final ValueHolder itemTen;
@@ -38,7 +38,7 @@ public final class ColorSet implements ContentFunctionWithScope {
     public final BooleanLiveData liveState;
     public final ValueHolder defaultValue;
 
-    public ColorSet(boolean flag, Listener callback, ValueHolder defaultValue, ActionRunner copyInto, CoroutineScope label, Context currentState, Content content, ValueHolder active, BooleanLiveData estimatorX, ValueHolder estimatorY, ValueHolder itemTen, ValueHolder context, BooleanLiveData liveState) {
+    public ColorSet(boolean flag, Listener callback, ValueHolder defaultValue, ActionRunner copyInto, CoroutineScope label, Context currentState, DialogHolder content, ValueHolder active, BooleanLiveData estimatorX, ValueHolder estimatorY, ValueHolder itemTen, ValueHolder context, BooleanLiveData liveState) {
         this.flag = flag;
         this.callback = callback;
         this.defaultValue = defaultValue;

@@ -42,7 +42,7 @@ public final class LayoutPassState implements Callback.Transformer {
 
     @Override
     public final Object runStep(Object result) {
-        Result.UnitValue unit = Result.UnitValue.INSTANCE;
+        kotlin.Unit unit = Result.UnitValue.INSTANCE;
         switch (this.label) {
             case 0:
                 BindingRegistry.ContentModifier contentModifier = (BindingRegistry.ValueHolder) this.owner;

@@ -6,7 +6,8 @@ import app.core.UnitValue;
 import app.flow4.CollectLambda;
 import app.gesture.GestureLoop;
 import app.handlers.StateCallback;
-import app.pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.lambda.BooleanState;
 import app.lambda.ValueHolder;
 import app.suspend.SuspendMarker;
 import app.dispatch3.ToggleHandler;
@@ -27,14 +28,14 @@ public final class ConsumeGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope receiver, Continuation completion) {
+    public final Object invoke(PointerInputScope receiver, Continuation completion) {
         // When consume is false, pointer input is not collected at all and the handler completes
         // immediately.
         if (this.consume) {
             ValueHolder actionTwo = this.ACTION_TWO;
             // ACTION_FOUR backs both the 9 and 10 callbacks, and ACTION_TWO is shared by the
             // toggle and state callbacks, so each pair acts on the same holders.
-            Object collect = GestureLoop.collect(receiver, new CollectLambda(new ToggleHandler(actionTwo, this.ACTION_THREE, (byte) 7), new HolderCallback(this.ACTION_FOUR, (byte) 9), new HolderCallback(this.ACTION_FOUR, (byte) 10), new StateCallback(actionTwo, this.ACTION_FIVE, (byte) 3), null), completion);
+            Object collect = GestureLoop.collect(receiver, new CollectLambda(new ToggleHandler((BooleanState) actionTwo, (BooleanState) this.ACTION_THREE, (byte) 7), new HolderCallback(this.ACTION_FOUR, (byte) 9), new HolderCallback(this.ACTION_FOUR, (byte) 10), new StateCallback(actionTwo, this.ACTION_FIVE, (byte) 3), null), completion);
             if (collect == SuspendMarker.COROUTINE_SUSPENDED) {
                 return collect;
             }

@@ -7,14 +7,14 @@ import app.dispatch4.LoadTask;
 import app.lambda.BooleanLiveData;
 import app.lambda.ValueHolder;
 import app.result.VoidResult;
-import app.task.HookUtils;
-import app.task.TaskScope;
+import app.hook.HookUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps what one deferred load needs; resolve decides whether to start it.
  */
 public final class ContextLoader implements ResourceLock {
-    public final TaskScope flag;
+    public final CoroutineScope flag;
     public final ValueHolder callback;
     public final ValueHolder defaultValue;
     public final DialogHolder copyInto;
@@ -22,7 +22,7 @@ public final class ContextLoader implements ResourceLock {
     public final ValueHolder currentState;
     public final BooleanLiveData content;
 
-    public ContextLoader(TaskScope flag, ValueHolder callback, ValueHolder defaultValue, DialogHolder copyInto, Context label, ValueHolder currentState, BooleanLiveData content) {
+    public ContextLoader(CoroutineScope flag, ValueHolder callback, ValueHolder defaultValue, DialogHolder copyInto, Context label, ValueHolder currentState, BooleanLiveData content) {
         this.flag = flag;
         this.callback = callback;
         this.defaultValue = defaultValue;
