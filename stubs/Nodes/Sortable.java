@@ -7,10 +7,19 @@ package Nodes;
 public class Sortable extends layout.delegate.Sortable {
     public final int index;
     public final int count;
+    /** Its size across the row or column that places it. */
+    public final int label;
+    /** The layout data its modifiers gave it, or null. */
+    public Object content;
 
     public Sortable(int width, int height) {
         super(width, height);
         this.index = width;
         this.count = height;
+        this.label = height;
+    }
+
+    public Object getContent() {
+        return content;
     }
 }

@@ -14,6 +14,8 @@ public class Animatable {
     public final Tracker position;
     public final float itemExtent;
     private Object pending;
+    /** How far the dropped item has settled, animated to 1 once it is let go. */
+    public final app.coroutine3.AnimationKt animatable = new app.coroutine3.AnimationKt(0f);
 
     public Animatable(int index, Tracker position, float itemExtent) {
         this.index = index;

@@ -49,4 +49,8 @@ public final class Hashes {
             app.flow.Hashes.Nodes.insert(visibleState, modifier, enter, exit, label, content, composer, changed, mask);
         }
     }
+
+    /** The scope a list item's content runs in ({@code app.dispatch6.HashMixer}); its callers read no member of it. */
+    public interface Slot {
+    }
 }

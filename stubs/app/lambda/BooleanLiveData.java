@@ -29,4 +29,9 @@ public class BooleanLiveData extends Counter implements BindingRegistry.BooleanL
     public void setCapacity(int value) {
         setValue(value);
     }
+
+    /** The int it holds, under the name a screen reads it by. */
+    public int revision() {
+        return size();
+    }
 }

@@ -165,4 +165,19 @@ public final class Mode {
         key.setValue(selected);
         return Unit.INSTANCE;
     }
+
+    /**
+     * A list with its selection ({@link HashMixer}): shows the items and the selected ones and hands on its actions
+     * (the header's, the two row actions, the route, the buttons, the toggle and the resume action).
+     */
+    public static void dispatch(List items, java.util.Set selected, app.flow.Callback.ResourceLock header,
+            app.flow.Callback.Transformer onRow, app.flow.Callback.Transformer onRefresh, app.flow.Callback.ResourceLock route,
+            app.flow.Callback.Transformer buttons, app.flow.Callback.Transformer toggle, app.flow.Callback.Transformer resume,
+            Composer composer, int changed) {
+        composer.show(items);
+        composer.show(selected);
+        for (Object a : new Object[] {header, onRow, onRefresh, route, buttons, toggle, resume}) {
+            action(composer, a);
+        }
+    }
 }

@@ -40,4 +40,8 @@ public final class Binder {
             }
         }
     }
+
+    /** The handle a list screen hands its rows ({@code app.dispatch6.HashMixer}); its callers read no member of it. */
+    public static final class Handle {
+    }
 }
