@@ -5,7 +5,7 @@ package app.draw;
 
 /** A paint for a path: a solid colour. */
 public class Brush {
-    public static final class SolidColor extends Brush {
+    public static class SolidColor extends Brush {
         public final long color;
 
         public SolidColor(long color) {

@@ -6,7 +6,7 @@ package app.vector;
 import java.util.List;
 
 /** A built vector icon: its name, size and the paths it holds (each a list of path commands). */
-public final class Icon {
+public class Icon {
     public final String name;
     public final float width;
     public final float height;

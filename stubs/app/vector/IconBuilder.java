@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the paths of a vector icon and builds it. */
-public final class IconBuilder {
+public class IconBuilder {
     private final String name;
     private final float width;
     private final float height;

@@ -10,6 +10,15 @@ import java.util.List;
 public final class PathBuilder {
     /** The commands recorded so far. */
     public final List<String> name = new ArrayList<>();
+    /** The same commands, under the name the edit icon reads. */
+    public final List<String> nodes = name;
+
+    public PathBuilder() {
+    }
+
+    /** A builder under the constructor the edit icon calls; the kind is not kept. */
+    public PathBuilder(byte kind) {
+    }
 
     private PathBuilder add(String command, float... values) {
         StringBuilder text = new StringBuilder(command);
@@ -36,5 +45,26 @@ public final class PathBuilder {
 
     public PathBuilder close() {
         return add("Z");
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
+    /** A relative cubic curve ({@link #curveTo}). */
+    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float dx, float dy) {
+        return curveTo(x1, y1, x2, y2, dx, dy);
     }
 }

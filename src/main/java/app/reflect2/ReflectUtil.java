@@ -15,7 +15,21 @@ import top.torletro.xposed.ui.views.CustomChipGroup;
 public final class ReflectUtil {
     private static final long UNIT_SP = 0x1_0000_0000L;
 
+    /** The icon of the colour row's third content, once it is built. */
+    private static app.vector.VectorImage icon;
+
     private ReflectUtil() {
+    }
+
+    /**
+     * The icon that the colour row's third content shows ({@code app.dispatch6.ColorMatrixHolder}), built once and
+     * kept. Its path data is shown by no caller, so it is built with no paths.
+     */
+    public static app.vector.VectorImage resolve() {
+        if (icon == null) {
+            icon = new app.vector.VectorBuilder("ReflectUtil.icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return icon;
     }
 
     /** {@code value} sp. */
