@@ -23,4 +23,9 @@ public final class TokenSet {
         ((Function2) content).invoke(composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** A progress indicator that spins (the runtime's indeterminate circular one); it draws nothing here. */
+    public static void transform(Object modifier, long color, float strokeWidth, float start, float end, Composer composer,
+            int changed, int defaults) {
+    }
 }

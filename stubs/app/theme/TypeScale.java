@@ -8,7 +8,7 @@ import app.units.TextUnits;
 /**
  * The text styles of the theme in force; each style has a span whose size is a packed text size.
  */
-public final class TypeScale implements Measure {
+public final class TypeScale implements Measure, Typography {
     private final Style primary;
     private final Style secondary;
 
@@ -38,6 +38,14 @@ public final class TypeScale implements Measure {
         return secondary;
     }
 
+    public Style titleStyle() {
+        return primary;
+    }
+
+    public Style labelStyle() {
+        return secondary;
+    }
+
     @Override
     public Style getWidth() {
         return primary;
@@ -49,13 +57,15 @@ public final class TypeScale implements Measure {
     }
 
     /** A text style. */
-    public static final class Style {
+    public static final class Style implements app.ui.TextStyle {
         public final Span span;
         public final Span spec;
+        public final Span spanStyle;
 
         public Style(Span span) {
             this.span = span;
             this.spec = span;
+            this.spanStyle = span;
         }
     }
 

@@ -31,4 +31,10 @@ public final class Widgets {
     public static void indicator(Object modifier, long color, float strokeWidth, float size, float progress,
             Composer composer, int changed, int defaults) {
     }
+
+    /** An icon: the composer keeps it in what the screen shows. */
+    public static void icon(Object modifier, Object icon, long tint, long background, Object description, float size,
+            Object option, Composer composer, int changed) {
+        composer.show(icon);
+    }
 }

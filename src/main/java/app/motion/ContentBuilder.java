@@ -9,6 +9,12 @@ import kotlin.Unit;
  * composable of the flow3 screen, written as PLAN rules for missing bodies ({@link #assemble}).
  */
 public final class ContentBuilder implements Transformer {
+    /** The node setters of a layout node: its measure policy, its locals, its key hash and its modifier. */
+    public static final app.appliers.Setter first = app.nodes.NodeSetters.SET_MEASURE_POLICY;
+    public static final app.appliers.Setter second = app.nodes.NodeSetters.SET_LOCALS;
+    public static final app.appliers.Setter third = app.nodes.NodeSetters.SET_KEY_HASH;
+    public static final app.appliers.Setter fourth = app.nodes.NodeSetters.SET_MODIFIER;
+
     public final ValueHolder state;
     public final byte kind;
 
