@@ -1,13 +1,15 @@
 package app.profile.codec;
 
-import app.flow.Context2;
-import app.flow.ContinuationBase;
-import app.flow.Options;
+import app.fields.descriptor.Request;
+import app.fields.descriptor.Response;
 import app.tasks.Descriptor;
 import app.tasks.Header;
-import app.tasks.RequestTag;
-import app.tasks.ResponseTag;
 import app.tasks.TypeDescriptorTag;
+import codec.Completion;
+import codec.PageLoadState;
+import message.Context2;
+import message.ContinuationBase;
+import message.Options;
 
 /**
  * Each instance builds one body type. ACTION_ONE is final, so every invoke on the same instance
@@ -54,8 +56,8 @@ public final class ViewFinder extends ContinuationBase {
 			case 21:  return new LayoutDefaults(context, options);
 			case 22:  return new CoroutineLambda(context);
 			case 23:  return new DialogHook(context, options);
-			case 24:  return new RequestTag(context);
-			case 25:  return new ResponseTag(context);
+			case 24:  return new Request(context);
+			case 25:  return new Response(context);
 			case 26:  return new Descriptor(context, options);
 			case 27:  return new TypeDescriptorTag(context, options);
 			// This also catches negative ids. For example, 200 cast to byte is -56 and lands here.

@@ -2,14 +2,15 @@ package codec;
 
 import bsh.FlowerBody;
 import extension.Serializer;
+import app.profile.codec.ViewFinder;
+import message.Context2;
+import message.Options;
+import message.UnknownFieldSet;
+import message.UnknownFieldSetBuilder;
 import runtime.Builder;
-import runtime.Context2;
 import runtime.ExtendableMessage;
 import runtime.InvalidMessageException;
 import runtime.Message;
-import runtime.Options;
-import runtime.UnknownFieldSet;
-import runtime.UnknownFieldSetBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -8,6 +8,6 @@ public final class SerializerAccess {
      * Every call returns the same shared TokenSerializer instance.
      */
     public Codec serializer() {
-        return TokenSerializer.INSTANCE;
+        return LabelCodec.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.profile.codec.AnimatorCoroutine;
 import app.profile.codec.Code;
 import app.profile.codec.CoroutineScope;
 import app.profile.codec.OnlinePluginInfo;
-import app.profile.codec.PageLoadState;
 import app.profile.codec.ProtoFrame;
 import app.profile.codec.ToneVariant;
 
 import app.fields.runtime.BodyWriteContinuation;
 import app.fields.runtime.ActionDispatcher;
 import app.fields.runtime.BoxBlur;
+import codec.PageLoadState;
 
 /**
  * Holds descriptors keyed by owner type and field number. Numbers repeat across owners (100 serves
@@ -38,16 +38,16 @@ public abstract class Action {
     static {
         // Message entries made through create pass the same default instance as both value default
         // and third argument. Scalar entries pass null there instead.
-        ACTION_ONE = ActionDispatcher.create(ToneVariant.DEFAULT_TONE, SyncController.enabled, SyncController.enabled, 100, BoxBlur.MESSAGE, SyncController.class);
-        ACTION_TWO = ActionDispatcher.create(Code.DEFAULT_CODE, SyncController.enabled, SyncController.enabled, 100, BoxBlur.MESSAGE, SyncController.class);
+        ACTION_ONE = ActionDispatcher.create(ToneVariant.DEFAULT_TONE, Request.DEFAULT_INSTANCE, Request.DEFAULT_INSTANCE, 100, BoxBlur.MESSAGE, Request.class);
+        ACTION_TWO = ActionDispatcher.create(Code.DEFAULT_CODE, Request.DEFAULT_INSTANCE, Request.DEFAULT_INSTANCE, 100, BoxBlur.MESSAGE, Request.class);
         // Integer entries default to 0 and the boolean entry defaults to Boolean.FALSE.
         ACTION_THREE = ActionDispatcher.create(Code.DEFAULT_CODE, 0, (Object) null, 101, BoxBlur.INT32, Integer.class);
         ACTION_FOUR = ActionDispatcher.create(OnlinePluginInfo.DEFAULT_PLUGIN_INFO, ScreenContent.showProgress, ScreenContent.showProgress, 100, BoxBlur.MESSAGE, ScreenContent.class);
         ACTION_FIVE = ActionDispatcher.create(OnlinePluginInfo.DEFAULT_PLUGIN_INFO, 0, (Object) null, 101, BoxBlur.INT32, Integer.class);
         // readUnsignedShort takes the five arguments in the order listed above. create takes an
         // extra third argument.
-        addTrackedMovement = ActionDispatcher.readUnsignedShort(PageLoadState.DEFAULT_PAGE_STATE, ProtoFrame.DEFAULT_INSTANCE, 100, BoxBlur.MESSAGE, ProtoFrame.class);
-        readUnsignedShort = ActionDispatcher.create(PageLoadState.DEFAULT_PAGE_STATE, Boolean.FALSE, (Object) null, 101, BoxBlur.BOOL, Boolean.class);
+        addTrackedMovement = ActionDispatcher.readUnsignedShort(PageLoadState.defaultInstance, ProtoFrame.DEFAULT_INSTANCE, 100, BoxBlur.MESSAGE, ProtoFrame.class);
+        readUnsignedShort = ActionDispatcher.create(PageLoadState.defaultInstance, Boolean.FALSE, (Object) null, 101, BoxBlur.BOOL, Boolean.class);
         create = ActionDispatcher.readUnsignedShort(AnimatorCoroutine.DEFAULT_ANIMATOR, ProtoFrame.DEFAULT_INSTANCE, 100, BoxBlur.MESSAGE, ProtoFrame.class);
         getSource = ActionDispatcher.create(ActionKind.DEFAULT_KIND, 0, (Object) null, 101, BoxBlur.INT32, Integer.class);
         // ActionKind uses numbers 101 through 104, and CoroutineScope uses 101 and 102. A new

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for protobuf-lite's CodedOutputStream under the renamed names some messages call (library code renamed);
+ * each hands over to FlowerBody, the same writer.
+ */
+package bsh;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import message.UnknownFieldSet;
+
+public final class u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 extends FlowerBody {
+    private u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2(OutputStream out) {
+        super(out);
+    }
+
+    /** newInstance */
+    public static u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 清清清清清清梦思(OutputStream out, int bufferSize) {
+        return new u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2(out);
+    }
+
+    /** computeInt32Size */
+    public static int 清清清清清清清梦(int field, int value) {
+        return computeInt32Size(field, value);
+    }
+
+    /** writeInt32 */
+    public void 清清清清清清梦蝶(int field, int value) {
+        writeInt32(field, value);
+    }
+
+    /** writeUnknownFields */
+    public void 清清清清清清若雨(UnknownFieldSet fields) {
+        writeUnknownFields(fields);
+    }
+
+    /** flush */
+    public void 清清清清清清梦雨() throws IOException {
+        flush();
+    }
+}
