@@ -13,4 +13,9 @@ public interface Encoder extends Coders.Encoder {
     default MessageEncoder begin(MessageDescriptor descriptor) {
         return beginStructure(descriptor);
     }
+
+    /** Writes value through its codec (kotlinx.serialization's encodeSerializableValue). */
+    default void encodeValue(app.serial.codec.Codec codec, Object value) {
+        codec.encode(this, value);
+    }
 }

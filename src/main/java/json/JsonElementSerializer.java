@@ -2,8 +2,8 @@ package json;
 
 import app.serial.codec.Codec;
 import cursor.Logger2;
-import encoding.Encoder;
-import encoding.MessageDecoder;
+import app.serial.stream.Encoder;
+import app.serial.stream.MessageDecoder;
 import indexes.CodecSupport;
 import app.reflect.util.MergeBase;
 
