@@ -12,6 +12,8 @@ public interface ParamType {
     Node getSuper();
 
     interface FieldsInfo {
+        /** This type information resolved in context (app.reflect4.ClassMirror). */
+        Object resolve(PanelContent context);
     }
 
     /** An owner/super type; AnnotatedTypeAdapter returns it as a Node. */
