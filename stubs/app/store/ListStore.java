@@ -9,6 +9,9 @@ public class ListStore {
     /** As the factory of a composition local's default: which one (callers only hold it). */
     public byte kind;
 
+    /** The list object that app.state.HomePage takes when it loads (callers only hold it). */
+    public static java.util.List visitedIds = new java.util.ArrayList();
+
     public ListStore() {
     }
 

@@ -34,4 +34,12 @@ public final class HookTarget {
     public void dispatch(app.hook2.DialogDismissTask dismiss, Composer composer, int changed) {
         composer.show(dismiss);
     }
+
+    /**
+     * The suspend function that {@code app.state.ValueBinder} resumes ({@code continuation} is that binder). No
+     * caller shows its body: it finishes at once.
+     */
+    public Object refreshFailures(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,4 +17,9 @@ public final class Tag {
     public static ThemeMode fromFlag(int flag) {
         return ThemeModeCompanion.findById(flag);
     }
+
+    /** The value that {@code text} stores, for app.valnovio.Verifier. */
+    public static app.valnovio.AnimState ACTION_TWO(String text) {
+        return new app.valnovio.AnimState(text);
+    }
 }
