@@ -7,7 +7,16 @@ package u6e05u6e05u6e05u6e05u6e05u601du601du8776;
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2 {
     public static final long 清清清清清清清花 = 0L;
 
+    /** A boxed colour's packed value. */
+    public final long 清清清清清清清清;
+
     private u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2() {
+        this(0L);
+    }
+
+    /** A colour, boxed (as a state holds it). */
+    public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2(long value) {
+        this.清清清清清清清清 = value;
     }
 
     public static long 清清清清清清清思(float alpha, long color) {

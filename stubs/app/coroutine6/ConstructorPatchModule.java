@@ -1,9 +1,21 @@
 /*
- * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ * Stand-in for the Compose text field internals (a renderer): plain types that let the code run.
  */
 package app.coroutine6;
 
-/** What the blur library checks before it blurs: whether it is ready. */
-public interface ConstructorPatchModule {
-    boolean isReady();
+/**
+ * A text field's state (the runtime's {@code LegacyTextFieldState}): whether it has focus ({@code stateFlag}, read by
+ * {@link #isReady}) and its input session ({@link #getMode}, null while none is open).
+ */
+public abstract class ConstructorPatchModule {
+    public final app.lambda.Counter stateFlag = new app.lambda.Counter(Boolean.FALSE, null);
+    public Mode mode;
+
+    public boolean isReady() {
+        return Boolean.TRUE.equals(stateFlag.getValue());
+    }
+
+    public Mode getMode() {
+        return mode;
+    }
 }

@@ -44,4 +44,8 @@ public class ChildViews {
     public void setVisible(boolean visible) {
         this.visible = visible;
     }
+
+    /** The hit test of the layout root at {@code position} (the runtime's {@code hitTest}): the root's nodes hit. */
+    public void setChild(long position, BodyWriteContinuation hits, boolean touch, boolean inLayer) {
+    }
 }

@@ -28,4 +28,9 @@ public class CoroutineLambda extends BooleanLiveData {
     public int getCode() {
         return size();
     }
+
+    /** Sets the held int (the lazy list's scroll position index). */
+    public void setIndex(int value) {
+        setIntValue(value);
+    }
 }

@@ -12,4 +12,7 @@ public interface ValueHolder extends ContentModifier {
     Object getValue();
 
     void setValue(Object value);
+
+    /** The theme's colours in force ({@link ThemeColors}), as a composition local. */
+    Anchor CURRENT = new Anchor((kotlin.jvm.functions.Function0<Object>) () -> new ThemeColors(0xFF000000L << 32, 0xFF000000L << 32));
 }

@@ -42,4 +42,19 @@ public abstract class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 extends Binding
     public void 清清清清清清梦清(boolean isNode) {
         end(isNode);
     }
+
+    /** {@code startReplaceGroup}. */
+    public void 清清清清清清花思(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** {@code consume}: the value of a composition local. */
+    public Object 清清清清清清思梦(Object key) {
+        return consume(key);
+    }
+
+    /** {@code changed} for an int. */
+    public boolean 清清清清清清清雨(int value) {
+        return changed(value);
+    }
 }

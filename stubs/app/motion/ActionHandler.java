@@ -36,4 +36,11 @@ public final class ActionHandler {
         composer.show(onClick);
         composer.endGroup();
     }
+
+    /** A column: it runs its content. */
+    public static void updatePending(app.frame.Frame content, Composer composer, int changed) {
+        composer.startGroup(-483455358);
+        content.invoke(composer, 0);
+        composer.endGroup();
+    }
 }

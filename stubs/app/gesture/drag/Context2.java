@@ -91,4 +91,8 @@ public class Context2 {
     public long timeOf(boolean start) {
         return UNSPECIFIED;
     }
+
+    /** Hands {@code value} to the field's selection handler (a text field that loses focus hands null). */
+    public void ACTION_FOUR(Object value) {
+    }
 }

@@ -22,4 +22,12 @@ public class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 extends HookModule {
     public void loadClasses(ClassLoader classLoader) throws NoSuchMethodException {
         HookHandler.hookMenu(this, new Chapter(this, HookHandler.pageMethod(), HookHandler.pageClass(), (byte) 4));
     }
+
+    /**
+     * The input event that {@code app.coroutine.EmoticonFileHelper.loadEmoticons} handles, made from what it is given
+     * (the runtime's pointer event producer). No caller shows its body: the event holds no changes.
+     */
+    public app.node.Node 清清清清清清思蝶(app.autofill.BaseStore store, app.overlay2.OpcodeDispatcher dispatcher) {
+        return new app.node.Node(new app.coroutine2.ActionHandler(), false);
+    }
 }

@@ -19,4 +19,9 @@ public final class Checks {
     public static void checkNotNull(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** Fails with {@code message} for an argument that breaks a requirement, as Kotlin's {@code require}. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -23,6 +23,10 @@ public final class HookUtils {
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static Job callback(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
     }

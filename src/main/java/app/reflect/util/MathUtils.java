@@ -22,4 +22,9 @@ public final class MathUtils {
     public static int readUnsignedShort(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    /** The indices {@code first} to {@code last} (Kotlin's {@code first until last + 1}). */
+    public static app.ranges.Range range(int first, int last) {
+        return new app.ranges.Range(first, last);
+    }
 }

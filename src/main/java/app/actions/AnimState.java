@@ -16,7 +16,7 @@ import app.motion.Mark;
 
 import app.probe.Probe;
 
-import app.lambda.ComposeNodes;
+import app.lambda.ThemeColors;
 import app.lambda.ValueHolder;
 
 import u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2;
@@ -102,11 +102,11 @@ public final class AnimState implements Function2 {
                         if (z2) {
                             composer2.清清清清清清花思(-2074727227);
                             Probe.hit(5391);
-                            firstColor = u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清思(0.6f, ((ComposeNodes) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color());
+                            firstColor = u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清思(0.6f, ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color());
                         } else {
                             composer2.清清清清清清花思(-2074725725);
                             Probe.hit(5392);
-                            firstColor = ((ComposeNodes) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color();
+                            firstColor = ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color();
                         }
                         // Each branch's opening composer call is followed by this call, in the
                         // same order, for both colours.
@@ -114,11 +114,11 @@ public final class AnimState implements Function2 {
                         if (z2) {
                             composer2.清清清清清清花思(-2074721339);
                             Probe.hit(5393);
-                            secondColor = u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清思(0.6f, ((u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2) ((ComposeNodes) composer2.清清清清清清思梦(ValueHolder.CURRENT)).accent.getValue()).清清清清清清清清);
+                            secondColor = u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清思(0.6f, ((u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2) ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).accent.getValue()).清清清清清清清清);
                         } else {
                             composer2.清清清清清清花思(-2074719837);
                             Probe.hit(5394);
-                            secondColor = ((ComposeNodes) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color();
+                            secondColor = ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color();
                         }
                         composer2.清清清清清清梦清(z);
                         ColorMatrixHolder colors = ActionTask.colors(firstColor, secondColor, composer2, 91);

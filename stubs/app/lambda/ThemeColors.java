@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/**
+ * The colours that the theme local ({@link ValueHolder#CURRENT}) gives: the content colour and the accent, as a
+ * state holding a boxed colour. With no theme in force: black and black.
+ */
+public class ThemeColors {
+    private final long content;
+    public final ValueHolder accent;
+
+    public ThemeColors(long content, long accent) {
+        this.content = content;
+        this.accent = new Counter(new u6e05u6e05u6e05u6e05u6e05u601du601du8776.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2(accent), null);
+    }
+
+    /** The content colour. */
+    public long color() {
+        return content;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/** The marker that an empty remembered slot holds, under a hidden name. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 {
+    public static final Object 清清清清清清清清 = ComposeNodes.EMPTY;
+
+    private u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.lambda;
+
+/** A state that composables read and write ({@link ValueHolder}), under a hidden name. */
+public interface u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05 extends ValueHolder {
+}
