@@ -6,6 +6,7 @@ package app.node;
 /** The layout node's companion (the runtime's {@code ComposeUiNode.Companion}). */
 public final class NodeCompanion {
     public static final NodeCompanion INSTANCE = new NodeCompanion();
+    public static final NodeCompanion instance = INSTANCE;
 
     private NodeCompanion() {
     }

@@ -22,6 +22,16 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
         this.unregister = unregister;
     }
 
+    /** A resolved typeface (the text library's dirty tracker): its value, and the ones resolved before it. */
+    public Object 清清清清清清若清;
+    public Object next;
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(Object result, Object next) {
+        this.unregister = null;
+        this.清清清清清清若清 = result instanceof fonts.TypefaceResult ? ((fonts.TypefaceResult) result).typeface : result;
+        this.next = next;
+    }
+
     /** The message centre that the script store's screen shows beside its list (kind 1). */
     public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(byte kind) {
         this.unregister = null;

@@ -1,0 +1,22 @@
+package dialogcontent;
+
+import kotlin.Unit;
+
+/**
+ * Merged dialog contents (composable {@code (composer, changed)} lambdas), chosen by {@code flag}, around
+ * {@code content}. No caller shows the body of a flag yet, so each returns {@code Unit}.
+ */
+public final class DialogContentDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object content;
+    public final byte flag;
+
+    public DialogContentDispatcher(Object content, byte flag) {
+        this.content = content;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
