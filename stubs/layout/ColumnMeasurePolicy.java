@@ -4,5 +4,5 @@
 package layout;
 
 /** A column's measure policy, under the name the search panel keeps it by. */
-public interface ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends VerticalPolicy {
 }

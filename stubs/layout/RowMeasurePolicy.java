@@ -4,5 +4,5 @@
 package layout;
 
 /** A row's measure policy, under the name the chapter row keeps it by. */
-public interface RowMeasurePolicy {
+public interface RowMeasurePolicy extends HorizontalPolicy {
 }

@@ -7,6 +7,8 @@ package ui;
 public final class Alignments {
     public static final Object HORIZONTAL = app.ui.Alignments.START;
     public static final Object VERTICAL = app.ui.Alignments.centerVertically;
+    public static final Object COLUMN_ALIGNMENT = app.modifiers.Alignments.columnAlignment;
+    public static final VerticalAlignment ROW_ALIGNMENT = app.modifiers.Alignments.rowAlignment;
 
     private Alignments() {
     }

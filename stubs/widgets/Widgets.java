@@ -23,4 +23,10 @@ public final class Widgets {
         composer.show(modifier);
         composer.show(content);
     }
+
+    /** An icon button: hands over to {@link app.widget.Widgets#iconButton}. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, long color, float a, float b,
+            float c, Object icon, Composer composer, int changed, int defaults) {
+        app.widget.Widgets.iconButton(onClick, modifier, enabled, color, a, b, c, icon, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,17 @@ public final class Anchor {
         layers.remove(layer);
         layer.impl.attach(null);
     }
+
+    /** The items a lazy list adds under this name (the library's {@code LazyListScope}), in order. */
+    public final List<Object[]> items = new ArrayList<>();
+
+    /** Adds one item with its key and content (the library's {@code item}). */
+    public static void setTarget(Anchor scope, Object key, Object content, int defaults) {
+        scope.items.add(new Object[] {1, key, null, content});
+    }
+
+    /** Adds {@code count} items with their keys, content types and content (the library's {@code items}). */
+    public void addRange(int count, Object keys, Object contentTypes, Object itemContent) {
+        items.add(new Object[] {count, keys, contentTypes, itemContent});
+    }
 }

@@ -4,7 +4,15 @@
 package app.contacts;
 
 public final class TypeDispatcher {
+    /** Which of the merged functions this is; the convert helper needs none. */
+    public final byte kind;
+
     private TypeDispatcher() {
+        this.kind = 0;
+    }
+
+    public TypeDispatcher(byte kind) {
+        this.kind = kind;
     }
 
     public static void convert(Object message) {

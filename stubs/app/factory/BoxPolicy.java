@@ -6,7 +6,7 @@ package app.factory;
 /**
  * How a box places its children: one alignment for all.
  */
-public final class BoxPolicy extends app.layout.LayoutPolicy implements layout.MeasureRule {
+public final class BoxPolicy extends app.layout.LayoutPolicy implements layout.MeasureRule, app.model.BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Makes a layout node; the composer keeps the node it makes.
  */
-public final class NodeCallback extends layout.delegate.ConsumeGestureHandler implements Function0<Object>, app.nodes.NodeFactory, Nodes.ConsumeGestureHandler, app.measure.NodeConstructor {
+public final class NodeCallback extends layout.delegate.ConsumeGestureHandler implements Function0<Object>, app.nodes.NodeFactory, factory.NodeFactory, Nodes.ConsumeGestureHandler, app.measure.NodeConstructor {
     @Override
     public Object invoke() {
         return new Object();

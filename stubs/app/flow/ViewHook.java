@@ -7,7 +7,16 @@ package app.flow;
 public final class ViewHook {
     public final byte kind;
 
+    /** What the layer block of kinds 19 and 20 draws from; callers only hand it on. */
+    public final Object source;
+
     public ViewHook(byte kind) {
         this.kind = kind;
+        this.source = null;
+    }
+
+    public ViewHook(Object source, byte kind) {
+        this.kind = kind;
+        this.source = source;
     }
 }

@@ -250,4 +250,9 @@ public class Bits {
             });
         }
     }
+
+    /** A launched effect under its key (the runtime's {@code LaunchedEffect}): records the effect. */
+    public static void launchEffect(Object key, Composer composer, Object effect) {
+        composer.show(effect);
+    }
 }

@@ -29,4 +29,9 @@ public class BooleanLiveData extends Counter implements BindingRegistry.BooleanL
     public void setCapacity(int value) {
         setValue(value);
     }
+
+    /** The int it holds, under the name a store screen reads its stage by. */
+    public int getState() {
+        return size();
+    }
 }

@@ -7,7 +7,7 @@ package app.modifiers;
  * An alignment across the axis of a row, a column or a box.
  */
 public final class CrossAlignment implements app.ui.HorizontalAlignment, app.ui.RowAlignment, modifier.Alignment,
-        modifier.VerticalAlignment, modifiers.Placement {
+        modifier.VerticalAlignment, modifiers.Placement, app.ui.VerticalAlignment, ui.VerticalAlignment {
     public final String name;
 
     public CrossAlignment(String name) {

@@ -24,4 +24,9 @@ public final class Layouts {
     /** A spacer: an empty node that only takes room, so the renderer records nothing. */
     public static void spacer(Object modifier, Composer composer) {
     }
+
+    /** Padding along both axes ({@link app.layout.Layouts#pad}) under the name the status header calls. */
+    public static CombinedModifier measure(Object modifier, float horizontal, float vertical) {
+        return app.layout.Layouts.pad(modifier, horizontal, vertical);
+    }
 }

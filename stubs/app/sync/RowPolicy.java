@@ -4,7 +4,7 @@
 package app.sync;
 
 /** A row's measure policy under the name some code keeps it by. */
-public final class RowPolicy extends app.layout.RowLayoutPolicy implements layout.RowMeasurePolicy {
+public final class RowPolicy extends app.layout.RowLayoutPolicy implements layout.RowMeasurePolicy, RowMeasurePolicy {
     public RowPolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

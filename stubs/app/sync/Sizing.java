@@ -13,4 +13,12 @@ public final class Sizing {
     public static CombinedModifier heightIn(Object modifier, float min, float max, int defaults) {
         return app.layout.Sizing.limitHeight(modifier, min, max, defaults);
     }
+
+    public static CombinedModifier fillMaxWidth(Object modifier, float fraction) {
+        return app.layout.Sizing.fillWidth(modifier, fraction);
+    }
+
+    public static CombinedModifier size(Object modifier, float size) {
+        return app.layout.Sizing.size(modifier, size);
+    }
 }

@@ -5,4 +5,9 @@ package app.theme;
 
 /** The colours a content composable is given; callers only hand them on. */
 public interface ThemeColors {
+    /** The primary colour (ARGB in the low 32 bits). */
+    long primary();
+
+    /** The colour of secondary text. */
+    long secondaryText();
 }

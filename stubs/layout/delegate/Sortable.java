@@ -23,4 +23,7 @@ public class Sortable extends AnimatorHost {
 
     /** The width, under the name the row placement reads. */
     public final int length;
+
+    /** The items of the list state this result stands for. */
+    public java.util.List items = new java.util.ArrayList<>();
 }

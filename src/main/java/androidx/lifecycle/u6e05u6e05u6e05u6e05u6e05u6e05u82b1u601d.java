@@ -38,6 +38,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Callback.
         }
     }
 
+    /** {@link #invoke} under the name a session item's payload is read by. */
+    public Object 清清清清清清清清() {
+        return invoke();
+    }
+
     @Override
     public Object run() {
         return invoke();

@@ -79,6 +79,11 @@ public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>
         default Object onChanged(Object value) {
             return invoke(value);
         }
+
+        /** Calls the function with the value it is handed, as the grid's loads do. */
+        default Object register(Object value) {
+            return invoke(value);
+        }
     }
 
     /**

@@ -5,6 +5,11 @@ package app.callback;
  * other names below, callers call any of them: each runs the one the class wrote.
  */
 public interface ResourceLock extends kotlin.jvm.functions.Function0<Object> {
+    /** {@link #invoke} under the name a lazy value is read by. */
+    default Object getValue() {
+        return invoke();
+    }
+
     @Override
     default Object invoke() {
         return FunctionNames.call(this, ResourceLock.class, new Object[0], "acquire", "advance", "call", "create", "createValue", "dispatch", "evaluate", "execute", "get", "hasFiniteValue", "resolve", "run");

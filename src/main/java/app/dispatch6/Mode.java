@@ -155,4 +155,45 @@ public final class Mode {
         composer.show(holder);
         composer.show(checked);
     }
+
+    /** A settings list's screen (flag 0 of {@link ToneVariant}): hands on the actions it is given. */
+    public static void bindAll(app.state2.StateBox store, Transformer first, ResourceLock second, ResourceLock third,
+            app.content.ContentSource source, ResourceLock fourth, Transformer fifth, Transformer sixth,
+            Composer composer, int changed) {
+        action(composer, first);
+        action(composer, second);
+        action(composer, third);
+        action(composer, fourth);
+        action(composer, fifth);
+        action(composer, sixth);
+    }
+
+    /** A titled screen (flag 1 of {@link ToneVariant}): hands on the actions it is given. */
+    public static void bindAllAlt(app.state2.StateBox2 store, app.model3.TitleConfig title, app.model3.HookParam param,
+            app.flow3.ViewState state, Transformer first, ResourceLock second, ResourceLock third, Transformer fourth,
+            Composer composer, int changed) {
+        action(composer, first);
+        action(composer, second);
+        action(composer, third);
+        action(composer, fourth);
+    }
+
+    /** Content that is composed only while {@code visible} holds (the store screen's dialog and list). */
+    public static void setPending(int changed, Frame content, Composer composer, boolean visible) {
+        composer.startGroup(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(composer, changed & 14);
+        }
+        composer.endGroup();
+    }
+
+    /**
+     * Stores {@code rows}, the table's rows after a change, in the holder the table reads them from, and gives
+     * whether they were stored.
+     */
+    public static boolean dispatch(app.reflect.Binder.Column column, String text, app.callback.Callback.Transformer onChange,
+            ValueHolder rowsHolder, ValueHolder holder, ValueHolder target, List rows, Object extra, int defaults) {
+        rowsHolder.setValue(rows);
+        return true;
+    }
 }

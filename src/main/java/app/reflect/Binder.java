@@ -40,4 +40,17 @@ public final class Binder {
             }
         }
     }
+
+    /** A row of a settings table, keyed by {@code ACTION_ONE}. */
+    public static final class Row {
+        public final Object ACTION_ONE;
+
+        public Row(Object key) {
+            this.ACTION_ONE = key;
+        }
+    }
+
+    /** A column of a settings table, whose rows a dispatch stores; callers only hand it on. */
+    public static final class Column {
+    }
 }

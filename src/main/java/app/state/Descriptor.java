@@ -16,6 +16,19 @@ public final class Descriptor implements Callback2 {
     public final HighlightInvalidator extra;
     public final ValueDescriptor body;
     public final byte flag;
+    /** Flag 13's dialog, dismiss and two values, as {@link app.dispatch6.ToneVariant} gives them. */
+    public Object dialog, dismiss, first, second;
+
+    /** Flag 13: the store screen's prompt on its dialog. No caller shows its body, so it shows nothing. */
+    public Descriptor(app.dispatch4.DialogRef dialog, ResourceLock dismiss, ValueHolder first, ValueHolder second, byte flag) {
+        this.extra = null;
+        this.body = null;
+        this.flag = flag;
+        this.dialog = dialog;
+        this.dismiss = dismiss;
+        this.first = first;
+        this.second = second;
+    }
 
     public Descriptor(HighlightInvalidator extra, ValueHolder text, DialogDismissTask dismiss, ActionDispatcher action, byte flag) {
         this.extra = extra;
@@ -25,6 +38,9 @@ public final class Descriptor implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (body == null) {
+            return Results.OK;
+        }
         body.invoke(composer, changed);
         ((Composer) composer).show((ResourceLock) extra);
         return Results.OK;

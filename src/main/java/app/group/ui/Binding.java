@@ -23,6 +23,13 @@ public final class Binding {
             this.flag = flag;
         }
 
+        /** Flag 12: a grid cell's load of a disk-cache entry. */
+        public MediaCommand(app.data.DiskCache cache, app.data.DiskEntry entry, byte flag) {
+            this.callback = cache;
+            this.target = entry;
+            this.flag = flag;
+        }
+
         @Override
         public Object invoke() {
             return kotlin.Unit.INSTANCE;

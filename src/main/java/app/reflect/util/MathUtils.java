@@ -22,4 +22,9 @@ public final class MathUtils {
     public static int readUnsignedShort(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    /** The value at {@code fraction} between {@code start} and {@code end}. */
+    public static float lerp(float fraction, float start, float end) {
+        return start + (end - start) * fraction;
+    }
 }

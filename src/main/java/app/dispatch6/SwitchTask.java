@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.anchor.Anchor;
-import app.base.ObserverBundle;
+import app.sequence.ObserverList;
 import app.base.ObserverTask;
 import app.cache.ContentTask;
 import app.cache.StateCache;
@@ -67,7 +67,7 @@ import app.navigation.NavState;
 import app.navigation.NavWrapper;
 import app.node.Node;
 import app.options.Option;
-import app.palette.PaletteBuffer;
+import app.layers.PaletteBuffer;
 import app.palette.PaletteTrack;
 import app.popup.PopupHolder;
 import app.popup.PopupLayout;
@@ -76,10 +76,10 @@ import app.range.FloatRange;
 import app.render.Renderer;
 import app.render.Surface;
 import app.dispatch6.Resource;
-import app.resources.ResourceEntry;
-import app.resources.ResourceListener;
-import app.resources.ResourceRegistry;
-import app.resources.ResourceRequest;
+import app.coroutine3.AnimCell;
+import app.dialog.base.EffectState;
+import app.anim.AnimationSpec;
+import app.coroutine3.Frame;
 import app.resources.TaskReceiver;
 import app.resources.ThreadBinding;
 import app.result.Result;
@@ -101,7 +101,7 @@ import app.lambda.ValueHolder;
 import app.touch.DispatchState;
 import app.touch.TouchGate;
 import app.touch.TouchSource;
-import app.transition.Dependency;
+import app.loader.Dispatcher;
 import app.transition.TransitionDisposable;
 import app.transition.TransitionStore;
 import app.view.ViewEvent;
@@ -133,7 +133,7 @@ public final class SwitchTask implements Transformer {
      * Fixes flag at 24, so transform takes branch 24, which reads the dependency as first and the
      * modifier as second, matching the fields set here.
      */
-    public SwitchTask(ContentModifier contentModifier, Dependency dependency) {
+    public SwitchTask(ContentModifier contentModifier, Dispatcher dependency) {
         flag = 24;
         defaultValue = contentModifier;
         callback = dependency;
@@ -229,8 +229,8 @@ public final class SwitchTask implements Transformer {
                 return result;
             }
             case 7: {
-                ObserverBundle onUpdate = (ObserverBundle) first;
-                ObserverBundle onError = (ObserverBundle) second;
+                ObserverList onUpdate = (ObserverList) first;
+                ObserverList onError = (ObserverList) second;
                 return new DisposeRunnable(onUpdate, onError, (byte) 4);
             }
             case 8: {
@@ -418,7 +418,7 @@ public final class SwitchTask implements Transformer {
             }
             case 24: {
                 ContentModifier holder = (ContentModifier) second;
-                Dependency dependency = (Dependency) first;
+                Dispatcher dependency = (Dispatcher) first;
                 StateScope scope = (StateScope) input;
                 return new DisposeRunnable(holder, dependency, (byte) 6);
             }
@@ -445,18 +445,18 @@ public final class SwitchTask implements Transformer {
                 return new TransitionDisposable((byte) 0);
             }
             case 26: {
-                ResourceRegistry registry = (ResourceRegistry) first;
-                ResourceEntry entry = (ResourceEntry) second;
+                AnimationSpec registry = (AnimationSpec) first;
+                AnimCell entry = (AnimCell) second;
                 StateScope scope = (StateScope) input;
                 // The entry is added before active is set to true. The returned runnable captures
                 // the same registry and entry.
-                registry.entries.add(entry);
+                registry.primary.add(entry);
                 registry.active.setValue(Boolean.TRUE);
                 return new DisposeRunnable(registry, entry, (byte) 8);
             }
             case 27: {
                 CoroutineHost host = (CoroutineHost) first;
-                ResourceRequest request = (ResourceRequest) second;
+                Frame request = (Frame) second;
                 StateScope scope = (StateScope) input;
                 SegmentJob job = new SegmentJob(request, null);
                 // The job starts in UNDISPATCHED mode, and the branch returns without waiting for
@@ -465,12 +465,12 @@ public final class SwitchTask implements Transformer {
                 return new TransitionDisposable((byte) 1);
             }
             case 28: {
-                ResourceRequest request = (ResourceRequest) first;
-                ResourceListener listener = (ResourceListener) second;
+                Frame request = (Frame) first;
+                EffectState listener = (EffectState) second;
                 StateScope scope = (StateScope) input;
                 // The returned runnable captures the same request and listener that were just
                 // added.
-                request.listeners.add(listener);
+                request.primary.add(listener);
                 return new DisposeRunnable(request, listener, (byte) 11);
             }
             default: {

@@ -6,7 +6,7 @@ import app.model3.TitleConfig;
 import app.model3.HookParam;
 import app.flow3.ViewState;
 import app.dispatch3.ItemHandler;
-import app.dispatch3.Entry;
+import app.dispatch3.MagnifierController;
 import app.dispatch4.DialogRef;
 import app.dispatch4.DialogTask;
 import app.lambda.Bits;
@@ -36,7 +36,7 @@ public final class ToneVariant implements BiCallback {
 
     /**
      * These Object slots hold different types depending on the constructor. For example, source
-     * holds a ContentSource for flag 0, a ViewState for flag 1 and an Entry for flag 2. The casts
+     * holds a ContentSource for flag 0, a ViewState for flag 1 and a MagnifierController for flag 2. The casts
      * in apply must mirror the constructor that set the flag.
      */
     public final Object store;
@@ -51,7 +51,7 @@ public final class ToneVariant implements BiCallback {
     /**
      * Flag 2 keeps the BooleanLiveData in labelTransformer and the DialogRef in transformer.
      */
-    public ToneVariant(ValueHolder MutableFlag, DialogRef dialog, BooleanLiveData liveData, ResourceLock ResourceLockParam, ValueHolder ValueEntry, ValueHolder valueTwo, ValueHolder valueThree, Entry entry) {
+    public ToneVariant(ValueHolder MutableFlag, DialogRef dialog, BooleanLiveData liveData, ResourceLock ResourceLockParam, ValueHolder ValueEntry, ValueHolder valueTwo, ValueHolder valueThree, MagnifierController entry) {
         this.flag = 2;
         this.store = MutableFlag;
         this.transformer = dialog;
@@ -95,7 +95,7 @@ public final class ToneVariant implements BiCallback {
     public final Object apply(Object first, Object second) {
         byte phase = this.flag;
         ValueHolder MutableFlag;
-        Entry entry;
+        MagnifierController entry;
         int mode;
         switch (phase) {
             case 0:
@@ -131,7 +131,7 @@ public final class ToneVariant implements BiCallback {
                 ValueHolder ValueEntry = (ValueHolder) this.contentTransformer;
                 ValueHolder valueTwo = (ValueHolder) this.lockTwo;
                 ValueHolder valueThree = (ValueHolder) this.lockThree;
-                entry = (Entry) this.source;
+                entry = (MagnifierController) this.source;
                 GroupComposer Composer3 = (GroupComposer) first;
                 // second must be a non-null Integer, because unboxing null throws
                 // NullPointerException.

@@ -1,0 +1,5 @@
+package app.options;
+
+/** An option of the input panel. */
+public class Option {
+}

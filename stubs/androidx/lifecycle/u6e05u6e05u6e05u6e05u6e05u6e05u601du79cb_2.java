@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Jetpack Navigation (the host of the screens' destinations): it keeps the graph state and draws nothing.
+ */
+package androidx.lifecycle;
+
+/** The navigation controller's lifecycle observer; it observes nothing here. */
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 implements LifecycleObserver {
+}
