@@ -26,4 +26,17 @@ public final class Firework extends Effect {
     @Override
     public void execute(Sink sink) {
     }
+
+    /** Whether the firework shows, and whether it is held; the interactions set them. */
+    public boolean isVisible;
+    public boolean isPaused;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The scope the firework's steps run in, made when first asked for. */
+    public kotlinx.coroutines.CoroutineScope getTarget() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return scope;
+    }
 }

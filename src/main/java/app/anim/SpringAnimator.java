@@ -8,7 +8,6 @@ import app.dispatch8.StateKeeper;
 import app.draw.Canvas2;
 import app.fetch.HookSpec;
 import app.node.Sink;
-import app.tasks.FlowState;
 import app.tasks.HookUtils;
 
 public final class SpringAnimator extends Sink implements Listener {
@@ -19,8 +18,8 @@ public final class SpringAnimator extends Sink implements Listener {
     public boolean started;
     public boolean finished;
 
-    public FlowState xSpring;
-    public FlowState ySpring;
+    public kotlinx.coroutines.Job xSpring;
+    public kotlinx.coroutines.Job ySpring;
     public boolean xActive;
     public boolean yActive;
 

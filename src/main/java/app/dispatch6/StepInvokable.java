@@ -12,12 +12,12 @@ import app.anim.TiltFeedbackNode;
 import app.codec.CodecState;
 import app.codec.StatelessCodec;
 import app.collections.CollectionPicker;
-import app.collections.EmptyItems;
+import collections.EmptyItems;
 import app.config.PayloadPair;
 import app.config.Result;
-import app.coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.coroutine3.AnimatedValue;
-import app.coroutine3.MotionSpec;
+import app.coroutine3.SpringSpec;
 import app.coroutine4.SuspendState;
 import app.drag.Tick;
 import app.drag.TickEnd;
@@ -34,7 +34,7 @@ import app.flow.SpringAnimationLambda;
 import app.flow6.AtomicStateFlow;
 import app.flow6.Invokable;
 import app.flow7.StepError;
-import app.hook.CollectorJob;
+import kotlinx.coroutines.Job;
 import app.hook.HookUtils;
 import app.model4.ItemList;
 import app.model4.PayloadElement;
@@ -61,7 +61,7 @@ public final class StepInvokable implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object obj, ResumeCallback continuation) {
+    public final Object store(Object obj, Continuation continuation) {
         // Every branch returns Result.INSTANCE when finished, except that branch 2 may return the
         // suspension marker, an unmatched payload in branch 1 returns null, and the default branch
         // never returns normally.
@@ -112,9 +112,9 @@ public final class StepInvokable implements Invokable {
             }
             case (byte) 2: {
                 State state = (State) obj;
-                // Only an InProgress state at stage -1 animates; every other state finishes at
+                // Only an InProgress state in direction -1 animates; every other state finishes at
                 // once.
-                if ((state instanceof InProgress) && ((InProgress) state).stage == -1) {
+                if ((state instanceof InProgress) && ((InProgress) state).direction == -1) {
                     AnimatedValue animatedValue = (AnimatedValue) this.callback;
                     float positionY = ((InProgress) state).latestEvent.positionY;
                     Object animateTo = animatedValue.animateTo(new Float(positionY), continuation);
@@ -131,7 +131,7 @@ public final class StepInvokable implements Invokable {
                 SpringAnimator sprX = (SpringAnimator) this.callback;
                 boolean wasYActive = sprX.yActive;
                 boolean wasStarted = sprX.started;
-                boolean wasYSettled = sprX.ySettled;
+                boolean wasYSettled = sprX.finished;
                 boolean wasXActive = sprX.xActive;
                 // A null sink changes nothing.
                 if (sink != null) {
@@ -140,7 +140,7 @@ public final class StepInvokable implements Invokable {
                     boolean ySettled;
                     boolean xActive;
                     // Each event sets or clears one flag: Payload and Pause/Idle drive yActive,
-                    // ActionRunner and Stop drive started, Start and Cancel drive ySettled, and
+                    // ActionRunner and Stop drive started, Start and Cancel drive finished, and
                     // Tick and TickEnd drive xActive. Any other sink returns without moving.
                     if (sink instanceof Payload) {
                         sprX.yActive = true;
@@ -162,7 +162,7 @@ public final class StepInvokable implements Invokable {
                             started = false;
                             xActive = wasXActive;
                         } else if (sink instanceof Start) {
-                            sprX.ySettled = true;
+                            sprX.finished = true;
                             yActive = wasYActive;
                             started = wasStarted;
                             xActive = wasXActive;
@@ -185,7 +185,7 @@ public final class StepInvokable implements Invokable {
                                 xActive = false;
                             }
                         } else {
-                            sprX.ySettled = false;
+                            sprX.finished = false;
                             yActive = wasYActive;
                             started = wasStarted;
                             ySettled = false;
@@ -199,7 +199,7 @@ public final class StepInvokable implements Invokable {
                         xActive = wasXActive;
                     }
                     // The first flag that changed picks the spring used for the move.
-                    MotionSpec springSpec;
+                    SpringSpec springSpec;
                     if (wasYActive != yActive) {
                         springSpec = yActive ? SpringPresets.DEFAULT_SPRING : SpringPresets.BOUNCY_SPRING;
                     } else if (wasXActive != xActive) {
@@ -210,27 +210,27 @@ public final class StepInvokable implements Invokable {
                         }
                     } else if (wasStarted != started) {
                         if (started) {
-                            springSpec = SpringPresets.ENTER_SPRING;
+                            springSpec = SpringPresets.SLOW_SPRING;
                         } else {
-                            springSpec = SpringPresets.EXIT_SPRING;
+                            springSpec = SpringPresets.GENTLE_SPRING;
                         }
                     } else {
                         if (wasYSettled == ySettled) {
                             return Result.INSTANCE;
                         }
                         if (ySettled) {
-                            springSpec = SpringPresets.ENTER_SPRING;
+                            springSpec = SpringPresets.SLOW_SPRING;
                         } else {
-                            springSpec = SpringPresets.EXIT_SPRING;
+                            springSpec = SpringPresets.GENTLE_SPRING;
                         }
                     }
                     int moveToValue = 0;
-                    // A release of y or x forces the yJob path below, even when the target is
+                    // A release of y or x forces the ySpring path below, even when the target is
                     // nonzero.
                     if (wasYActive && !yActive || wasXActive && !xActive) {
                         moveToValue = 1;
                     }
-                    // Offsets add up per flag. For example, started, ySettled and xActive all true
+                    // Offsets add up per flag. For example, started, finished and xActive all true
                     // give 0.06 + 0.08 + 0.1 = 0.24. With every flag false the target is 0.0.
                     float offset = started ? 0.06f : 0.0f;
                     if (ySettled) {
@@ -241,24 +241,24 @@ public final class StepInvokable implements Invokable {
                     }
                     float target = xActive ? offset + 0.1f : offset;
                     // For a nonzero target that is not a release, both jobs are cancelled so only
-                    // the new xJob drives the value. Otherwise only yJob is replaced and any xJob
+                    // the new xSpring drives the value. Otherwise only ySpring is replaced and any xSpring
                     // keeps running.
                     if (moveToValue == 0 && target != 0.0f) {
-                        CollectorJob collectorJob = sprX.xJob;
+                        Job collectorJob = sprX.xSpring;
                         if (collectorJob != null) {
                             collectorJob.cancel(null);
                         }
-                        CollectorJob collectorJob2 = sprX.yJob;
+                        Job collectorJob2 = sprX.ySpring;
                         if (collectorJob2 != null) {
                             collectorJob2.cancel(null);
                         }
-                        sprX.xJob = HookUtils.launch$default(sprX.getScope(), null, null, new SpringStep(sprX, target, springSpec, null, (byte) 0), 3);
+                        sprX.xSpring = HookUtils.launch(sprX.getTarget(), null, null, new SpringStep(sprX, target, springSpec, null, (byte) 0), 3);
                     } else {
-                        CollectorJob collectorJob3 = sprX.yJob;
+                        Job collectorJob3 = sprX.ySpring;
                         if (collectorJob3 != null) {
                             collectorJob3.cancel(null);
                         }
-                        sprX.yJob = HookUtils.launch$default(sprX.getScope(), null, null, new SpringStepAlt(sprX, target, springSpec, null), 3);
+                        sprX.ySpring = HookUtils.launch(sprX.getTarget(), null, null, new SpringStepAlt(sprX, target, springSpec, null), 3);
                     }
                 }
                 return Result.INSTANCE;
@@ -282,7 +282,7 @@ public final class StepInvokable implements Invokable {
                     }
                     // While tilting or sinking, the spring heads to tiltAmount, and otherwise to
                     // 1.0f. Earlier launches are not cancelled first.
-                    HookUtils.launch$default(tiltFeedbackNode.getScope(), null, null, new SpringAnimationLambda(tiltFeedbackNode, (tiltFeedbackNode.isTilting || tiltFeedbackNode.isSinking) ? tiltFeedbackNode.tiltAmount : 1.0f, null, (byte) 2), 3);
+                    HookUtils.launch(tiltFeedbackNode.getTarget(), null, null, new SpringAnimationLambda(tiltFeedbackNode, (tiltFeedbackNode.isTilting || tiltFeedbackNode.isSinking) ? tiltFeedbackNode.tiltAmount : 1.0f, null, (byte) 2), 3);
                 }
                 return Result.INSTANCE;
             }
@@ -305,11 +305,11 @@ public final class StepInvokable implements Invokable {
                     // Being visible or paused launches steps 1 and 2. Otherwise steps 3 and 4 run,
                     // and each is its own launch.
                     if (firework.isVisible || firework.isPaused) {
-                        HookUtils.launch$default(firework.getScope(), null, null, new FireworkStep(firework, null, (byte) 1), 3);
-                        HookUtils.launch$default(firework.getScope(), null, null, new FireworkStep(firework, null, (byte) 2), 3);
+                        HookUtils.launch(firework.getTarget(), null, null, new FireworkStep(firework, null, (byte) 1), 3);
+                        HookUtils.launch(firework.getTarget(), null, null, new FireworkStep(firework, null, (byte) 2), 3);
                     } else {
-                        HookUtils.launch$default(firework.getScope(), null, null, new FireworkStep(firework, null, (byte) 3), 3);
-                        HookUtils.launch$default(firework.getScope(), null, null, new FireworkStep(firework, null, (byte) 4), 3);
+                        HookUtils.launch(firework.getTarget(), null, null, new FireworkStep(firework, null, (byte) 3), 3);
+                        HookUtils.launch(firework.getTarget(), null, null, new FireworkStep(firework, null, (byte) 4), 3);
                     }
                 }
                 return Result.INSTANCE;
