@@ -34,4 +34,9 @@ public class BooleanLiveData extends Counter implements BindingRegistry.BooleanL
     public int revision() {
         return size();
     }
+
+    /** The int it holds, under the name a store screen reads its stage by. */
+    public int getState() {
+        return size();
+    }
 }

@@ -3,7 +3,10 @@
  */
 package app.node;
 
-/** One input event as the input processor reads it: its changes ({@code tags}) and whether moves stay unconsumed. */
+/**
+ * One input event as the input processor reads it: its changes ({@code tags}) and whether moves stay unconsumed; also a
+ * layout node that callers only hand on.
+ */
 public class Node {
     public final Object tags;
     public final boolean nodeValue;
@@ -11,5 +14,9 @@ public class Node {
     public Node(Object changes, boolean suppressMovementConsumption) {
         this.tags = changes;
         this.nodeValue = suppressMovementConsumption;
+    }
+
+    public Node() {
+        this(null, false);
     }
 }

@@ -44,4 +44,17 @@ public final class Binder {
     /** The handle a list screen hands its rows ({@code app.dispatch6.HashMixer}); its callers read no member of it. */
     public static final class Handle {
     }
+
+    /** A row of a settings table, keyed by {@code ACTION_ONE}. */
+    public static final class Row {
+        public final Object ACTION_ONE;
+
+        public Row(Object key) {
+            this.ACTION_ONE = key;
+        }
+    }
+
+    /** A column of a settings table, whose rows a dispatch stores; callers only hand it on. */
+    public static final class Column {
+    }
 }

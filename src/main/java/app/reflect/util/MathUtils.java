@@ -27,4 +27,9 @@ public final class MathUtils {
     public static app.ranges.Range range(int first, int last) {
         return new app.ranges.Range(first, last);
     }
+
+    /** The value at {@code fraction} between {@code start} and {@code end}. */
+    public static float lerp(float fraction, float start, float end) {
+        return start + (end - start) * fraction;
+    }
 }
