@@ -27,4 +27,28 @@ public final class ListStore {
     public static void push(Sink node) {
         pushed.add(node);
     }
+
+    /** The value of the composition local {@code key} where {@code node} sits: its default here. */
+    public static Object get(Sink node, Object key) {
+        return key instanceof app.lambda.Anchor ? ((app.lambda.Anchor) key).defaultValue() : null;
+    }
+
+    /** The node's own copy of its state, which can be switched off. */
+    public static NodeCopy copyInto(Sink node) {
+        return new NodeCopy(node);
+    }
+
+    /** A node's copy of its state. */
+    public static final class NodeCopy {
+        public final Sink node;
+        public boolean enabled = true;
+
+        public NodeCopy(Sink node) {
+            this.node = node;
+        }
+
+        public void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
 }

@@ -15,4 +15,7 @@ public class ActionHandler2 {
     public ActionHandler2 combine(ActionHandler2 other) {
         return new ActionHandler2();
     }
+
+    /** The enter's time part. */
+    public final TimedPart holder = new TimedPart();
 }

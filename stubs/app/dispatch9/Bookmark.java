@@ -18,4 +18,15 @@ public class Bookmark {
     public boolean isTracking() {
         return tracking;
     }
+
+    /** The layer values a seeking transition last wrote, and its velocity tracker. */
+    public float scale = 1f;
+    public float alpha = 1f;
+    public long time;
+    public interpolation.Interpolator interpolator;
+
+    /** Whether the node follows a seeking transition ({@link #tracking}), under the name the layer code reads. */
+    public boolean isRunning() {
+        return tracking;
+    }
 }

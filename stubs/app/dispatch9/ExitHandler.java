@@ -13,4 +13,7 @@ public class ExitHandler extends ConsumeGestureHandler {
     public ExitHandler combine(ExitHandler other) {
         return new ExitHandler();
     }
+
+    /** The exit's time part. */
+    public final TimedPart holder = new TimedPart();
 }

@@ -21,6 +21,11 @@ public final class BindingRegistry {
     public Object factory;
 
     /** The value {@code locals} holds for {@code local}, else the local's default. */
+    /** A state holding {@code value} (the runtime's {@code mutableStateOf}), under the name the selection code calls. */
+    public static app.lambda.Counter of(Object value) {
+        return Bits.of(value);
+    }
+
     public static Object read(app.state.LocalMap locals, Anchor local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
     }

@@ -15,6 +15,10 @@ public class Bits {
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int REST = ~(LOW_BITS | HIGH_BITS);
 
+    /** As a measured child (a subclass): its width and height. */
+    public int flag;
+    public int callback;
+
     protected Bits() {
     }
 
@@ -249,5 +253,18 @@ public class Bits {
             ((kotlin.jvm.functions.Function1) effect).invoke(new BlurState() {
             });
         }
+    }
+
+    /** A launched effect keyed on two keys (the runtime's {@code LaunchedEffect}): records the block when a key is new or changed. */
+    public static void schedule(Object key1, Object key2, Object block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        if (changed) {
+            composer.show(block);
+        }
+    }
+
+    /** {@link #applyTilt} under the name the anim code calls. */
+    public static void run(Object key, Object effect, Composer composer) {
+        applyTilt(key, effect, composer);
     }
 }

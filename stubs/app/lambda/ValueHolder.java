@@ -7,7 +7,7 @@ package app.lambda;
  * A state that composables read and write (the runtime's {@code MutableState}). {@link Counter}
  * is its implementation.
  */
-public interface ValueHolder extends ContentModifier {
+public interface ValueHolder extends ContentModifier, app.binding.DialogHook {
     @Override
     Object getValue();
 

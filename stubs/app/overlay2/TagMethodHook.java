@@ -15,4 +15,7 @@ public final class TagMethodHook {
 
     private TagMethodHook() {
     }
+
+    /** {@link #BODY_LOCAL} under the name the anim code reads it by. */
+    public static final Anchor KEY = BODY_LOCAL;
 }

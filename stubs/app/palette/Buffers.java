@@ -29,4 +29,9 @@ public final class Buffers {
     public static Buffer2 materialize(Buffer2 modifier, Composer composer) {
         return Modifiers.materialize(modifier, composer);
     }
+
+    /** {@code first} followed by {@code second}. */
+    public static Buffer2 compose(Buffer2 first, Buffer2 second) {
+        return first.then(second);
+    }
 }

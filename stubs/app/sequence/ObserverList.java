@@ -17,4 +17,9 @@ public class ObserverList extends ArrayList<Object> implements app.source.ItemSo
     public int modCount() {
         return modCount;
     }
+
+    @Override
+    public ObserverIterator listIterator() {
+        return new ObserverIterator(super.listIterator());
+    }
 }

@@ -19,4 +19,11 @@ public final class ApiService {
     public static Object awaitResult(PointerInputScope scope, Callback observer, Continuation continuation) {
         return SuspendSignal.COROUTINE_SUSPENDED;
     }
+
+    /** A selection container's content under its state: runs the content (the runtime's composable call). */
+    public static void enqueue(Object state, Object content, Object composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+    }
 }

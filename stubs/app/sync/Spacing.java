@@ -56,4 +56,9 @@ public final class Spacing {
     public static app.palette.CombinedModifier create(Object modifier, float horizontal, float vertical) {
         return Layouts.pad(modifier, horizontal, vertical);
     }
+
+    /** A padding of start, top and end, its bottom 0 (the {@code defaults} mask is the callers' own). */
+    public static Padding set(float start, float top, float end, int defaults) {
+        return new Padding(start, top, end, 0f);
+    }
 }

@@ -11,4 +11,9 @@ public interface AltRecordSerializer {
     default Placeable layoutChild(int width, int height, Map lines, Object placement) {
         return new Placeable(width, height, lines, placement);
     }
+
+    /** {@link #layoutChild} under the name a layout modifier node calls, giving its own result type. */
+    default AnimatorCoroutine run(int width, int height, Map lines, Object placement) {
+        return new AnimatorCoroutine(width, height, lines, placement);
+    }
 }

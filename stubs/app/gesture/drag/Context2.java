@@ -91,4 +91,47 @@ public class Context2 {
     public long timeOf(boolean start) {
         return UNSPECIFIED;
     }
+
+    /** A named item of the field and the range it holds, packed. */
+    public static final class Item {
+        public final String name;
+        public final long range;
+
+        public Item(String name, long range) {
+            this.name = name;
+            this.range = range;
+        }
+    }
+
+    /** What the field shows now. */
+    public static final class Snapshot {
+        public final Item item;
+
+        public Snapshot(Item item) {
+            this.item = item;
+        }
+    }
+
+    /** The updates posted to the field, in order. */
+    public static final class Updates {
+        public final List<Object> posted = new ArrayList<>();
+
+        public void post(Object update) {
+            posted.add(update);
+        }
+    }
+
+    public Snapshot current;
+    public Object activeWriter;
+    public Object lastKeyValue;
+    public final Updates updates = new Updates();
+
+    public Snapshot snapshot() {
+        return current;
+    }
+
+    /** {@code item} with the range {@code range}. */
+    public static Item copyWith(Item item, long range) {
+        return new Item(item.name, range);
+    }
 }

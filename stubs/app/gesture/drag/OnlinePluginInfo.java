@@ -19,4 +19,8 @@ public final class OnlinePluginInfo implements ResourceLock {
     public Object invoke() {
         return mode == 0 ? manager.startHandlePosition : manager.endHandlePosition;
     }
+
+    /** Nothing to release: a handle position holds no resource. */
+    public void release() {
+    }
 }

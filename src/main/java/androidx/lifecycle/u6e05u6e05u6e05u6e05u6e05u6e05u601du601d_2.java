@@ -43,4 +43,14 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
     public void 清清清清清清花清() {
         unregister.run();
     }
+
+    /** The clock a timed frame step starts from. */
+    public long 清清清清清清若梦() {
+        return System.nanoTime();
+    }
+
+    /** The trace section a timed frame step runs in. */
+    public app.render.TraceSection 清清清清清清梦雨() {
+        return new app.render.TraceSection("frame");
+    }
 }

@@ -22,4 +22,11 @@ public class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 extends HookModule {
     public void loadClasses(ClassLoader classLoader) throws NoSuchMethodException {
         HookHandler.hookMenu(this, new Chapter(this, HookHandler.pageMethod(), HookHandler.pageClass(), (byte) 4));
     }
+
+    /** The frame time that the shared motion value last saw (with its range from {@code lower} to {@code upper}). */
+    public long frameTimeNanos;
+
+    public void 清清清清清清梦思(float lower, float upper, long timeNanos) {
+        frameTimeNanos = timeNanos;
+    }
 }

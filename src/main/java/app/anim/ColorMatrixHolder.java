@@ -5,6 +5,9 @@ import app.store.ListStore;
 
 public abstract class ColorMatrixHolder {
     public static final StateBinding DAMPING, STIFFNESS_1, STIFFNESS_2, STIFFNESS_3;
+    /** The two lists that {@link ViewFinder} checks are empty; each local gives an empty list by default. */
+    public static final app.lambda.Anchor COOL = new app.lambda.Anchor(app.sequence.ObserverList::new);
+    public static final app.lambda.Anchor INSTANCE = new app.lambda.Anchor(app.sequence.ObserverList::new);
 
     static {
         // Each binding wraps its own store. Stores are tagged 9 to 12, while all bindings share

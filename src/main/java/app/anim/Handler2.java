@@ -69,4 +69,28 @@ public class Handler2 {
             }
         }
     }
+
+    /** What {@link ByteKey} installs while it is attached: its launcher and its three callbacks. */
+    public app.callback.Callback attach;
+    public ClickTask flowerBodyClick;
+    public ClickTask sourceClick;
+    public ClickTask secondClick;
+
+    /** The first and second positions the node follows, the filters of the second, and the current position. */
+    public float firstX;
+    public float firstY;
+    public Object secondX;
+    public Object secondY;
+    public float currentX;
+    public float currentY;
+
+    /** Puts the current position's x at {@code value}. */
+    public void resetFirst(float value) {
+        currentX = value;
+    }
+
+    /** Puts the current position's y at {@code value}. */
+    public void resetSecond(float value) {
+        currentY = value;
+    }
 }

@@ -38,4 +38,9 @@ public final class AppUtils {
     public static String concatWithInt(String prefix, String suffix, int value) {
         return prefix + value + suffix;
     }
+
+    /** Ends the trace section that a timed frame step opened at {@code startTime}. */
+    public static void endSection(androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 holder, long startTime) {
+        holder.清清清清清清梦雨().endSection();
+    }
 }

@@ -7,6 +7,14 @@ package app.dispatch9;
 public abstract class FlushSuspendLambda {
     public final Object enabledCounter;
     public final Object durationCounter;
+    /** The states a seeking transition's layer reads: whether scale and alpha follow the gesture, the gesture's
+     * fractions, whether a time is shown and the next time. None unless set. */
+    public Object enabled;
+    public Object fallback;
+    public Object active;
+    public Object gesture;
+    public Object visible;
+    public Object next;
 
     protected FlushSuspendLambda(Object enabledCounter, Object durationCounter) {
         this.enabledCounter = enabledCounter;

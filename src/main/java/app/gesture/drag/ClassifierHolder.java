@@ -7,7 +7,11 @@ import app.merge.Merger;
 import app.slicer.SlicerTask;
 import app.autofill.BaseStore;
 
-public final class ClassifierHolder {
+/**
+ * A selection container's state: the selection state bound to it ({@code primary}, as the dispose of
+ * {@link app.flow.DisposeRunnable} kind 13 clears it), the selection and the selected texts.
+ */
+public final class ClassifierHolder extends app.phase.Phase {
     public static final BaseStore DEFAULT_CONFIG = Merger.merge(new SlicerTask((byte) 22), new Tag((byte) 5));
     public Bookmark bookmark;
     public final Counter holder = Bits.of(null);

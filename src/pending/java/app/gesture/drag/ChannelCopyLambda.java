@@ -26,6 +26,8 @@ public final class ChannelCopyLambda {
     public final ChildViews ACTION_THREE;
     public final AtomicLong ACTION_FOUR;
     public final Counter refreshFailures;
+    /** Whether logging is on for a selectable; none unless set. */
+    public app.logging.Tracer logger;
 
     public ChannelCopyLambda(long v) {
         this.ACTION_TWO = new ArrayList();
@@ -57,6 +59,10 @@ public final class ChannelCopyLambda {
         if(this.create != null) {
             this.create.release();
         }
+    }
+
+    public final app.logging.Tracer getLogger() {
+        return this.logger;
     }
 
     public final ChildViews getChild() {

@@ -6,7 +6,7 @@ import app.keys.Range;
 import app.keys.Span;
 import app.keys.Text;
 import app.signal.Completion;
-import app.util.ChatUtils;
+import Collections2.ChatUtils;
 import app.xposed.hook.CoroutineChecks;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -30,12 +30,12 @@ public final class ChildIterator implements Transformer {
     public final Object transform(Object object0) {
         switch(this.flag) {
             case 0: {
-                // primary is updated before texts are built, so it holds the new selection even
+                // the selection state is updated before texts are built, so it holds the new selection even
                 // when no text is collected.
-                this.callback.primary.setValue(((TextSelection)object0));
+                this.callback.holder.setValue(((TextSelection)object0));
                 Object texts;
-                ChannelCopyLambda channel = this.defaultValue.flag;
-                // With no source or no child selections, the shared ChatUtils.flag value is
+                ChannelCopyLambda channel = (ChannelCopyLambda) this.defaultValue.flag;
+                // With no source or no child selections, the shared ChatUtils.DEFAULT_VALUE value is
                 // published instead of a new list.
                 if(this.defaultValue.getSource() != null && channel.getChild().count != 0) {
                     ArrayList list = new ArrayList<>();
@@ -75,13 +75,13 @@ public final class ChildIterator implements Transformer {
                     }
                 }
                 else {
-                    texts = ChatUtils.flag;
+                    texts = ChatUtils.DEFAULT_VALUE;
                 }
                 this.callback.secondary.setValue(texts);
                 return Completion.DONE;
             }
             default: {
-                Bookmark registry8 = this.callback.selection;
+                Bookmark registry8 = (Bookmark) this.callback.primary;
                 // Binding the same state again is allowed. A different state that is already bound
                 // fails.
                 if(registry8 == null || registry8 == this.defaultValue) {
@@ -89,7 +89,7 @@ public final class ChildIterator implements Transformer {
                         CoroutineChecks.fail("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
                     }
 
-                    this.callback.selection = this.defaultValue;
+                    this.callback.primary = this.defaultValue;
                     return new DisposeRunnable(this.callback, this.defaultValue, (byte)13);
                 }
 

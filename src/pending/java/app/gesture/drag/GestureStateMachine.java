@@ -2,7 +2,7 @@ package app.gesture.drag;
 
 import app.config.Result;
 import app.content.ContentFactory;
-import app.frame.Frame;
+import app.render.Frame;
 import app.functions.BinaryFunction;
 import app.lambda.Bits;
 import app.lambda.GroupComposer;

@@ -57,7 +57,7 @@ fun Buffer2.createAnimationSpec(
     } else if (onEventStart == null) {
         LayoutDefaults(owner, null, true)
     } else {
-        val emptyBuffer = EmptyBuffer
+        val emptyBuffer = EmptyBuffer.INSTANCE
         if (owner != null) {
             CoroutineLambdas.bind(emptyBuffer, owner, onEventStart)
                 .wrap(LayoutDefaults(owner, null, true))

@@ -11,7 +11,7 @@ import app.overlay2.AnimationPoint;
 import app.overlay2.FlowerBody;
 import app.overlay2.Locals;
 
-import app.state.Mode;
+import app.lambda.Mode;
 
 import app.base.Sink;
 import app.collect.Maps;

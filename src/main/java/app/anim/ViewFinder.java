@@ -4,7 +4,7 @@ import app.lambda.Bits;
 import app.lambda.ComposeNodes;
 import app.lambda.Composer;
 import app.lambda.BindingRegistry.EmptyMarker;
-import app.lambda.SessionListener;
+import app.lambda.BindingRegistry.SessionListener;
 import app.callback.Function2;
 import app.callback.Transformer;
 import app.config.Result;

@@ -34,7 +34,7 @@ public final class PageLoadState extends CallbackHolder.Instruction
                     scaleValue = 1.0F;
                 }
 
-                TransitionCurveData curveData = this.defaultValue.flush;
+                FlushSuspendLambda curveData = this.defaultValue.flush;
                 // The gesture factor applies only while running with the enabled counter true;
                 // otherwise scale is the track value, or 1 with no track.
                 float scale = scaleValue * (this.defaultValue.isRunning() && (Boolean)((Counter)curveData.enabled).getValue() ? ((ConsumeGestureHandler)curveData.fallback).evaluate() : 1.0F);

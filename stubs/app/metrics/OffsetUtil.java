@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.metrics;
+
+/** The halves of a packed offset: x in the high 32 bits, y in the low, each a float's bits. */
+public final class OffsetUtil {
+    private OffsetUtil() {
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
