@@ -30,4 +30,11 @@ public class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 extends HookModule {
     public app.node.Node 清清清清清清思蝶(app.autofill.BaseStore store, app.overlay2.OpcodeDispatcher dispatcher) {
         return new app.node.Node(new app.coroutine2.ActionHandler(), false);
     }
+
+    /** The frame time that the shared motion value last saw (with its range from {@code lower} to {@code upper}). */
+    public long frameTimeNanos;
+
+    public void 清清清清清清梦思(float lower, float upper, long timeNanos) {
+        frameTimeNanos = timeNanos;
+    }
 }
