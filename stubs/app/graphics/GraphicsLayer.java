@@ -7,7 +7,7 @@ package app.graphics;
  * The properties a graphics-layer block sets (the runtime's graphics layer scope), kept as set:
  * scale, alpha, vertical translation; and the density it converts dp with.
  */
-public class GraphicsLayer implements LayerProperties, ShapeGeom {
+public class GraphicsLayer implements LayerProperties, ShapeGeom, app.render.ViewState {
     public final float density;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -15,6 +15,11 @@ public class GraphicsLayer implements LayerProperties, ShapeGeom {
     public float translationY;
     public long origin;
     public float rotation;
+    /** The packed size (width and height as float bits), the shadow, render effect and colour matrix set on it. */
+    public long size;
+    public float shadowElevation;
+    public Object renderEffect;
+    public app.render.ColorMatrixHolder colorMatrix;
 
     public GraphicsLayer(float density) {
         this.density = density;
@@ -53,5 +58,20 @@ public class GraphicsLayer implements LayerProperties, ShapeGeom {
     @Override
     public void setOrigin(long origin) {
         this.origin = origin;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public float getScale() {
+        return density;
+    }
+
+    @Override
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
     }
 }

@@ -22,4 +22,9 @@ public final class MathUtils {
     public static int readUnsignedShort(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    /** Sets the shadow elevation of a graphics layer, in pixels. */
+    public static void setRadius(app.graphics.GraphicsLayer layer, float elevation) {
+        layer.shadowElevation = elevation;
+    }
 }

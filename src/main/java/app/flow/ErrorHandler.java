@@ -47,8 +47,8 @@ public final class ErrorHandler implements NullaryCallback {
                 AnimatorHost animatorHost = (AnimatorHost) obj2;
                 MutableValue spImpl = (MutableValue) obj;
                 // The value never drops below 1, so a length of 0 or less stores 1.
-                animatorHost.lookaheadConstraints = Math.max(1, length);
-                animatorHost.orderedScopes = new ListStore(spImpl, (byte) 1);
+                animatorHost.readUnsignedShort = Math.max(1, length);
+                animatorHost.create = new ListStore(spImpl, (byte) 1);
                 return resultSuccess;
             case 1:
                 ObservableValue currentValue = (MutableValue) obj;

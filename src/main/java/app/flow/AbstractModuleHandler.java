@@ -1,11 +1,10 @@
 package app.flow;
 
-import app.coroutine3.Animatable;
 import app.coroutine3.AnimationKt;
 import app.function.Transformer;
 import app.reflect.util.MathUtils;
 import app.interpolators.Shadows;
-import app.layer.Layer;
+import app.graphics.GraphicsLayer;
 import app.math.Easing;
 import app.render.ColorMatrixHolder;
 import app.render.ViewState;
@@ -31,49 +30,49 @@ public final class AbstractModuleHandler implements Transformer {
             case 0:
                 var pool = (ViewState) obj;
                 // the high 32 bits of the packed size hold the width
-                float intBitsToFloat = Float.intBitsToFloat((int) (pool.getSize() >> 32)) > 0.0f ? 1.0f + (((((ContrastPalette.itemPadding * pool.getScale()) / Float.intBitsToFloat((int) (pool.getSize() >> 32))) * ((Number) animatorHost.progress.getValue()).floatValue()) - 0.0f)) : 1.0f;
+                float intBitsToFloat = Float.intBitsToFloat((int) (pool.getSize() >> 32)) > 0.0f ? 1.0f + (((((ContrastPalette.itemSpacing * pool.getScale()) / Float.intBitsToFloat((int) (pool.getSize() >> 32))) * ((Number) animatorHost.getScale().getValue()).floatValue()) - 0.0f)) : 1.0f;
                 pool.setScaleX(intBitsToFloat);
                 pool.setScaleY(intBitsToFloat);
                 return unit;
             case 1:
                 ViewState pool2 = (ViewState) obj;
                 // Progress from 0 to 1 maps the scale from 1.0 to 1.1.
-                float floatValue = ((Number) animatorHost.progress.getValue()).floatValue() * 0.1f + 1.0f;
+                float floatValue = ((Number) animatorHost.getScale().getValue()).floatValue() * 0.1f + 1.0f;
                 pool2.setScaleX(floatValue);
                 pool2.setScaleY(floatValue);
                 return unit;
             case 2:
-                Layer layer = (Layer) obj;
-                float floatValue2 = ((Number) animatorHost.progress.getValue()).floatValue();
+                GraphicsLayer layer = (GraphicsLayer) obj;
+                float floatValue2 = ((Number) animatorHost.getScale().getValue()).floatValue();
                 float lerp = Easing.lerp(1.0f, 1.5f, floatValue2);
                 ColorMatrixHolder defaultMatrix = ColorScheme.DEFAULT;
                 // At progress 0 the lerp is exactly 1, and no color matrix is applied.
                 if (lerp != 1.0f) {
                     ColorScheme.applyColorMatrix(layer, ColorScheme.scaled(lerp));
                 }
-                MathUtils.setRadius(layer, layer.radius * 4.0f * floatValue2);
-                float radius = layer.radius;
+                MathUtils.setRadius(layer, layer.getRadius() * 4.0f * floatValue2);
+                float radius = layer.getRadius();
                 Shadows.drawShadow(layer, 10.0f * radius * floatValue2, radius * 14.0f * floatValue2, 4);
                 return unit;
             default:
                 ViewState viewState = (ViewState) obj;
                 float width = Float.intBitsToFloat((int) (viewState.getSize() >> 32));
-                Animatable offsetAnim = animatorHost.offsetAnim;
-                Animatable scaleAnim = animatorHost.scaleAnim;
+                AnimationKt offsetAnim = animatorHost.getAnimator();
+                AnimationKt scaleAnim = animatorHost.getAlpha();
                 viewState.setTranslationY(((Number) offsetAnim.getValue()).floatValue() * width);
                 Object target;
-                // When disabled, the spring's current offset state is used instead of the target
-                // value.
-                if ((Boolean) animatorHost.enabled.getValue()) {
-                    target = animatorHost.target.getValue();
+                // While dragging, the tracked drag velocity is used; otherwise the position
+                // animation's own velocity.
+                if ((Boolean) animatorHost.addTrackedMovement.getValue()) {
+                    target = animatorHost.getAnimatable().getValue();
                 } else {
-                    Animatable offset = animatorHost.offsetAnim;
-                    target = AnimationKt.SPRING.converter.transform(offset.state.vector);
+                    AnimationKt offset = animatorHost.getAnimator();
+                    target = offset.getVelocity();
                 }
                 // Dividing by at least 1 avoids a zero or negative divisor when count is 2 or
                 // less. For example, target 3 with count 4 gives 3 / 3 / 10 = 0.1, so scaleX
                 // becomes scale / 0.925 and scaleY becomes 0.975 × scale.
-                float coerceAtLeast = ((Number) target).floatValue() / Math.max(1.0f, animatorHost.count - 1.0f) / 10.0f;
+                float coerceAtLeast = ((Number) target).floatValue() / Math.max(1.0f, animatorHost.readUnsignedShort - 1.0f) / 10.0f;
                 // Clamping to ±0.2 keeps 1 - clamp at 0.8 or more, so the scaleX division never
                 // divides by zero.
                 float clamp = MathUtils.clamp(0.75f * coerceAtLeast, -0.2f, 0.2f);

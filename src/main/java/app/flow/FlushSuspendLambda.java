@@ -2,8 +2,6 @@ package app.flow;
 
 import java.io.EOFException;
 
-import app.anim.AnimationDefaults;
-import app.anim.MotionSpec;
 import app.binding.ValueHolder;
 import app.bytes.DataSource;
 import app.bytes.ReadBuffer;
@@ -63,12 +61,11 @@ public final class FlushSuspendLambda extends ContinuationLambda implements Bina
             case 0:
                 Results.throwIfFailure(obj);
                 AnimatorHost animatorHost = (AnimatorHost) obj2;
-                // Nothing is started once finished is true or position is within 0.01 of the
+                // Nothing is started while dragging or position is within 0.01 of the
                 // target. For example, position 2.995 with target 3 differs by 0.005, so no
                 // animation runs.
-                if (!((Boolean) animatorHost.finished.getValue()).booleanValue() && !(Math.abs(animatorHost.position - i2) < 0.01f)) {
-                    MotionSpec spec = animatorHost.animationSpec;
-                    animatorHost.animateTo(i2, true, ((Number) AnimationDefaults.DEFAULT.resolver.resolve(spec.config.key)).floatValue());
+                if (!((Boolean) animatorHost.addTrackedMovement.getValue()).booleanValue() && !(Math.abs(animatorHost.getOrPut - i2) < 0.01f)) {
+                    animatorHost.animateTo(i2, true, ((Number) animatorHost.getAnimatable().getValue()).floatValue());
                     break;
                 }
                 break;
