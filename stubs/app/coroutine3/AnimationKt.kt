@@ -31,6 +31,9 @@ open class AnimationKt(initial: Any?) {
         velocity = 0f
     }
 
+    /** [snapTo] as the compiled code calls it, with its continuation. */
+    fun snapTo(target: Any?, continuation: Any?): Any? = animate(target, continuation)
+
     /** Moves the value to [target] at once (the runtime's `snapTo`). */
     fun animate(target: Any?, continuation: Any?): Any? {
         snapTo(target)
@@ -101,6 +104,13 @@ open class AnimationKt(initial: Any?) {
             }
             return curve(easing.b, easing.d, (low + high) / 2)
         }
+
+        /** [runAnimation] under the name the tab bar's gesture lambdas call it by. */
+        @JvmStatic
+        fun animate(
+            animation: AnimationKt, target: Any?, spec: AnimationSpec?, initialVelocity: Any?, block: Any?,
+            continuation: Any?, mask: Int
+        ): Any? = runAnimation(animation, target, spec, initialVelocity, block, continuation, mask)
 
         /** `animateTo` as the compiled code calls it: animatable, target, spec, velocity, block, continuation, mask. */
         @JvmStatic

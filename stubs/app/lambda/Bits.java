@@ -250,4 +250,42 @@ public class Bits {
             });
         }
     }
+
+    /**
+     * A disposable effect keyed on two keys (the runtime's {@code DisposableEffect}): the effect runs
+     * when either key is new or has changed since the last composition.
+     */
+    public static void launchEffect(Object key1, Object key2, Object effect, Composer composer) {
+        boolean changed = composer.changed(key1);
+        if (composer.changed(key2) || changed) {
+            ((kotlin.jvm.functions.Function1) effect).invoke(new BlurState() {
+            });
+        }
+    }
+
+    /** The frame clock of {@code context}, as PageLoadEffect waits for a frame on it (the runtime's {@code withFrameNanos}). */
+    public static FrameWait await(kotlin.coroutines.CoroutineContext context) {
+        return new FrameWait(context);
+    }
+
+    /** Reads the value of {@code reader} as a flow (the runtime's {@code snapshotFlow}); here the reader itself. */
+    public static Object lifecycleTask(Object reader) {
+        return reader;
+    }
+
+    /** Waits for the next frame and runs the tick with its time; with no frame clock in the context the tick runs at once. */
+    public static final class FrameWait {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        FrameWait(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        public Object execute(kotlin.coroutines.Continuation continuation, Object tick) {
+            if (context.get(snapshot.SnapshotUtils.FrameClockKey.INSTANCE) == null) {
+                return ((kotlin.jvm.functions.Function1) tick).invoke(System.nanoTime());
+            }
+            return snapshot.SnapshotUtils.frameClock(context).awaitFrame(continuation, tick);
+        }
+    }
 }

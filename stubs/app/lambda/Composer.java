@@ -1050,4 +1050,9 @@ public class Composer {
     public app.runtime.ComposeModule getModule() {
         return endRestartGroup();
     }
+
+    /** The context this composition runs in, with the locals in force at this point. */
+    public app.content.CompositionContext getCompositionContext() {
+        return new app.content.CompositionContext(new app.content.Locals(currentCompositionLocalMap()));
+    }
 }

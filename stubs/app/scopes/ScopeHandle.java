@@ -14,4 +14,9 @@ public class ScopeHandle {
         requests++;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** {@link #execute(Object, kotlin.coroutines.Continuation)} as Kotlin code calls it with an explicit continuation. */
+    public Object execute(Object rect, Object continuation) {
+        return execute(rect, (kotlin.coroutines.Continuation) continuation);
+    }
 }

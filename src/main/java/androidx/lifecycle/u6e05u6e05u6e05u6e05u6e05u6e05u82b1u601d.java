@@ -6,7 +6,7 @@ import top.torletro.xposed.database.RecallDatabase;
 import session.IntPair;
 
 /**
- * Merged initializer lambdas, one body per flag. Flag 13 makes the records DAO of the database it
+ * Merged initializer lambdas, one body per flag. Flag 4 reads whether a reply list is shown now; flag 13 makes the records DAO of the database it
  * was given; flag 14 gives the lookup cache's DAO, from the database that the cache opens; flag 18
  * dismisses the dialog of the dialog host it was given; flag 16 empties the contacts screen's
  * map of chosen groups.
@@ -23,6 +23,9 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d implements Callback.
     @Override
     public Object invoke() {
         switch (flag) {
+            case 4:
+                // whether the reply list it was given is shown now
+                return ((app.coroutine3.LifecycleScope) owner).currentState;
             case 13:
                 return new IntPair((ConnectionConfig) owner);
             case 14:

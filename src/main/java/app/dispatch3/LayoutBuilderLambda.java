@@ -15,6 +15,10 @@ public final class LayoutBuilderLambda implements Callback2 {
     public final ActionDispatcher action;
     public final int changed;
     public final byte flag;
+    /** Flag 2: a session's modifier, its content and the session whose overlays it shows over the content. */
+    public final app.palette.Buffer2 modifier;
+    public final app.frame.Frame content;
+    public final app.session.SessionState session;
 
     public LayoutBuilderLambda(String text, DialogDismissTask dismiss, ActionDispatcher action, int changed, byte flag) {
         this.text = text;
@@ -22,10 +26,34 @@ public final class LayoutBuilderLambda implements Callback2 {
         this.action = action;
         this.changed = changed;
         this.flag = flag;
+        this.modifier = null;
+        this.content = null;
+        this.session = null;
+    }
+
+    public LayoutBuilderLambda(app.palette.Buffer2 modifier, app.frame.Frame content, app.session.SessionState session, byte flag) {
+        this.text = null;
+        this.dismiss = null;
+        this.action = null;
+        this.changed = 0;
+        this.flag = flag;
+        this.modifier = modifier;
+        this.content = content;
+        this.session = session;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (flag == 2) {
+            // the content, then each overlay registered with the session, in order
+            app.lambda.Composer c = (app.lambda.Composer) composer;
+            c.show(modifier);
+            content.process(c, 0);
+            for (app.flow.ColorMatrixHolder overlay : new java.util.ArrayList<>(session.overlays)) {
+                overlay.content.process(c, 0);
+            }
+            return Results.OK;
+        }
         BodyTooLongException.launchBasicTask(text, dismiss, action, (BindingComposer) composer, Bits.updateChangedFlags(changed | 1));
         return Results.OK;
     }

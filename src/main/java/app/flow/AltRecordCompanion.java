@@ -119,8 +119,19 @@ public final class AltRecordCompanion {
         new ReplyListRenderer(segment, selectedId, (app.scopes.ScopeHandle) handle, replyTo, shown,
                 (app.coroutine3.LifecycleScope) visible, collapse, expand).apply(null, composer, 1);
         if (scroll && selectedId != null) {
-            ((app.scopes.ScopeHandle) handle).execute(null, null);
-            onScrolled.invoke();
+            // Brought into view once its reply list shows, then the selection is cleared.
+            new PageLoadEffect(true, selectedId, segment, (app.scopes.ScopeHandle) handle, (kotlin.jvm.functions.Function0) onScrolled,
+                    (app.coroutine3.LifecycleScope) visible, null).invoke(null, new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    app.runtime.Results.throwIfFailure(result);
+                }
+            });
         }
         composer.endGroup();
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Flags 22 and 23: an entry picked in a list dialog of the contacts and groups batch screen: the dialog in
  * the options closes and the batch runs over the entry.
  */
-public final class ActionDispatcher implements Function1<Object, Unit> {
+public final class ActionDispatcher implements Function1<Object, Unit>, kotlin.jvm.functions.Function0<Unit> {
     public final Object first;
     public final Object second;
     public final byte flag;
@@ -26,6 +26,17 @@ public final class ActionDispatcher implements Function1<Object, Unit> {
         this.first = first;
         this.second = second;
         this.flag = flag;
+    }
+
+    /** Flags 7 and 17: the defaults of SessionRouter's two session locals. */
+    public ActionDispatcher(byte flag) {
+        this(null, null, flag);
+    }
+
+    /** The default of a session local: no session is provided. */
+    @Override
+    public Unit invoke() {
+        return null;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.callbacks.CallbackGroup
 import app.coroutine3.LifecycleScope
 import app.flowops.FlowOps
 import app.plugin.Segment
-import app.xposed.hook.ScopeHandle
+import app.scopes.ScopeHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -67,9 +67,9 @@ class PageLoadEffect(val content: Boolean, val active: Int?, val estimatorX: Seg
                     return dexFieldQuery
                 } else {
                     index = this@PageLoadEffect.active ?: return dexFieldQuery
-                    // A value equal to Segment.SOME_VALUE skips the lifecycle wait and goes
+                    // The comment's own id (not a reply under it) skips the lifecycle wait and goes
                     // straight to the frame step.
-                    if (index != app.plugin.Segment.SOME_VALUE) {
+                    if (index != this@PageLoadEffect.estimatorX.header.id) {
                         val lifeyclonTask = Bits.lifecycleTask(u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d(this@PageLoadEffect.lifecycleScope, 4))
                         val matcher = PageLoadSuspendLambda(2, null, 0)
                         // Save index and the next state before suspending; on resume they are read

@@ -12,8 +12,8 @@ import app.coroutine3.AnimationKt
 import app.coroutine3.SpringSpec
 
 /**
- * A two-argument suspend lambda with one body per label: 0 snaps AnimatorHost.scope to
- * interceptPageChange, 1 springs AnimatorHost.active to it, and any other label animates
+ * A two-argument suspend lambda with one body per label: 0 snaps the tab bar's velocity
+ * (AnimatorHost.animatable) to interceptPageChange, 1 springs it there softly, and any other label animates
  * TiltFeedbackNode.animatable with the node's own spec.
  */
 class ConsumeGestureHandler(
@@ -63,7 +63,7 @@ class ConsumeGestureHandler(
                     }
                 } else {
                     result.getOrThrow()
-                    val host = (o2 as AnimatorHost).scope
+                    val host = (o2 as AnimatorHost).animatable
                     val f1 = f
                     // Set before the call because the call may suspend, and the next resume
                     // re-enters this method.
@@ -88,7 +88,7 @@ class ConsumeGestureHandler(
                     }
                 } else {
                     result.getOrThrow()
-                    val host = (o2 as AnimatorHost).active
+                    val host = (o2 as AnimatorHost).animatable
                     val f1 = f
                     val f2 = 0.01f
                     val spec = SpringSpec(0.5f, 300.0f, f2)

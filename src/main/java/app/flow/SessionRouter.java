@@ -15,7 +15,6 @@ import app.lambda.Composer;
 import app.runtime.LocalsValue;
 import app.runtime.ScopeUpdate;
 import app.lambda.Slots;
-import app.runtime.State;
 import app.lambda.ValueHolder;
 import app.session.SessionState;
 
@@ -76,10 +75,10 @@ public abstract class SessionRouter {
             Locals locals = composer.getCompositionContext().getLocals();
             // Both values are wrapped in updated states, so the remembered lambda reads the latest
             // locals and provider without being rebuilt.
-            State localsState = Bits.rememberUpdated(new LocalsValue(locals), composer);
-            State providerState = Bits.rememberUpdated(layoutProvider, composer);
+            ValueHolder localsState = Bits.rememberUpdated(new LocalsValue(locals), composer);
+            ValueHolder providerState = Bits.rememberUpdated(layoutProvider, composer);
             Object dispatcherState = composer.rememberedValue();
-            ValueHolder empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The holder is built once, and later changes reach it only through the two states it
             // captures.
             if (dispatcherState == empty) {
