@@ -79,4 +79,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
         composer.startRestartGroup(key);
         return composer.changed(value);
     }
+
+    /** The hidden string {@code id}, then {@code text}, appended to {@code builder}. */
+    public static String 清清清清清清思思(int id, String text, StringBuilder builder) {
+        builder.append(app.text.StringTable.lookup(id));
+        builder.append(text);
+        return builder.toString();
+    }
 }

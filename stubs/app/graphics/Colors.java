@@ -11,4 +11,9 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return app.color.Tints.withAlpha(alpha, color);
     }
+
+    /** Plain colours (packed ARGB in the high 32 bits, as the library packs sRGB colours). */
+    public static final long transparent = 0L;
+    public static final long black = 0xFF000000L << 32;
+    public static final long white = 0xFFFFFFFFL << 32;
 }

@@ -69,4 +69,11 @@ public final class Sizing {
     public static CombinedModifier size(Object modifier, float size) {
         return CombinedModifier.of(modifier, new Size("size", size, size));
     }
+
+    /** The full size of the parent. */
+    public static final CombinedModifier fillMaxSize = fillSize(app.ui.EmptyModifier.INSTANCE, 1.0f);
+
+    public static CombinedModifier heightRange(Object modifier, float min, float max) {
+        return limitHeight(modifier, min, max, 0);
+    }
 }

@@ -24,4 +24,23 @@ public class Spacing implements app.sync.ScreenContent {
     public static app.palette.Buffer2 pad(app.palette.Buffer2 modifier, float horizontal, float vertical, int defaults) {
         return Layouts.pad(modifier, horizontal, vertical);
     }
+
+    /** Items at the top of a column. */
+    public static final Object topArrangement = Layouts.columnArrangement;
+
+    public static app.palette.CombinedModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return app.sync.Layouts.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static app.palette.CombinedModifier paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
+        return app.sync.Layouts.paddingAxes(modifier, horizontal, vertical, defaults);
+    }
+
+    public static app.palette.CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return app.sync.Layouts.paddingAxes(modifier, horizontal, vertical, 0);
+    }
+
+    public static void spacer(Object modifier, app.lambda.Composer composer) {
+        app.sync.Layouts.spacer(modifier, composer);
+    }
 }

@@ -6,7 +6,7 @@ package app.modifiers;
 /**
  * An alignment across the axis of a row, a column or a box.
  */
-public final class CrossAlignment implements app.ui.HorizontalAlignment, app.ui.RowAlignment, modifier.Alignment,
+public final class CrossAlignment implements app.ui.HorizontalAlignment, app.ui.HorizontalAlign, app.ui.RowAlignment, modifier.Alignment,
         modifier.VerticalAlignment, modifiers.Placement {
     public final String name;
 

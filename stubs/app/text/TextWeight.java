@@ -15,4 +15,6 @@ public final class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    public static final TextWeight strong = STRONG;
 }

@@ -14,6 +14,9 @@ public final class PaletteLocal {
 
     public static final LocalKey CURRENT = KEY;
 
+    /** The local of the theme's {@link Palette}. */
+    public static final LocalKey key = new LocalKey((Function0<Object>) () -> Palette.DEFAULT, (byte) 0);
+
     private PaletteLocal() {
     }
 }

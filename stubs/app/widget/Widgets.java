@@ -35,4 +35,14 @@ public final class Widgets {
     public static void progressIndicator(Object modifier, Composer composer) {
         composer.show(PROGRESS_INDICATOR);
     }
+
+    /** {@link #iconButton} as the file viewer calls it (three more unused slots and two changed words). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, float a, float b, float c, Object x,
+            Object y, Object z, Object icon, Composer composer, int changed, int changed1, int defaults) {
+        ButtonLayout.render(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, icon, composer, changed, defaults);
+    }
+
+    public static void divider(Object modifier, long color, Composer composer, int changed, int defaults) {
+        app.widgets.Widgets.divider(modifier, color, composer, changed, defaults);
+    }
 }

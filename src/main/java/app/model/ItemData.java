@@ -1,0 +1,5 @@
+package app.model;
+
+/** An item an item screen shows. */
+public interface ItemData {
+}
