@@ -32,4 +32,9 @@ public final class MathUtils {
     public static float lerp(float fraction, float start, float end) {
         return start + (end - start) * fraction;
     }
+
+    /** Sets the shadow elevation of a graphics layer, in pixels. */
+    public static void setRadius(app.graphics.GraphicsLayer layer, float elevation) {
+        layer.shadowElevation = elevation;
+    }
 }
