@@ -133,7 +133,23 @@ public class Bits {
     }
 
     public static void bind(Object value, Composer composer, Object setter) {
+        if (setter instanceof app.callback.EffectCallback) {
+            // A launched effect under its key (the runtime's LaunchedEffect): the effect is recorded.
+            composer.show(setter);
+            return;
+        }
         apply(value, composer, setter);
+    }
+
+    /** A launched effect under its keys (the runtime's {@code LaunchedEffect}): the effect is recorded. */
+    public static void update(Object[] keys, Object effect, Composer composer) {
+        composer.show(effect);
+    }
+
+    /** A flow's value as a remembered state (the runtime's {@code collectAsState}): it holds the flow's current value. */
+    public static Counter createValue(kotlinx.coroutines.flow.StateFlow flow, Object initial, Composer composer, int changed,
+            int defaults) {
+        return rememberUpdated(flow.getValue(), composer);
     }
 
     public static void set(Object value, Composer composer, Object setter) {

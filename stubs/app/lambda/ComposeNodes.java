@@ -9,7 +9,7 @@ package app.lambda;
  * through this name.
  */
 public final class ComposeNodes implements runtime.EmptyMarker, app.runtime.EmptyValue, BindingRegistry.ChatActionBuilder,
-        BindingRegistry.EmptyMarker, EmptySlot, Sentinel, SlotMarker, app.composition.EmptySlot {
+        BindingRegistry.EmptyMarker, EmptySlot, Sentinel, SlotMarker, app.composition.EmptySlot, cursor.SlotMarker {
     public static final ComposeNodes EMPTY = new ComposeNodes();
     public static final ComposeNodes ACTION_ONE = EMPTY;
     public static final ComposeNodes SENTINEL = EMPTY;

@@ -12,6 +12,8 @@ import app.lambda.Anchor;
 public final class TagMethodHook {
     public static final Anchor ENABLED_LOCAL = new Anchor(() -> Boolean.TRUE);
     public static final Anchor BODY_LOCAL = new Anchor(() -> (FlowerBody) () -> false);
+    /** The hint tooltip's action local ({@link ConditionalAction}); where nothing provides it, it holds none. */
+    public static final app.ui.LocalKey LOCAL_ACTION = new app.ui.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
     private TagMethodHook() {
     }

@@ -6,7 +6,7 @@ package app.sync;
 import app.palette.CombinedModifier;
 
 /** The scope of a row's children (the runtime's {@code RowScope}): a child may take a share of the row's width. */
-public final class ChatMessage {
+public final class ChatMessage implements FrameClock, ScreenContext {
     public static final ChatMessage INSTANCE = new ChatMessage();
 
     private ChatMessage() {
@@ -17,6 +17,7 @@ public final class ChatMessage {
     }
 
     /** The weight element under the name a list row calls. */
+    @Override
     public CombinedModifier weight(Object modifier, float weight, boolean fill) {
         return apply(modifier, weight, fill);
     }

@@ -5,4 +5,8 @@ package app.sync;
 
 /** The scope of a row of buttons; callers only hand it on. */
 public interface FrameClock {
+    /** A child's share of the row's width (the runtime's {@code RowScope.weight}). */
+    default app.palette.Buffer2 weight(Object modifier, float weight, boolean fill) {
+        return ChatMessage.INSTANCE.weight(modifier, weight, fill);
+    }
 }

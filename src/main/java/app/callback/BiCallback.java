@@ -4,7 +4,7 @@ package app.callback;
  * Kotlin's {@code Function2} under a name the renamed code uses. Implementers write {@code invoke} or one of the
  * other names below, callers call any of them: each runs the one the class wrote.
  */
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object>, EffectCallback {
     @Override
     default Object invoke(Object p1, Object p2) {
         return FunctionNames.call(this, BiCallback.class, new Object[] {p1, p2}, "apply", "execute", "merge", "process", "run");

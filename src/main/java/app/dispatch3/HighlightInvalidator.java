@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Flag 6: the cleanup dialog's action, which cleans the host's cached files. Flag 2: a comment row's
  * click, which hands the comment to the reply action.
  */
-public final class HighlightInvalidator implements ResourceLock {
+public final class HighlightInvalidator implements ResourceLock, kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final CleanupHookModule module;
     public final byte flag;
@@ -45,6 +45,29 @@ public final class HighlightInvalidator implements ResourceLock {
 
     public HighlightInvalidator(app.group.ui.GroupMemberAdapter adapter, app.group.ui.DelegatingAdapter holder, byte flag) {
         this(holder, adapter, flag);
+    }
+
+    /** Flag 24: an online section's load has ended (on the main thread); its callback follows. */
+    public app.flow3.OnlinePluginInfo section;
+    public app.functions.ResourceLock callback;
+
+    public HighlightInvalidator(app.flow3.OnlinePluginInfo section, app.functions.ResourceLock callback, byte flag) {
+        this((Context) null, null, flag);
+        this.section = section;
+        this.callback = callback;
+    }
+
+    /** Flag 24: a failed load leaves its message; a load that ran through completes the section. */
+    @Override
+    public Object invoke(Object result) {
+        section.loading.setValue(false);
+        if (result instanceof Throwable) {
+            section.message.setValue(String.valueOf(((Throwable) result).getMessage()));
+        } else {
+            section.completed.setValue(true);
+        }
+        callback.invoke();
+        return Unit.INSTANCE;
     }
 
     @Override

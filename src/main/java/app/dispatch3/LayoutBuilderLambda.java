@@ -9,7 +9,7 @@ import app.result.Results;
 import app.state.ActionDispatcher;
 
 /** Flag 10: composes the text prompt ({@code launchBasicTask}) again with the same arguments. */
-public final class LayoutBuilderLambda implements Callback2 {
+public final class LayoutBuilderLambda implements Callback2, kotlin.jvm.functions.Function0<Object> {
     public final String text;
     public final DialogDismissTask dismiss;
     public final ActionDispatcher action;
@@ -22,6 +22,26 @@ public final class LayoutBuilderLambda implements Callback2 {
         this.action = action;
         this.changed = changed;
         this.flag = flag;
+    }
+
+    /** Flag 16: an online section's load, run on the background executor (guessed from the caller's arguments). */
+    public app.flow3.OnlinePluginInfo owner;
+    public kotlin.jvm.functions.Function1<Object, Object> load;
+    public app.functions.ResourceLock task;
+
+    public LayoutBuilderLambda(app.flow3.OnlinePluginInfo owner, kotlin.jvm.functions.Function1<Object, Object> load, app.functions.ResourceLock task, byte flag) {
+        this(null, null, null, 0, flag);
+        this.owner = owner;
+        this.load = load;
+        this.task = task;
+    }
+
+    /** Flag 16: the load is given the section's state, then the task runs; the load's result is handed on. */
+    @Override
+    public Object invoke() {
+        Object result = load.invoke(owner);
+        task.invoke();
+        return result;
     }
 
     @Override

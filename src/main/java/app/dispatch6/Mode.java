@@ -155,4 +155,12 @@ public final class Mode {
         composer.show(holder);
         composer.show(checked);
     }
+
+    /** A row button's label: a button label whose body no caller shows; it shows nothing. */
+    public static final app.frame.Frame primaryContent = new app.frame.Frame(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A row button's label: a button label whose body no caller shows; it shows nothing. */
+    public static final app.frame.Frame secondaryContent = new app.frame.Frame(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -24,8 +24,32 @@ public final class PreDrawListener implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 3: an online section's reload on the background executor; its two steps run on the handler's thread. */
+    public android.os.Handler handler;
+    public kotlin.jvm.functions.Function1 work;
+    public kotlin.jvm.functions.Function1 onDone;
+    public kotlin.jvm.functions.Function1 onFailure;
+
+    public PreDrawListener(android.os.Handler handler, kotlin.jvm.functions.Function1 work,
+            kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onFailure, byte kind) {
+        this((BlurResult) null, null, null, null, kind);
+        this.handler = handler;
+        this.work = work;
+        this.onDone = onDone;
+        this.onFailure = onFailure;
+    }
+
     @Override
     public final void run() {
+        if (kind == 3) {
+            try {
+                Object result = work.invoke(kotlin.Unit.INSTANCE);
+                handler.post(() -> onDone.invoke(result));
+            } catch (RuntimeException e) {
+                handler.post(() -> onFailure.invoke(e));
+            }
+            return;
+        }
         if (owner.disposed) {
             bitmap.recycle();
             return;

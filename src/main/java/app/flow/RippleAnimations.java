@@ -58,6 +58,11 @@ public abstract class RippleAnimations {
         return result;
     }
 
+    /** As {@link #animateIfNeeded}, the animation running when a source is given. */
+    public static final Buffer2 animateFromSource(Buffer2 buffer2, Mode mode, app.state.StateHolder source, long j) {
+        return animateIfNeeded(buffer2, mode, source != null, j);
+    }
+
     public static final Buffer2 animate(Buffer2 buffer2, Mode mode, Interpolator interpolator, long j) {
         SpringSpec springSpec;
         // Throws NullPointerException if buffer2, mode or interpolator is null.

@@ -52,4 +52,21 @@ public final class ScreenContent {
         composer.show(value);
         composer.show(content);
     }
+
+    /** The online section's retry button label: a button label whose body no caller shows; it shows nothing. */
+    public static final app.frame.Frame frameDelay = new app.frame.Frame(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A row button's label: a button label whose body no caller shows; it shows nothing. */
+    public static final app.frame.Frame SHARED_EXIT = new app.frame.Frame(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The chat list of the chat sheet: shows the chats and their count, and hands on the two actions. */
+    public static void ulugh(chat.ChatAdapter chats, int count, callback.BiCallback onSelect, callback.Transformer onOpen,
+            Composer composer, int changed) {
+        composer.show(chats);
+        composer.show(count);
+        composer.show(onSelect);
+        composer.show(onOpen);
+    }
 }

@@ -131,4 +131,13 @@ public final class ContentBuilder implements Transformer {
         composer.show(text);
         composer.show(color);
     }
+
+    /** The same text under the name the online section's status calls. */
+    public static void text(String text, Object modifier, long color, long fontSize, app.sync.TextStyle style,
+            Object fontStyle, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, app.lambda.Composer composer, int changed, int changed1,
+            int defaults) {
+        build(text, modifier, color, fontSize, style, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
 }

@@ -30,6 +30,11 @@ public final class ActionDispatcher implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object dir) {
+        if (flag == 21) {
+            // Flag 21: an online section's reload: the load is given the section's state.
+            ((Function1) second).invoke(first);
+            return Unit.INSTANCE;
+        }
         if (flag == 22 || flag == 23) {
             Dialog dialog = (Dialog) ((BlurOptions) first).flag;
             if (dialog != null) {

@@ -5,7 +5,7 @@
 package io.ktor.utils.io;
 
 /** A reference to a method of {@code receiver}, declared on {@code owner} under {@code name} and {@code signature}. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 implements app.callbacks.Callback {
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 implements app.callbacks.Callback, callable.CallableValue, callback.Transformer {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;

@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.binding.ReadPageLambda;
+import app.lambda.ReadPageLambda;
 import app.continuations.Base;
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.overlay2.ConditionalAction;
 import app.overlay2.TagMethodHook;
 
-import app.lambda.AbstractModuleHandler;
+import app.lambda.BindingRegistry.AbstractModuleHandler;
 import app.lambda.Bits;
 import app.lambda.Composer;
 import app.lambda.ComposeNodes;
@@ -55,7 +55,8 @@ public abstract class AnimState {
             LocalKey ownerKey = FilterGroups.LOCAL_LIFECYCLE_OWNER;
 
             StringTable.mark(294);
-            StateFlow result = ((LifecycleOwner) composer.resolve(ownerKey)).getLifecycle().getCurrentStateFlow();
+            // The lifecycle in the build (2.6.2) has no getCurrentStateFlow(); FilterGroups gives the same flow.
+            StateFlow result = FilterGroups.currentStateFlow(((LifecycleOwner) composer.resolve(ownerKey)).getLifecycle());
 
             ValueHolder display = Bits.createValue(result, result.getValue(), composer, 0, 0);
 
@@ -116,7 +117,7 @@ public abstract class AnimState {
                 sign = owner;
             } else {
                 sign = owner;
-                effect = new ActionRunner(shouldShow, cfg, tooltipText, idx, display, sign, null);
+                effect = new ResumedPageLoader(shouldShow, cfg, tooltipText, idx, display, sign, null);
                 composer.updateValue(effect);
             }
 
@@ -150,7 +151,7 @@ public abstract class AnimState {
                 Frame message = null;
 
                 if (bindingChanged || boundListeners == empty) {
-                    boundListeners = new ShowTooltipEffect(bindingState, null, (byte) 0);
+                    boundListeners = new SuspendingSender(bindingState, null, (byte) 0);
                     composer.updateValue(boundListeners);
                 }
 

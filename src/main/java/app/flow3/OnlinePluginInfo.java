@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.concurrency.AppExecutors;
 import app.functions.ResourceLock;
-import app.functions.Transformer;
+import app.callback.Transformer;
 import app.lambda.Bits;
 import app.lambda.Counter;
 import app.dispatch3.HighlightInvalidator;

@@ -1,0 +1,35 @@
+package app.flow3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The steps of an online section's reload, by flag. 1: the reload ran through, the section is
+ * complete. 2: the reload failed, its message stays. 0: the retry button's click, whose body no
+ * caller shows.
+ */
+public final class PluginInfo implements app.callback.ResourceLock, Function1<Object, Object> {
+    public final OnlinePluginInfo owner;
+    public final byte flag;
+
+    public PluginInfo(OnlinePluginInfo owner, byte flag) {
+        this.owner = owner;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        owner.loading.setValue(false);
+        if (flag == 1) {
+            owner.completed.setValue(true);
+        } else {
+            owner.message.setValue(String.valueOf(((Throwable) result).getMessage()));
+        }
+        return Unit.INSTANCE;
+    }
+}
