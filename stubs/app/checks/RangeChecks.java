@@ -16,4 +16,9 @@ public final class RangeChecks {
             throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
+
+    /** Throws an {@code IndexOutOfBoundsException} with {@code message}. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -3,13 +3,33 @@
  */
 package app.flow4;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
-/** An overscroll effect's suspending steps, which its continuations re-enter. */
-public interface BoxBlur {
-    Object apply(Continuation continuation);
+/**
+ * A draggable node: its orientation, the policy that says which drag events it takes, the events
+ * pushed to it, and its suspending steps, which its continuations re-enter.
+ */
+public abstract class BoxBlur {
+    public Orientation orientation;
+    public Policy policy;
+    public final List<Object> events = new ArrayList<>();
 
-    Object render(Object snapshot, Continuation continuation);
+    /** Whether the node takes an event of a kind. */
+    public interface Policy {
+        Object test(Object eventCode);
+    }
 
-    Object blur(Object bounds, Continuation continuation);
+    /** Sends an event to the node's drag loop. */
+    public void push(Object event) {
+        events.add(event);
+    }
+
+    public abstract Object apply(Continuation continuation);
+
+    public abstract Object render(Object snapshot, Continuation continuation);
+
+    public abstract Object blur(Object bounds, Continuation continuation);
 }

@@ -16,6 +16,10 @@ public class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 extends HookModule {
 
     public u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2(byte flag) {
         this.flag = flag;
+        if (flag == 24) {
+            // Flag 24: a drag's velocity tracker, which holds the tracker that the drag's positions go to.
+            this.清清清清清清梦花 = new com.alibaba.fastjson2.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2();
+        }
     }
 
     @Override

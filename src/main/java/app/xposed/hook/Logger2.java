@@ -5,6 +5,11 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** Logs an error message. */
+    public static void exception(String message) {
+        android.util.Log.e("Logger2", message);
+    }
+
     public static final class CoroutineChecks {
         private CoroutineChecks() {
         }

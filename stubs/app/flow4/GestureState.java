@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.flow4;
+
+import app.flow4.util.AxisParam;
+import app.flow4.util.IntPair;
+
+/** A drag detector's state, and the pointer-change checks it makes. */
+public abstract class GestureState {
+    /** The pointer went down with this change. */
+    public static boolean isDown(IntPair change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    /** The pointer went up with this change. */
+    public static boolean isUp(IntPair change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    /**
+     * The change's move (packed x and y) on the drag's orientation: the other half is zero; with no
+     * orientation, the whole move.
+     */
+    public static long projectedDelta(IntPair change, Orientation orientation, AxisParam axis) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float y = Float.intBitsToFloat((int) (change.position & 4294967295L))
+                - Float.intBitsToFloat((int) (change.previousPosition & 4294967295L));
+        if (orientation == Orientation.Horizontal) {
+            y = 0f;
+        } else if (orientation == Orientation.Vertical) {
+            x = 0f;
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+}
