@@ -29,6 +29,10 @@ public final class ToggleHandler implements Transformer {
 
     public final byte flag;
 
+    /** A drag source's coordinates and its start callback, as a drag gesture ({@code app.flow4.CollectLambda}) reads them. */
+    public androidx.compose.runtime.MutableState<app.pointer.Coordinates> coordinatesState;
+    public androidx.compose.runtime.MutableState<app.pointer.ValueCallback> callbackState;
+
     public ToggleHandler(BooleanState callback, BooleanState defaultValue, byte flag) {
         this.flag = flag;
         this.callback = callback;
