@@ -30,4 +30,9 @@ public final class Indexes {
             return CollectionsKt.listOf(elements);
         }
     }
+
+    /** Brings a node's content into view by a spec; nothing scrolls here: it completes at once. */
+    public static Object read(Object node, Object spec, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

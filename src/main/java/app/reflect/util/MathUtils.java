@@ -22,4 +22,9 @@ public final class MathUtils {
     public static int readUnsignedShort(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    /** A scroll amount in a direction: {@code offset} times {@code factor} (1 or -1). */
+    public static float lerp(float factor, float offset) {
+        return factor * offset;
+    }
 }

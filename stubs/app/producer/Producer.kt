@@ -1,0 +1,8 @@
+/*
+ * Stand-in for renamed library code (Compose scroll and relocation, an image loader, a byte-channel writer, flows)
+ * that no registry serves in this form: the types ChunkReadLambda names, with the members it calls.
+ */
+package app.producer
+
+/** A channel's producer side. */
+interface Producer
