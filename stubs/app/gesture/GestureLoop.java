@@ -5,7 +5,6 @@
 package app.gesture;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.flow4.CollectLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +13,7 @@ public final class GestureLoop {
     }
 
     /** Detects drags in the scope and hands each phase to the callbacks; no events arrive in this stand-in. */
-    public static Object collect(PointerInputScope scope, CollectLambda callbacks, Continuation continuation) {
+    public static Object collect(PointerInputScope scope, DragCallbacks callbacks, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

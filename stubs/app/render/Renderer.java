@@ -3,10 +3,14 @@
  */
 package app.render;
 
+import app.lambda.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Places measured children (the library's {@code PlacementScope}): it keeps each placement, draws nothing. */
+/**
+ * Places measured children (the library's {@code PlacementScope}): it keeps each placement, draws nothing. Also the
+ * button of {@link app.dialog.Renderer} under the name the section rows call.
+ */
 public class Renderer {
     public final List<Object[]> placed = new ArrayList<>();
 
@@ -16,5 +20,10 @@ public class Renderer {
 
     public static void draw(Renderer renderer, Surface surface, int x, int y, Object layerBlock, int defaults) {
         renderer.render(surface, x, y, layerBlock);
+    }
+
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        app.dialog.Renderer.render(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch6;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.flow4.CollectLambda;
+import app.gesture.DragCallbacks;
 import app.gesture.GestureLoop;
 import app.handlers.StateCallback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -35,7 +35,7 @@ public final class ConsumeGestureHandler implements PointerInputEventHandler {
             ValueHolder actionTwo = this.ACTION_TWO;
             // ACTION_FOUR backs both the 9 and 10 callbacks, and ACTION_TWO is shared by the
             // toggle and state callbacks, so each pair acts on the same holders.
-            Object collect = GestureLoop.collect(receiver, new CollectLambda(new ToggleHandler((BooleanState) actionTwo, (BooleanState) this.ACTION_THREE, (byte) 7), new HolderCallback(this.ACTION_FOUR, (byte) 9), new HolderCallback(this.ACTION_FOUR, (byte) 10), new StateCallback(actionTwo, this.ACTION_FIVE, (byte) 3), null), completion);
+            Object collect = GestureLoop.collect(receiver, new DragCallbacks(new ToggleHandler((BooleanState) actionTwo, (BooleanState) this.ACTION_THREE, (byte) 7), new HolderCallback(this.ACTION_FOUR, (byte) 9), new HolderCallback(this.ACTION_FOUR, (byte) 10), new StateCallback(actionTwo, this.ACTION_FIVE, (byte) 3), null), completion);
             if (collect == SuspendMarker.COROUTINE_SUSPENDED) {
                 return collect;
             }

@@ -37,4 +37,9 @@ public final class MathUtils {
     public static void setRadius(app.graphics.GraphicsLayer layer, float elevation) {
         layer.shadowElevation = elevation;
     }
+
+    /** A scroll amount in a direction: {@code offset} times {@code factor} (1 or -1). */
+    public static float lerp(float factor, float offset) {
+        return factor * offset;
+    }
 }
