@@ -22,4 +22,8 @@ public final class ViewFinder {
             }
         }
     }
+
+    /** The dialog window's setup before its content shows; the stand-in shows no window, so nothing changes. */
+    public static void clearWindow(android.view.Window window) {
+    }
 }

@@ -769,6 +769,11 @@ public class Composer {
         return changed(value);
     }
 
+    /** {@link #updateRememberedValue} under the name the dialog window code stores its mark by. */
+    public void restoreMark(Object value) {
+        updateRememberedValue(value);
+    }
+
     public boolean register(Object value) {
         return changed(value);
     }

@@ -15,6 +15,9 @@ public final class TokenSet {
     public static final app.coroutine3.SpringConfig hideSpec = defaultSpring;
     public static final app.coroutine3.SpringConfig hideSpring = defaultSpring;
 
+    /** The scope that a dialog window's content runs in ({@link app.window.WindowHost}). */
+    public static final TokenSet SCOPE = new TokenSet();
+
     private TokenSet() {
     }
 

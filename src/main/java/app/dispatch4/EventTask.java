@@ -63,6 +63,14 @@ public final class EventTask {
         content.invoke(composer, 0);
     }
 
+    /**
+     * A suspend function of the screen whose body is not in this source; {@link LoadJob} is its
+     * saved state. As PLAN rules for missing bodies it holds none: it ends at once with Unit.
+     */
+    public Object dispatch(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static boolean isEnabled(ValueHolder state) {
         return (Boolean) state.getValue();
     }

@@ -124,4 +124,12 @@ public final class PanelContent2 {
         composer.show(color);
         composer.show(content);
     }
+
+    /**
+     * The window of the dialog that hosts a composition (the Compose runtime's dialog window
+     * provider behind {@code LocalView}); the stand-in composer hosts no dialog, so there is none.
+     */
+    public static Window windowOf(app.lambda.Composer composer) {
+        return null;
+    }
 }

@@ -13,6 +13,14 @@ public interface Loader {
 
     Object reload(boolean empty);
 
+    /**
+     * The model loader for a model class and a data class (the name's other use: an image
+     * library's loader registry). A settings loader builds none.
+     */
+    default Object ACTION_TWO(Class<?> model, Class<?> data) {
+        throw new UnsupportedOperationException("no loader for " + model.getName() + " to " + data.getName());
+    }
+
     static boolean isRunning(FlagLiveData busy) {
         return Boolean.TRUE.equals(busy.getValue());
     }

@@ -16,7 +16,7 @@ import app.runtime.OnlinePluginInfo;
 
 import app.sync.Composer;
 
-import app.ui.BodyWriteContinuation;
+import app.body.BodyWriteContinuation;
 
 import app.widget.Handler2;
 
