@@ -3,11 +3,28 @@
  */
 package app.flow;
 
-/** The factory of a composition local's default (kind 13: the tilt feedback's); callers only hold it. */
-public final class ViewHook {
+/**
+ * Merged lambdas, chosen by kind. 13: the factory of a composition local's default (the tilt
+ * feedback's); callers only hold it. 14 and 15: the actions that the module's dialog host
+ * (app.ui.dialog.AppConfig) hands its content, on its store and on its dialog; no caller shows
+ * their bodies, so they hold their target and end with Unit.
+ */
+public final class ViewHook implements app.callback.Transformer {
     public final byte kind;
+    public final Object target;
 
     public ViewHook(byte kind) {
         this.kind = kind;
+        this.target = null;
+    }
+
+    public ViewHook(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

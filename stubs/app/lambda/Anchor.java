@@ -43,6 +43,11 @@ public class Anchor {
         return provides(value);
     }
 
+    /** {@link #provides} under the name the dialog host calls. */
+    public Provided of(Object value) {
+        return provides(value);
+    }
+
     /** A local paired with the value a provider puts in force. */
     public static final class Provided {
         public final Object key;

@@ -39,4 +39,17 @@ public final class ViewFinder {
         composer.show(text);
         composer.show(onChange);
     }
+
+    /**
+     * The module's dialog content, as PLAN rules for missing bodies: it shows what it is given
+     * and what it picks for, and hands on its dismiss action and its two actions.
+     */
+    public static void hookedMethod(Object content, app.data.MediaBundle bundle, app.callback.ResourceLock onDismiss,
+            app.callback.Transformer onStore, app.callback.Transformer onDialog, Composer composer, int changed) {
+        composer.show(content);
+        composer.show(bundle);
+        composer.show(onDismiss);
+        composer.show(onStore);
+        composer.show(onDialog);
+    }
 }

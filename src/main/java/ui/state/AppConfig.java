@@ -28,7 +28,7 @@ import app.palette.Brush;
 import palette.Buffer;
 import palette.Materializer;
 
-import sync.SyncController;
+import sync.SemanticsLambda;
 import kotlin.Unit;
 
 /**
@@ -73,7 +73,7 @@ public final class AppConfig implements Function2 {
                     EmptyMarker empty = ComposeNodes.EMPTY;
                     if (rememberedValue == empty) {
                         // Created only when the slot is empty, then reused across recompositions.
-                        rememberedValue = new SyncController((byte) 21);
+                        rememberedValue = new SemanticsLambda((byte) 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Transformer transformer = (Transformer) rememberedValue;
