@@ -6,7 +6,7 @@ import app.badge.MessageBadgeManager;
 /**
  * Dispose steps merged in one class, chosen by kind. 4: the local-script screen's back handler
  * is removed. 6: a badge receiver leaves the badge. 1: a dialog's background blur is disposed, so
- * its pending steps stop.
+ * its pending steps stop. 8: a dialog that ui.state.ShowTransformer showed is dismissed.
  */
 public final class ActionDispatcher implements Executable {
     public final Object target;
@@ -25,6 +25,9 @@ public final class ActionDispatcher implements Executable {
                 break;
             case 1:
                 ((CallbackHolder.BlurResult) target).disposed = true;
+                break;
+            case 8:
+                ((ui.state.OpcodeDispatcher) target).dismiss();
                 break;
             default:
                 synchronized (MessageBadgeManager.pending) {
