@@ -14,4 +14,9 @@ public final class ConsumeGestureHandler {
     public void setRotation(float rotation) {
         this.rotation = rotation;
     }
+
+    /** The float state under the name the back-stack transition sets its progress by. */
+    public void setFloatValue(float value) {
+        this.rotation = value;
+    }
 }
