@@ -14,6 +14,8 @@ import snapshot.SnapshotUtils;
 public class LayoutDefaults {
     public final Counter currentValueState;
     public final Counter targetValueState;
+    /** The state it is in, under the name the back-stack display reads it by. */
+    public final Counter defaultValue;
     /** The time of the last frame that moved it, or {@code Long.MIN_VALUE} for none. */
     public long lastFrameTime = Long.MIN_VALUE;
     public float fraction;
@@ -23,6 +25,7 @@ public class LayoutDefaults {
     public LayoutDefaults(Object initial) {
         currentValueState = Counter.of(initial);
         targetValueState = Counter.of(initial);
+        defaultValue = currentValueState;
     }
 
     /** Ends any animation that moves it. */

@@ -65,7 +65,7 @@ public final class BindingRegistry {
     }
 
     /** A name of the composer, and the class of each composer that {@code Composer.create()} makes. */
-    public static final class GroupRecorder extends u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 {
+    public static final class GroupRecorder extends ContentComposer {
         GroupRecorder() {
         }
     }
