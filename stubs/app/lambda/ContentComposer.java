@@ -4,7 +4,7 @@
 package app.lambda;
 
 /** A name of the composer ({@link Composer}); it adds nothing. */
-public abstract class ContentComposer extends u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 {
+public abstract class ContentComposer extends BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 {
     protected ContentComposer() {
     }
 }
