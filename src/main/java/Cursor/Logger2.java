@@ -10,4 +10,9 @@ public final class Logger2 {
     public static void noMatchingBranch() {
         Failures.noBranchMatched();
     }
+
+    /** Logs a DNS record of a type that is not written. */
+    public static void logUnsupported() {
+        android.util.Log.w("Logger2", "unsupported record type");
+    }
 }

@@ -22,4 +22,9 @@ public final class Tag {
     public static app.valnovio.AnimState ACTION_TWO(String text) {
         return new app.valnovio.AnimState(text);
     }
+
+    /** A DNS name as the bytes of its text. */
+    public static buffer.DnsName parse(String name) {
+        return buffer.DnsName.encodeUtf8(name);
+    }
 }

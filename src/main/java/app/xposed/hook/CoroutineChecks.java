@@ -31,6 +31,11 @@ public final class CoroutineChecks {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** Throws an {@code IllegalArgumentException} with {@code message}, as Kotlin's {@code require} does. */
+    public static void reject(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
     /** Throws an {@code IllegalStateException} with {@code message}, as Kotlin's {@code error} does. */
     public static void rethrow(Object message) {
         throw new IllegalStateException(String.valueOf(message));

@@ -81,7 +81,7 @@ import checks.Failures;
 
 import kv.KvStore;
 
-import app.dispatch8.StateKeeper;
+import app.compose.ReadableValue;
 
 import layout.LayoutSpec;
 
@@ -258,7 +258,7 @@ public abstract class ProtoWriter {
       return radii;
    }
 
-   public static final boolean isEmptyValue (StateKeeper keeper) {
+   public static final boolean isEmptyValue (ReadableValue keeper) {
       return keeper.getValue() == null;
    }
 

@@ -1,0 +1,5 @@
+package app.handler;
+
+/** A value that {@link app.codec4.Bzip2State}'s second constructor holds; its callers use no member of it. */
+public final class ActionHandler {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for renamed library code (kotlin NoWhenBranchMatchedException): only the members its callers use.
+ */
+package reflection;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
