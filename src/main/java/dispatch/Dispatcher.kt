@@ -12,4 +12,12 @@ class Dispatcher(capacity: Int) {
     }
 
     suspend fun receive(): Any? = channel.receive()
+
+    companion object {
+        /** Runs `task` on the main thread. */
+        @JvmStatic
+        fun post(task: Runnable) {
+            android.os.Handler(android.os.Looper.getMainLooper()).post(task)
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws an {@code IllegalArgumentException} naming the value that was not found after {@code prefix}. */
+    public static void notFound(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
 }

@@ -3,7 +3,6 @@ package bytecode;
 import com.bumptech.glide.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,6 +71,7 @@ import idle.TaskHost;
 import idle.TimerHost;
 import idle.WorkQueue;
 import intrinsics.ArityChecks;
+import layout.InsetValues;
 import layout.SideMapping;
 import listeners.Registration;
 import markers.Marker;
@@ -528,7 +528,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
     }
 
     public final int getValueAt(int i) {
-        int[] values = ((DialogXBaseRelativeLayout) this.callback).清清清清清清雨秋;
+        int[] values = ((InsetValues) this.callback).清清清清清清雨秋;
         int ordinal = SideMapping.ordinalOf(i);
         // Ordinals 0 to 3 each pick the same index in values; any other ordinal gives 0.
         if (ordinal == 0) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for renamed library code (dx constant pool): only the members its callers use.
+ */
+package constants;
+
+/** A constant of the dex constant pool. */
+public class FieldRefConstant extends Constant {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for renamed library code (DialogX layout insets): only the members its callers use.
+ */
+package layout;
+
+/** The four side values of a dialog layout: left, top, right, bottom. */
+public final class InsetValues {
+    public final int[] 清清清清清清雨秋 = new int[4];
+}
