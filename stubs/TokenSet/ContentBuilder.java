@@ -16,4 +16,13 @@ public final class ContentBuilder {
         composer.show(color);
         content.invoke(composer, 0);
     }
+
+    /** The library's text: the composer keeps the text and its colour; the other styling is ignored. */
+    public static void buildText(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, app.lambda.Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.show(text);
+        composer.show(color);
+    }
 }

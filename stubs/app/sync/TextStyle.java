@@ -27,6 +27,16 @@ public final class TextStyle {
         return withSize(base, size);
     }
 
+    /** The default style ({@code base}) with the size {@code size} and a second measure in sp, unused here. */
+    public static TextStyle of(Object base, float size, float other) {
+        return new TextStyle(null, size);
+    }
+
+    /** The default style ({@code base}) with the size {@code size}, under the name the preview calls. */
+    public static TextStyle size(Object base, float size) {
+        return new TextStyle(null, size);
+    }
+
     /** The medium weight, the size left unspecified. */
     public static final TextStyle EMPHASIZED = new TextStyle("Medium", Float.NaN);
     /** The normal weight, the size left unspecified. */

@@ -20,6 +20,13 @@ import kotlin.Unit;
  * are recorded among what the screen shows, where a click runs them.
  */
 public final class Mode {
+    /** The content of the tab row's overlay button ({@link ContentLambda}): it is given nothing, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> FULL = (composer, changed) -> Unit.INSTANCE;
+    /** The content of the panel's second button ({@link PanelItem}): it is given nothing, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ACTION_TWO = (composer, changed) -> Unit.INSTANCE;
+    /** The content of the panel's third button ({@link PanelItem}): it is given nothing, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ACTION_THREE = (composer, changed) -> Unit.INSTANCE;
+
     private Mode() {
     }
 
@@ -220,5 +227,29 @@ public final class Mode {
             ValueHolder rowsHolder, ValueHolder holder, ValueHolder target, List rows, Object extra, int defaults) {
         rowsHolder.setValue(rows);
         return true;
+    }
+
+    /**
+     * A panel's icon row ({@link PanelItem}): its title and page index, whether it is shown, and its
+     * change action; the options and the other flags are carried, not shown.
+     */
+    public static void showIcon(String title, int index, boolean first, boolean visible, Decor.Options options,
+            kotlin.jvm.functions.Function1 onChange, Object modifier, boolean second, Composer composer, int changed,
+            int defaults) {
+        composer.show(title);
+        composer.show(index);
+        composer.show(visible);
+        action(composer, onChange);
+    }
+
+    /** A panel's badge row ({@link PanelItem}): whether it is on, its title, and its three actions. */
+    public static void showBadge(boolean checked, String title, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed) {
+        composer.show(checked);
+        composer.show(title);
+        action(composer, onClick);
+        action(composer, onChange);
+        action(composer, onDismiss);
     }
 }

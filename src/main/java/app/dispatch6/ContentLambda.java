@@ -3,7 +3,7 @@ package app.dispatch6;
 import androidx.lifecycle.Logger2;
 import app.callback.ClickHandler;
 import app.callback.ContentFunctionWithScope;
-import app.color.Brush;
+import app.palette.Brush;
 import app.config.Result;
 import app.dialog.Overlay;
 import app.content.ContentFactory;

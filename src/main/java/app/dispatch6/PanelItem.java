@@ -79,7 +79,7 @@ public final class PanelItem implements Callback.ContentFunctionWithScope {
                 BindingRegistry.ValueHolder valueHolder2 = (BindingRegistry.ValueHolder) obj6;
                 BindingRegistry.ValueHolder valueHolder3 = (BindingRegistry.ValueHolder) obj5;
                 BindingRegistry.ValueHolder valueHolder4 = (BindingRegistry.ValueHolder) obj4;
-                ChatModel.ChatMessage chatMessage = (ChatModel.ChatMessage) obj;
+                app.sync.ChatMessage chatMessage = (app.sync.ChatMessage) obj;
                 BindingRegistry.Composer composer = (BindingRegistry.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 PrefStore.StringTable.trace(4433);
@@ -103,7 +103,7 @@ public final class PanelItem implements Callback.ContentFunctionWithScope {
                     }
                     Callback.ResourceLock resourceLock = (Callback.ResourceLock) rememberedValue;
                     long j = Transitions.Defaults.ACTION_ONE_DURATION;
-                    TokenSet.ContentBuilder.build(resourceLock, null, false, j, 0.0f, 0.0f, 0.0f, ContentHost.ContentFactory.create(1676765880, new IconComposable(valueHolder, (byte) 3), composer), composer, 100687872, 238);
+                    TokenSet.ContentBuilder.build(resourceLock, null, false, j, 0.0f, 0.0f, 0.0f, app.content.ContentFactory.create(1676765880, new IconComposable(valueHolder, (byte) 3), composer), composer, 100687872, 238);
                     PrefStore.StringTable.trace(4469);
                     // The non-short-circuit | always runs both changed() calls, so a change in
                     // either holder rebuilds the remembered DispatchItem.
@@ -144,7 +144,7 @@ public final class PanelItem implements Callback.ContentFunctionWithScope {
                 Pager pager = (Pager) obj6;
                 Decor.Options options = (Decor.Options) obj5;
                 Callback.Transformer transformer = (Callback.Transformer) obj4;
-                Scopes.GroupStateHolder groupStateHolder = (Scopes.GroupStateHolder) obj;
+                app.screen.GroupStateHolder groupStateHolder = (app.screen.GroupStateHolder) obj;
                 BindingRegistry.Composer composer2 = (BindingRegistry.Composer) obj2;
                 int compute = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清梦((Integer) obj3, 212, groupStateHolder, 4539);
                 if (composer2.isSkipping(1 & compute, (compute & 17) != 16)) {
@@ -159,7 +159,7 @@ public final class PanelItem implements Callback.ContentFunctionWithScope {
                 Callback.ResourceLock resourceLock2 = (Callback.ResourceLock) obj6;
                 Callback.Transformer transformer2 = (Callback.Transformer) obj5;
                 Callback.ResourceLock resourceLock3 = (Callback.ResourceLock) obj4;
-                Scopes.GroupStateHolder groupStateHolder2 = (Scopes.GroupStateHolder) obj;
+                app.screen.GroupStateHolder groupStateHolder2 = (app.screen.GroupStateHolder) obj;
                 BindingRegistry.Composer composer3 = (BindingRegistry.Composer) obj2;
                 int compute2 = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清梦((Integer) obj3, 212, groupStateHolder2, 4875);
                 if (composer3.isSkipping(1 & compute2, (compute2 & 17) != 16)) {
@@ -173,7 +173,7 @@ public final class PanelItem implements Callback.ContentFunctionWithScope {
                 TokenSet.ContentState contentState2 = (TokenSet.ContentState) obj6;
                 String str4 = (String) obj5;
                 TokenSet.ContentState contentState3 = (TokenSet.ContentState) obj4;
-                ChatModel.ContentScope contentScope = (ChatModel.ContentScope) obj;
+                app.scope.ContentScope contentScope = (app.scope.ContentScope) obj;
                 BindingRegistry.Composer composer4 = (BindingRegistry.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 contentScope.getClass();
@@ -216,7 +216,7 @@ public final class PanelItem implements Callback.ContentFunctionWithScope {
                 BindingRegistry.Composer composer5 = (BindingRegistry.Composer) obj2;
                 int compute3 = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清若((Integer) obj3, 159, bubble, 178);
                 if (composer5.isSkipping(1 & compute3, (compute3 & 17) != 16)) {
-                    PromptHelper.show(Dimens.Size.toDp(20.0f), null, ChatModel.TextStyle.size(Palette.Brush.ACTION_ONE, 24.0f), false, ContentHost.ContentFactory.create(1620819827, new PreviewTransitionStep(str5, str6, z, bar, bookInfo), composer5), composer5, 24960, 10);
+                    PromptHelper.show(Dimens.Size.toDp(20.0f), null, app.sync.TextStyle.size(Palette.Brush.ACTION_ONE, 24.0f), false, app.content.ContentFactory.create(1620819827, new PreviewTransitionStep(str5, str6, z, bar, bookInfo), composer5), composer5, 24960, 10);
                 } else {
                     composer5.skipCurrentGroup();
                 }
