@@ -15,4 +15,13 @@ public class LifecycleScope {
         this.currentState = initialState;
         this.targetState = initialState;
     }
+
+    /** An animated value of a transition: its current value. */
+    public static class Slot {
+        public final app.lambda.ValueHolder label;
+
+        public Slot(app.lambda.ValueHolder value) {
+            this.label = value;
+        }
+    }
 }

@@ -15,5 +15,15 @@ public final class Config {
 
         private Result() {
         }
+
+        /** A text range (the library's {@code TextRange}): start and end packed in one long. */
+        public static final class Selector {
+            private Selector() {
+            }
+
+            public static long fetch(int start, int end) {
+                return ((long) start << 32) | (end & 0xFFFFFFFFL);
+            }
+        }
     }
 }

@@ -63,4 +63,61 @@ public final class DialogHolder {
             return Results.OK;
         }
     }
+
+    /**
+     * The session a tap acts on ({@code app.dispatch6.OnlinePluginInfo}'s default flag): whether it is ready, what
+     * it dispatches then, its handle state, its cursor, and the holders the tap writes.
+     */
+    public abstract static class Session {
+        /** Run when a tap finds the session ready; may be null. */
+        public Object target;
+        /** The value the tap writes: its {@link #pending} value with the new position. */
+        public final BindingRegistry.ValueHolder kind;
+        public final Pending pending;
+        public final Value value;
+        /** The handle state the tap switches to. */
+        public final BindingRegistry.ValueHolder mode;
+
+        protected Session(BindingRegistry.ValueHolder kind, Pending pending, Value value,
+                BindingRegistry.ValueHolder mode) {
+            this.kind = kind;
+            this.pending = pending;
+            this.value = value;
+            this.mode = mode;
+        }
+
+        public abstract boolean isReady();
+
+        public abstract app.dispatch4.ListAction.Kind getState();
+
+        /** Null until the session has a layout to place a cursor in. */
+        public abstract Cursor getCursor();
+
+        /** The value in force before a tap. */
+        public static final class Pending {
+            public Object key;
+        }
+
+        /** The session's text. */
+        public static final class Value {
+            public final Text value;
+
+            public Value(Text value) {
+                this.value = value;
+            }
+        }
+
+        public static final class Text {
+            public final String name;
+
+            public Text(String name) {
+                this.name = name;
+            }
+        }
+
+        /** Maps a position to the offset of the text there. */
+        public interface Cursor {
+            int moveTo(long position, boolean inside);
+        }
+    }
 }

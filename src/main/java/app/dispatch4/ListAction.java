@@ -67,4 +67,19 @@ public final class ListAction
         // 返回
         return null;
     }
+
+    /** The state of a session's handle: a selection or a cursor ({@code app.dispatch6.OnlinePluginInfo}'s default flag). */
+    public enum Kind {
+        Selection,
+        Cursor
+    }
+
+    /** What a tap cancels when its session is not ready ({@code app.dispatch6.OnlinePluginInfo}'s default flag). */
+    public interface Holder {
+        void cancel();
+
+        static void cancel(Holder holder) {
+            holder.cancel();
+        }
+    }
 }

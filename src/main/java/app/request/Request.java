@@ -30,4 +30,13 @@ public final class Request {
     public static String formatValue(long packed) {
         return "Offset(" + Float.intBitsToFloat((int) (packed >>> 32)) + ", " + Float.intBitsToFloat((int) packed) + ')';
     }
+
+    /** A pointer event's change as a tap handler is given it: when it happened, in milliseconds. */
+    public static final class Holder {
+        public final long timestamp;
+
+        public Holder(long timestamp) {
+            this.timestamp = timestamp;
+        }
+    }
 }

@@ -8,16 +8,14 @@ import app.screen.Cards;
 import app.ui.Grid;
 import app.ui.dialog.Frame;
 import app.dispatch4.ListAction;
-import app.lambda.Callback;
 import app.coroutine3.CallbackHolder;
 import app.text.StringTable;
 import app.dispatch4.ListStore;
 import app.dispatch3.ByteKey;
 import app.dispatch4.DialogHolder;
 import app.gesture.drag.Route;
-import app.coroutine6.ScopeParamLifecycle;
 import app.coroutine3.LifecycleScope;
-import app.contacts.BindingRegistry;
+import app.lambda.BindingRegistry;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -121,9 +119,9 @@ public final class OnlinePluginInfo implements Callback.Transformer{
                 // The count is read before building the row objects that also wrap columns.
                 var rowCount = columns.size();
                 var snapshot = new Grid.Row(mapper, columns, (byte) 19);
-                var fusion = new DialogHolder.ListAction(columns, (byte) 3);
+                var fusion = new ListAction(columns, (byte) 3);
                 var content = new PluginItemContent(columns, this.callback, zoomValue, grid, bounds);
-                rows.apply(rowCount, snapshot, fusion, new ScopeParamLifecycle.Holder(802480018, true, content));
+                rows.apply(rowCount, snapshot, fusion, new app.frame.Frame(802480018, true, content));
                 return Config.Result.ACTION_ONE;
             case 2:
                 var txn = (Collections2.Helper.Pair) this.defaultValue;
