@@ -37,6 +37,11 @@ public final class HookUtils {
         return CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** {@link #runSuspend} under the name a pointer handler calls. */
+    public static Object runHook(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return runSuspend(block, continuation);
+    }
+
     public static final class Installer {
         private Installer() {
         }

@@ -1,6 +1,8 @@
 package app.dispatch6;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
 
 import app.action.ActionMenu;
 import app.anim.AnimInfo;
@@ -8,10 +10,8 @@ import app.anim.AnimWriter;
 import app.lambda.ValueHolder;
 import app.callback.Callback;
 import app.config.ResultValue;
-import app.coroutine.SuspendState;
 import app.dialog.base.ViewTreeWalker;
 import app.emitter.EmitterScope;
-import app.emitter.GestureScope;
 import app.flow.FlowState;
 import app.flow4.PointerAwait;
 import app.flow4.SuspendCalls;
@@ -24,7 +24,6 @@ import app.gesture.drag.DragState;
 import app.gesture.drag.DragWalker;
 import app.hook.HookUtils;
 import app.host.CoroutineHost;
-import app.policy.ThreadPolicyHelper;
 import app.state.Frame;
 import app.target.DragTarget;
 import app.target.ResourceLock;
@@ -59,13 +58,13 @@ public final class ActionHandler2 implements PointerInputEventHandler {
      * suspends, and ResultValue.INSTANCE in every other case.
      */
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(GestureScope pointerEventScope, ThreadPolicyHelper threadPolicyHelper) {
+    public final Object invoke(PointerInputScope pointerEventScope, Continuation threadPolicyHelper) {
         byte b = this.ACTION_ONE;
         Object obj = this.ACTION_TWO;
         // This is what a finished call reports. For example, case 0 returns this even when
         // awaitPointer returns some other value.
         Object obj2 = ResultValue.INSTANCE;
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = app.suspend.SuspendMarker.COROUTINE_SUSPENDED;
         switch (b) {
             case 0:
                 Object awaitPointer = PointerAwait.awaitPointer(pointerEventScope, new DismissHandler((Callback) obj, null, (byte) 0), threadPolicyHelper);
