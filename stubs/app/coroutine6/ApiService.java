@@ -18,4 +18,9 @@ public final class ApiService {
             app.cards.Filter options, Object json) {
         field.mode = new Mode();
     }
+
+    /** The field's suspending session call that coroutine6.Code body 0 makes; no caller shows its work, it ends at once. */
+    public static Object call(app.emit.ItemEmitter collector, AltRecord record, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,5 @@
 package app.coroutine6
 
-import app.xposed.hook.CoroutineChecks
 import app.base.UnitValue
 import app.checks.StateChecks
 import app.collect.Emissions
@@ -17,6 +16,7 @@ import app.operators.MappedFlow
 import app.operators.TransformedFlow
 import app.scope.Scope
 import app.store.ListStore
+import kotlin.coroutines.Continuation
 
 // One lambda class for three bodies; label selects which one runs.
 class Code(
@@ -36,22 +36,22 @@ class Code(
      * starting at false; label is carried over so the same body runs.
      */
     override fun invoke(flow: Any?, continuation: Any?): Any? = when (label.toInt()) {
-        0 -> (create(flow as Scope, continuation as Completion) as Code).invokeSuspend(UnitValue.INSTANCE)
-        1 -> (create(flow as Scope, continuation as Completion) as Code).invokeSuspend(UnitValue.INSTANCE)
-        else -> (create(flow as Scope, continuation as Completion) as Code).invokeSuspend(UnitValue.INSTANCE)
+        0 -> (create(flow as Scope, continuation as Completion) as Code).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        1 -> (create(flow as Scope, continuation as Completion) as Code).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        else -> (create(flow as Scope, continuation as Completion) as Code).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**
      * Label 0 calls ApiService.call, 1 collects through a FlowAdapter, and 2 collects a
      * CombinedFlow of five flows.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (label.toInt()) {
+    override fun invokeSuspend(result: Result<Any?>): Any? { return when (label.toInt()) {
             0 -> {
                 when {
                     !currentState -> {
                             // The result is checked before currentState flips, so a check that
                             // throws leaves the block still on its first step.
-                            CoroutineChecks.check(result)
+                            result.getOrThrow()
                         // Set before the call, because a suspended call re-enters invokeSuspend
                         // and must land in the else branch.
                         currentState = true
@@ -65,7 +65,7 @@ class Code(
                     else -> {
                         // Re-entry after suspension: the call has already completed, so only the
                         // resumed result is checked.
-                        currentState?.let { CoroutineChecks.check(result) } ?: StateChecks.fail(
+                        currentState?.let { result.getOrThrow() } ?: StateChecks.fail(
                             "call to 'resume' before 'invoke' with coroutine"
                         )
 
@@ -76,7 +76,7 @@ class Code(
             1 -> {
                 when {
                     !currentState -> {
-                            CoroutineChecks.check(result)
+                            result.getOrThrow()
                         currentState = true
 
                                 val currentCallback =
@@ -91,7 +91,7 @@ class Code(
                             UnitValue.INSTANCE
                         }
                     else -> {
-                        currentState?.let { CoroutineChecks.check(result) } ?: StateChecks.fail(
+                        currentState?.let { result.getOrThrow() } ?: StateChecks.fail(
                             "call to 'resume' before 'invoke' with coroutine"
                         )
 
@@ -102,7 +102,7 @@ class Code(
             else -> {
             when {
                 !currentState -> {
-                        CoroutineChecks.check(result)
+                        result.getOrThrow()
                     currentState = true
 
                         // The flows are built fresh on each first entry and are never shared
@@ -139,7 +139,7 @@ class Code(
                         UnitValue.INSTANCE
                     }
                 else -> {
-                    currentState?.let { CoroutineChecks.check(result) } ?: StateChecks.fail(
+                    currentState?.let { result.getOrThrow() } ?: StateChecks.fail(
                         "call to 'resume' before 'invoke' with coroutine"
                     )
                     UnitValue.INSTANCE
@@ -147,14 +147,15 @@ class Code(
                 }
             }
         }
+    }
 
 
     /**
      * The flow argument is ignored; content and active are shared and the label is preserved.
      */
-    override fun create(flow: Any?, continuation: Completion): Completion = when (label.toInt()) {
-        0 -> Code(content, active, continuation, 0)
-        1 -> Code(content, active, continuation, 1)
-        else -> Code(content, active, continuation, 2)
+    override fun create(flow: Any?, continuation: Continuation<*>): Continuation<Unit> = when (label.toInt()) {
+        0 -> Code(content, active, continuation as Completion, 0)
+        1 -> Code(content, active, continuation as Completion, 1)
+        else -> Code(content, active, continuation as Completion, 2)
     }
 }
