@@ -23,4 +23,16 @@ public final class ApiService {
     public static Object call(app.emit.ItemEmitter collector, AltRecord record, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Checks the field's line bounds: the lower bound may not exceed the upper one. */
+    public static void validate(int minLines, int maxLines) {
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** The field's text as its visual transformation shows it. */
+    public static app.cards.CardStore open(app.store.Store transformation, app.keys.Marker text) {
+        return new app.cards.CardStore(text);
+    }
 }

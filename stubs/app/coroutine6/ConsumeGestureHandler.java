@@ -9,9 +9,14 @@ import app.flow4.ErrorHandler;
 public class ConsumeGestureHandler {
     public final ErrorHandler orientation;
     public float offset;
+    /** The orientation as a state the field's decoration reads. */
+    public final app.lambda.Counter state;
+    /** The selection (start and end packed) that the field's decoration saw last. */
+    public long lastStamp;
 
     public ConsumeGestureHandler(ErrorHandler orientation, float offset) {
         this.orientation = orientation;
         this.offset = offset;
+        this.state = new app.lambda.Counter(orientation, null);
     }
 }

@@ -26,6 +26,7 @@ public final class Brush implements Buffer2, ui.Brush, ui.BaseModifier, app.modi
     public static final Brush defaults = INSTANCE;
     public static final Brush PRIMARY = INSTANCE;
     public static final Brush SOLID = INSTANCE;
+    public static final Brush FILL = INSTANCE;
 
     private Brush() {
     }

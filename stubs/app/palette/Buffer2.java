@@ -27,4 +27,9 @@ public interface Buffer2 {
         out.add(this);
         return out;
     }
+
+    /** {@link #then} under the name the text field's decoration code calls it by. */
+    default Buffer2 append(Object other) {
+        return then(other);
+    }
 }

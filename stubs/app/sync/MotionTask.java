@@ -60,4 +60,9 @@ public final class MotionTask {
     public static CombinedModifier range(Object modifier, float min, float max, int defaults) {
         return Sizing.limitHeight(modifier, min, max, defaults);
     }
+
+    /** Bounds of the height, under the name the text field's decoration calls. */
+    public static CombinedModifier chain(Object modifier, float min, float max) {
+        return Sizing.limitHeight(modifier, min, max, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class Dimension {
     public Dimension(float value) {
         this.value = value;
     }
+
+    /** Whether two dp values are equal (NaN equal to NaN, as Float.compare has it). */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -15,4 +15,9 @@ public final class LayoutParams {
         float y = Float.intBitsToFloat((int) scope.flag.toLong()) / 2.0f;
         return new Anchor((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The text field's root box: runs its content with the composer; nothing is drawn. */
+    public static void attach(app.palette.Buffer2 modifier, app.frame.Frame content, app.lambda.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -8,6 +8,9 @@ public final class Route {
      */
     public long position;
 
+    /** The text of the value, as the text field's decoration hands it to the visual transformation. */
+    public app.keys.Marker kind;
+
     /** A copy of {@code value} with the selection {@code position} (the other parts, {@code defaults}, are kept). */
     public static Route copy(Route value, Object text, long position, int defaults) {
         Route copy = new Route();

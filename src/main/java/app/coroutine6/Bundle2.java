@@ -1,6 +1,6 @@
 package app.coroutine6;
 
-import app.overlay2.FlowerBody;
+import app.dispatch8.FlowerBody;
 
 import app.coroutine4.FlushSuspendLambda;
 
@@ -30,7 +30,7 @@ import app.callback.Action;
 
 import app.callback.Function2;
 
-import app.callback.Transformer;
+import app.callback.Callback.Transformer;
 
 import app.cards.CardStore;
 
@@ -46,7 +46,7 @@ import app.palette.Brush;
 
 import app.palette.Buffer2;
 
-import app.runtime.Runner;
+import app.label.LabelSpec;
 
 import app.scope.Binder;
 
@@ -56,7 +56,7 @@ import app.store.Store;
 
 import app.units.Dimension;
 
-import app.units.Source;
+import app.sources.Source;
 
 /**
  * Composable body that takes a Composer and an Integer of change flags.
@@ -78,12 +78,12 @@ public final class Bundle2 implements Function2 {
     public final Context2 ctx;
     public final boolean ready;
     public final FlowerBody body;
-    public final Runner coroutine;
+    public final LabelSpec coroutine;
     public final Transformer transformer;
     public final com.alibaba.fastjson2.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2 json;
     public final Source source;
 
-    public Bundle2(Anchor flagIn, ConstructorPatchModule callbackIn, int defaultIn, int copyIn, boolean labelIn, ConsumeGestureHandler stateIn, Route routeIn, Store storeIn, Buffer2 estimatorXIn, Buffer2 estimatorYIn, Buffer2 itemTenIn, Buffer2 contextIn, ScopeHandle scopeIn, Context2 ctxIn, boolean readyIn, FlowerBody bodyIn, Runner coroutineIn, Transformer transformerIn, com.alibaba.fastjson2.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2 jsonIn, Source sourceIn) {
+    public Bundle2(Anchor flagIn, ConstructorPatchModule callbackIn, int defaultIn, int copyIn, boolean labelIn, ConsumeGestureHandler stateIn, Route routeIn, Store storeIn, Buffer2 estimatorXIn, Buffer2 estimatorYIn, Buffer2 itemTenIn, Buffer2 contextIn, ScopeHandle scopeIn, Context2 ctxIn, boolean readyIn, FlowerBody bodyIn, LabelSpec coroutineIn, Transformer transformerIn, com.alibaba.fastjson2.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2 jsonIn, Source sourceIn) {
         this.flag = flagIn;
         this.callback = callbackIn;
         // Any nonzero int counts as true.
@@ -131,17 +131,17 @@ public final class Bundle2 implements Function2 {
                 cardDecorator = cardDecorator.append(new LineLimit(anchor, lower, upper));
             }
             boolean changed = composer.changed(context2);
-            Object valueRef = composer.peekNode();
+            Object valueRef = composer.rememberedValue();
             // Remembered handler is rebuilt when the module changes or nothing was stored yet
             if (changed || valueRef == ComposeNodes.EMPTY) {
                 valueRef = new SwitchDispatcher(context2, (byte) 8);
-                composer.recordNode(valueRef);
+                composer.updateRememberedValue(valueRef);
             }
             Action listener = (Action) valueRef;
             ConsumeGestureHandler handler = this.currentState;
             ErrorHandler variant = (ErrorHandler) handler.state.getValue();
             Route route = this.content;
-            long stamp = route.stamp;
+            long stamp = route.position;
             int defaultIndex = MarkerMetrics.DEFAULT;
             // Compare the packed halves of the new stamp with the last one seen
             int pageIndex = (int) (stamp >> 32);
@@ -154,7 +154,7 @@ public final class Bundle2 implements Function2 {
             }
             // The last stamp is overwritten only after the comparison, so moving this line up
             // would always compare the stamp with itself.
-            handler.lastStamp = route.stamp;
+            handler.lastStamp = route.position;
             Marker kind = route.kind;
             CardStore store = ApiService.open(this.active, kind);
             int ordinal = variant.ordinal();
