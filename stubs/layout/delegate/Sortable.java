@@ -26,4 +26,9 @@ public class Sortable extends AnimatorHost {
 
     /** The items of the list state this result stands for. */
     public java.util.List items = new java.util.ArrayList<>();
+
+    /** An animation of this target from one index to another, run by {@code update}. */
+    public app.transition.AnimationHandle animate(int from, int to, app.motion.Interpolation interpolation, Object update) {
+        return new app.transition.AnimationHandle(from, to, interpolation, update);
+    }
 }
