@@ -26,6 +26,7 @@ public final class Brush implements Buffer2, app.layout.OpcodeDispatcher, ui.Bru
     public static final Brush defaults = INSTANCE;
     public static final Brush PRIMARY = INSTANCE;
     public static final Brush SOLID = INSTANCE;
+    public static final Brush FILL = INSTANCE;
 
     private Brush() {
     }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for renamed library code (ktor LockFreeLinkedListHead): only the members its callers use.
+ * Stand-in for renamed library code (ktor LockFreeLinkedListHead): only the members its callers use. The engine
+ * factory (fennenex.dream.ToneVariant flag 9) creates one too.
  */
 package io.ktor.util.internal;
 
