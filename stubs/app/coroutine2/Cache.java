@@ -8,6 +8,8 @@ import java.util.HashMap;
 /** A mutable map under the names the renamed code reads and writes it by. */
 public final class Cache {
     private final HashMap<Object, Object> entries = new HashMap<>();
+    /** A single value kept beside the entries (a Kotlin {@code Ref.ObjectRef} under this name). */
+    public Object callback;
 
     /** The value for {@code key}, or null. */
     public Object find(Object key) {

@@ -10,6 +10,10 @@ public final class ContentHolder {
     private ContentHolder() {
     }
 
+    /** A row's content whose body no caller shows: it stays unwritten and shows nothing. */
+    public static final app.scope.ContentScope CONTENT = new app.scope.ContentScope() {
+    };
+
     /** A composable lambda ({@link app.frame.Frame}). */
     public static class Content extends app.frame.Frame {
         public Content(int key, boolean tracked, Object block) {

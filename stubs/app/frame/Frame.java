@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
 public class Frame implements app.content.ComposableContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         app.callback.ContentFunctionWithScope, app.functions.ContentFunctionWithScope, app.frames.ContentLambda, app.frames.Frame0, config.Content,
-        app.widgets.ComponentHost {
+        app.widgets.ComponentHost, app.lambda.ContentLambda {
     /** The font weight that the dialog titles pass (a plain constant here). */
     public static final Frame FRAME = new Frame(0, false, null);
 

@@ -955,6 +955,16 @@ public class Composer {
         return consume(key);
     }
 
+    /** {@link #changed} under the name a dialog's description cache calls. */
+    public boolean isEmpty(Object value) {
+        return changed(value);
+    }
+
+    /** {@link #nextSlot} under the name a dialog's description cache calls. */
+    public Object readNext() {
+        return nextSlot();
+    }
+
     public Object pushGroup(Object key) {
         return consume(key);
     }

@@ -21,6 +21,7 @@ public class NodeSetters {
     public static final Setter SET_MEASURE_RULE = policySetter;
     public static final Setter SET_ACTION = policySetter;
     public static final Setter setRule = policySetter;
+    public static final Setter SET_RULE = policySetter;
     public static final Setter setMeasureRule = policySetter;
     public static final Setter SET_LOCALS = localsSetter;
     public static final Setter LOCALS = localsSetter;

@@ -16,6 +16,11 @@ public final class MotionTask {
     private MotionTask() {
     }
 
+    /** Minimum (and maximum) bounds of the size; the stand-in keeps them as an element. */
+    public static CombinedModifier withSize(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return CombinedModifier.of(modifier, new app.ui.Sizing.SizeIn(minWidth, minHeight, maxWidth));
+    }
+
     /** Fills {@code fraction} of the width, under the name a group row calls. */
     public static CombinedModifier remember(Object modifier, float fraction) {
         return fillWidth(modifier, fraction);

@@ -4,7 +4,7 @@
 package app.typography;
 
 /** A row's measure policy: its arrangement and alignment. */
-public final class RowPolicy extends app.layout.LayoutPolicy {
+public final class RowPolicy extends app.layout.LayoutPolicy implements app.ui.LayoutRule {
     public RowPolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

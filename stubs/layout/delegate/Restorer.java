@@ -10,4 +10,8 @@ import java.util.List;
 /** A measure policy under this name: it measures the children and sizes the layout. */
 public interface Restorer {
     Bounds computeBounds(Layout scope, List measurables, long constraints);
+
+    /** An empty box with {@code modifier}: it only takes room, so the renderer records nothing. */
+    static void render(Object modifier, app.lambda.Composer composer, int changed, int defaults) {
+    }
 }

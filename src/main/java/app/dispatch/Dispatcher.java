@@ -39,4 +39,9 @@ public final class Dispatcher implements Scheduler {
             db.endTransaction();
         }
     }
+
+    /** Runs a composable entry with the composer and its changed flags. */
+    public static void dispatch(app.gesture.drag.Entry entry, app.lambda.Composer composer, int changed) {
+        entry.render(composer, changed);
+    }
 }

@@ -22,9 +22,7 @@ import top.torletro.xposed.R;
 import app.bundles.FilteringBundle;
 import app.callback.Callback2;
 import app.callback.Transformer;
-import app.collections.CollectionPicker;
-import app.collections.EmptyCollections;
-import app.composer.Composer;
+import app.lambda.Composer;
 import app.lambda.BindingRegistry.EmptyMarker;
 import app.composer.Marker;
 import app.composer.ObserverHolder;
@@ -39,7 +37,6 @@ import app.config.PayloadPair;
 import app.config.Result;
 import app.context.ContextElement;
 import app.context.ContextKey;
-import layout.delegate.Restorer;
 import app.coroutines.Listener;
 import app.coroutines.Signal;
 import app.dexkit.core.AbstractDescriptor;
@@ -95,11 +92,13 @@ import app.snapshot.SlotMap;
 import app.state.StateRecord;
 import app.state.StateSnapshot;
 import app.sync.Link;
-import app.text.StringMatcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import app.tuples.Left;
 import app.tuples.Right;
 import app.ui.BoxRules;
-import app.ui.CardContent;
+import app.sync.Padding;
 import app.ui.Decorations;
 import app.ui.LayoutRule;
 import app.ui.LayoutRules;
@@ -166,7 +165,7 @@ public final class ActivityTask implements Callback2 {
 
                 // The Restorer captures the same frame and context, with its own selector 11, so
                 // the submission can call back into this frame.
-                Code.submit(abstractDescriptor, context, false, left, right, frame.mode, new Restorer(frame, context, (byte) 11));
+                Code.submit(abstractDescriptor, context, false, left, right, frame.mode, new SubmitCallback(frame, context, (byte) 11));
                 return Result.ACTION_ONE;
             }
 
@@ -258,7 +257,7 @@ public final class ActivityTask implements Callback2 {
 
             }
             case 2: {
-                CardContent frame = (CardContent) callback;
+                Padding frame = (Padding) callback;
                 ContentScope blurImpl = ContentHolder.CONTENT;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -569,7 +568,7 @@ public final class ActivityTask implements Callback2 {
                     // With no handler set, the group watches the single object in event.callback
                     // and fires when the changed set contains it.
                     if (handlers == null) {
-                        if ((CollectionPicker.contains((Iterable) pattern, event.callback))) {
+                        if ((CollectionsKt.contains((Iterable) pattern, event.callback))) {
                             listener = event.value;
                         }
                     } else {
@@ -686,7 +685,7 @@ public final class ActivityTask implements Callback2 {
 
                 // With nothing stored, the empty collection excludes nothing and every incoming
                 // element passes.
-                Set ignoreIt = valueSet != null ? CollectionPicker.copy(valueSet) : EmptyCollections.NONE;
+                Set ignoreIt = valueSet != null ? CollectionsKt.toSet(valueSet) : SetsKt.emptySet();
 
                 List b = new ArrayList();
 
@@ -711,7 +710,7 @@ public final class ActivityTask implements Callback2 {
                 Integer gesture = (Integer) obj2;
                 // The captured chars are searched for in the sequence, with the Integer and false
                 // passed through to find.
-                int res = StringMatcher.find(jumpPath, event, gesture, false);
+                int res = StringsKt.indexOfAny(jumpPath, event, gesture, false);
                 // A non-negative result is wrapped with 1 as the second value; a negative result
                 // gives null.
                 return res >= 0 ? new PayloadPair(res, 1) : null;

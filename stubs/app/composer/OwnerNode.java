@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a renamed Compose runtime collection / snapshot internal: plain members, written from their callers.
+ */
+package app.composer;
+
+/** A node that owns a composition. */
+public interface OwnerNode {
+}

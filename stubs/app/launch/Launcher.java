@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a renamed kotlinx.coroutines internal (the real library is on the class path under its own names).
+ */
+package app.launch;
+
+/** {@code launch} under this name: runs {@code block} in {@code scope} (a {@link kotlinx.coroutines.CoroutineScope}). */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job attach(Object scope, Object context, Object start, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+}
