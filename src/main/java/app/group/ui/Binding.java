@@ -30,6 +30,13 @@ public final class Binding {
             this.flag = flag;
         }
 
+        /** Flag 11: the file dialog's load of a file into the disk cache. */
+        public MediaCommand(app.data.DiskCache cache, app.reader.model.FileInfo file, byte flag) {
+            this.callback = cache;
+            this.target = file;
+            this.flag = flag;
+        }
+
         @Override
         public Object invoke() {
             return kotlin.Unit.INSTANCE;

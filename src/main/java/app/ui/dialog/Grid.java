@@ -36,6 +36,17 @@ public final class Grid {
         }
     }
 
+    /** Merged grid steps on a state, chosen by {@code flag}; no caller shows a body. */
+    public static final class Step {
+        public final app.lambda.BooleanState state;
+        public final byte flag;
+
+        public Step(app.lambda.BooleanState state, byte flag) {
+            this.state = state;
+            this.flag = flag;
+        }
+    }
+
     /** The path loader's functions (a Kotlin file's functions). */
     public static final class PathLoaderKt {
         private PathLoaderKt() {
@@ -49,6 +60,11 @@ public final class Grid {
         /** Starts loading an entry into the grid; no file shows the load, so nothing starts. */
         public static void startLoad(Scope scope, app.load.LoadContext context, BindingRegistry.ValueHolder holder,
                 BindingRegistry.ValueHolder target, BindingRegistry.BooleanLiveData live, Object onLoaded, Group onDone) {
+        }
+
+        /** Loads a path into the file dialog's grid; no file shows the load, so nothing starts. */
+        public static void loadPath(HashMixer owner, kotlinx.coroutines.CoroutineScope scope, app.lambda.BooleanState holder,
+                app.lambda.BooleanState target, app.lambda.CoroutineLambda live, Object onLoaded, Step onDone) {
         }
     }
 }

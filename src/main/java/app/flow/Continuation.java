@@ -1,6 +1,8 @@
 package app.flow;
 
 import app.lambda.BindingRegistry;
+import app.lambda.BooleanState;
+import app.ui.dialog.Grid;
 
 import java.util.Set;
 
@@ -11,10 +13,10 @@ import java.util.Set;
 public final class Continuation implements Callback.ResourceLock {
     // 0 or 1: which constructor built this instance and which branch resume() runs
     public final byte mode;
-    public final app.lambda.BindingRegistry.ValueHolder flagHolder;
-    public final app.lambda.BindingRegistry.ValueHolder stepHolder;
+    public final BooleanState flagHolder;
+    public final BooleanState stepHolder;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final app.lambda.BindingRegistry.BooleanLiveData liveData;
+    public final Object liveData;
     public final Object target;
 
     public Continuation(Set set, app.sequence.ObserverList observerList, app.lambda.BindingRegistry.ValueHolder valueHolder, app.lambda.BindingRegistry.ValueHolder valueHolder2, app.lambda.BindingRegistry.ValueHolder valueHolder3, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData2, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData3, kotlinx.coroutines.CoroutineScope coroutineScope) {
@@ -32,7 +34,7 @@ public final class Continuation implements Callback.ResourceLock {
         this.extraHolder = valueHolder3;
     }
 
-    public Continuation(app.data.DiskCache diskCache, Grid.Cell cell, Grid.Row row, app.lambda.BindingRegistry.ValueHolder valueHolder, app.lambda.BindingRegistry.ValueHolder valueHolder2, app.lambda.BindingRegistry.ValueHolder valueHolder3, app.lambda.BindingRegistry.ValueHolder valueHolder4, app.lambda.BindingRegistry.BooleanLiveData booleanLiveData, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public Continuation(app.data.DiskCache diskCache, app.ui.IntPair cell, app.ui.dialog.HashMixer row, BooleanState valueHolder, BooleanState valueHolder2, BooleanState valueHolder3, BooleanState valueHolder4, app.lambda.CoroutineLambda booleanLiveData, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.mode = (byte) 1;
         this.primary = cell;
         this.flagHolder = valueHolder;
@@ -45,7 +47,7 @@ public final class Continuation implements Callback.ResourceLock {
         this.liveData = booleanLiveData;
     }
 
-    public final app.lambda.BindingRegistry.ValueHolder extraHolder;
+    public final BooleanState extraHolder;
 
     public final Object primary;
 
@@ -61,15 +63,15 @@ public final class Continuation implements Callback.ResourceLock {
                 // these values.
                 this.flagHolder.setValue(Boolean.TRUE);
                 this.stepHolder.setValue(null);
-                AltRecordCompanion.dispatch(this.scope, this.liveData, (app.sequence.ObserverList) this.target, (Set) this.input, (app.lambda.BindingRegistry.BooleanLiveData) this.primary, (app.lambda.BindingRegistry.BooleanLiveData) this.secondary, this.stepHolder, this.flagHolder, this.extraHolder, 1);
+                AltRecordCompanion.dispatch(this.scope, (BindingRegistry.BooleanLiveData) this.liveData, (app.sequence.ObserverList) this.target, (Set) this.input, (BindingRegistry.BooleanLiveData) this.primary, (BindingRegistry.BooleanLiveData) this.secondary, (BindingRegistry.ValueHolder) this.stepHolder, (BindingRegistry.ValueHolder) this.flagHolder, (BindingRegistry.ValueHolder) this.extraHolder, 1);
                 break;
             // Covers mode 1; no constructor sets any other value.
             default:
                 // Reads the cell's info before the flag holder is cleared.
-                app.model.Observer observer = ((Grid.Cell) this.primary).info;
+                app.reader.model.FileInfo observer = ((app.ui.IntPair) this.primary).info;
                 // Cleared before loadPath starts, unlike mode 0, which sets it to TRUE.
                 this.flagHolder.setValue(null);
-                Grid.PathLoaderKt.loadPath((Grid.Row) this.target, this.scope, this.extraHolder, (app.lambda.BindingRegistry.ValueHolder) this.input, this.liveData, new Binding.MediaCommand((app.data.DiskCache) this.secondary, observer, (byte) 11), new Grid.Step(this.stepHolder, (byte) 6));
+                Grid.PathLoaderKt.loadPath((app.ui.dialog.HashMixer) this.target, this.scope, this.extraHolder, (BooleanState) this.input, (app.lambda.CoroutineLambda) this.liveData, new app.group.ui.Binding.MediaCommand((app.data.DiskCache) this.secondary, observer, (byte) 11), new Grid.Step(this.stepHolder, (byte) 6));
                 break;
         }
         return Config.Result.SUCCESS;
