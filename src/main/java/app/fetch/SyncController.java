@@ -80,9 +80,9 @@ public final class SyncController implements Runnable
 
             case 2: // '\002'
                 String s = Log.getStackTraceString((Throwable)callback);
-                TaskRunner.reset();
+                com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
                 ((Controller)((HttpRequestSpec)((EmoticonFileHelper) (defaultValue)).file).defaultValue).dismiss();
-                DialogBuilder.newDialog(s, "\u9519\u8BEF").setButton("\u786E\u5B9A", new ItemTypeFilter((byte)0));
+                DialogBuilder.show(s, "\u9519\u8BEF").setOkButton("\u786E\u5B9A", new ItemTypeFilter((byte)0));
                 return;
 
             case 7: // '\007'
