@@ -123,6 +123,17 @@ public class MessagePageTest {
     }
 
     @Test
+    public void theRetryClearsTheErrorAndLoadsTheFirstPage() throws Exception {
+        error.setValue("down");
+        loading.setValue(false);
+        new Continuation(readIds, items, loading, error, busy, counter, page, pages, scope).resume();
+        assertNull(error.getValue());
+        assertTrue((Boolean) loading.getValue());
+        await(() -> !(Boolean) loading.getValue());
+        assertEquals(20, items.size());
+    }
+
+    @Test
     public void openingAMessageMarksItRead() throws Exception {
         FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
