@@ -6,7 +6,7 @@ package app.layout;
 /**
  * How a row or column spreads its children along its axis (an arrangement).
  */
-public final class Distribution {
+public final class Distribution implements VerticalArrangement, HorizontalArrangement {
     public final String name;
 
     public Distribution(String name) {

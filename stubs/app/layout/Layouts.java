@@ -11,6 +11,28 @@ import app.palette.CombinedModifier;
 public final class Layouts {
     public static final Distribution columnArrangement = new Distribution("Top");
     public static final Distribution spread = new Distribution("SpaceBetween");
+    public static final Distribution ARRANGE_TOP = columnArrangement;
+    public static final Distribution ARRANGE_START = new Distribution("Start");
+
+    public static CombinedModifier paddingAll(Object modifier, float all) {
+        return pad(modifier, all, all);
+    }
+
+    public static CombinedModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical);
+    }
+
+    /** An empty box of the modifier's size: nothing to show. */
+    public static void spacer(Object modifier, app.lambda.Composer composer) {
+    }
+
+    /** A flow row: runs its content. */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object overflow, int maxItems,
+            int maxLines, Object content, app.lambda.Composer composer, int changed, int defaults) {
+        if (content instanceof app.frame.Frame) {
+            ((app.frame.Frame) content).invoke(null, composer, 0);
+        }
+    }
 
     private Layouts() {
     }

@@ -15,4 +15,8 @@ public final class RowPolicies {
     public static RowLayoutPolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
+
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return of(arrangement, alignment, composer, changed);
+    }
 }

@@ -53,6 +53,10 @@ public final class Sizing {
         return CombinedModifier.of(modifier, new Size("FillSize", fraction, fraction));
     }
 
+    public static CombinedModifier fillMaxWidth(Object modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static CombinedModifier height(Object modifier, float height) {
         return CombinedModifier.of(modifier, new Size("Height", height, height));
     }

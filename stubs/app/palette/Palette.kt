@@ -10,6 +10,19 @@ import Palette.Buffer2 as RootBuffer2
  * package, where `Palette` names this class rather than the package `Palette` (Kotlin, to reach that package's type).
  */
 class Palette private constructor() {
+    /** The palette's foreground colour, as a state holding a colour value. */
+    @JvmField
+    val foregroundColor: app.runtime.ObservableValue = app.runtime.ObservableValue { app.color.ColorValue(0xFF1C1B1FL) }
+
+    /** The palette's background colour. */
+    fun backgroundColor(): Long = 0xFFFFFBFEL
+
+    companion object {
+        /** The palette in force where no other is provided. */
+        @JvmField
+        val DEFAULT = Palette()
+    }
+
     /** A name of the modifier ([app.palette.Buffer2]). */
     interface Buffer2 : RootBuffer2
 

@@ -4,5 +4,5 @@
 package app.runtime;
 
 /** A name of the state ({@link app.lambda.ValueHolder}). */
-public interface MutableValue extends app.lambda.ValueHolder {
+public interface MutableValue extends app.lambda.ValueHolder, ObservableValue {
 }

@@ -4,6 +4,6 @@
 package app.ui;
 
 /** A name of the empty modifier ({@link app.palette.Brush}). */
-public interface EmptyModifier extends app.palette.Buffer2 {
+public interface EmptyModifier extends app.palette.Buffer2, BaseModifier {
     EmptyModifier INSTANCE = (EmptyModifier) app.palette.Brush.INSTANCE;
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Records path commands in order, as text. */
-public final class PathBuilder {
+public class PathBuilder {
     /** The commands recorded so far. */
     public final List<String> name = new ArrayList<>();
     /** The same commands, under the name the edit icon reads. */
@@ -41,6 +41,19 @@ public final class PathBuilder {
     /** A relative smooth (reflected) cubic curve. */
     public PathBuilder quadTo(float x2, float y2, float dx, float dy) {
         return add("s", x2, y2, dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    /** A relative smooth (reflected) cubic curve, under the library's name. */
+    public PathBuilder reflectiveCurveToRelative(float x2, float y2, float dx, float dy) {
+        return quadTo(x2, y2, dx, dy);
     }
 
     public PathBuilder close() {

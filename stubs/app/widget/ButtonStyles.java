@@ -15,6 +15,13 @@ public final class ButtonStyles {
         this.content = content;
     }
 
+    /** The button's default content padding. */
+    public static final app.layout.Insets CONTENT_PADDING = new app.layout.Insets(24f, 8f, 24f, 8f);
+
+    public static ButtonColorSet colors(long container, long content, Composer composer, int defaults) {
+        return new ButtonColorSet(container, content);
+    }
+
     public static ButtonStyles defaults(long container, long content, Composer composer, int defaults) {
         return new ButtonStyles(container, content);
     }

@@ -35,7 +35,7 @@ import app.layout.ColumnPolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.Insets;
 import app.layout.LayoutScope;
-import app.dispatch3.Layouts;
+import app.layout.Layouts;
 import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.Sizing;
@@ -43,9 +43,6 @@ import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
 import app.layout.WeightedRowScope;
 import app.lazy.LazyLists;
-import app.market.ScriptInfo;
-import app.market.ScriptMedia;
-import app.market.ScriptStats;
 import app.motion.AnimationSpecs;
 import app.nodes.NodeSetters;
 import app.node.UiNodes;
@@ -132,7 +129,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
      * Variant 0 is the full script card. onClick may be null, which drops the comment button from
      * the footer. downloadState must hold one of the four DownloadState kinds handled below.
      */
-    public ScriptCard(ScriptInfo script, MutableValue expanded, MutableValue preview, ScriptStats stats, Downloader downloader, Action onClick, MutableValue pending, MutableValue downloadState) {
+    public ScriptCard(app.plugin.PluginInfo script, MutableValue expanded, MutableValue preview, app.plugin.OnlinePluginInfo stats, Downloader downloader, Action onClick, MutableValue pending, MutableValue downloadState) {
         this.variant = 0;
         this.model = script;
         this.expandedState = expanded;
@@ -173,8 +170,8 @@ public final class ScriptCard implements ContentFunctionWithScope {
         boolean alwaysFalse = false;
         switch (which) {
             case 0: {
-                ScriptInfo script = (ScriptInfo) modelValue;
-                ScriptStats stats = (ScriptStats) detailValue;
+                app.plugin.PluginInfo script = (app.plugin.PluginInfo) modelValue;
+                app.plugin.OnlinePluginInfo stats = (app.plugin.OnlinePluginInfo) detailValue;
                 Downloader downloader = (Downloader) helperValue;
                 Action onClick = (Action) actionValue;
                 ObservableValue downloadState = (MutableValue) extraValue;
@@ -234,16 +231,16 @@ public final class ScriptCard implements ContentFunctionWithScope {
                     NodeUpdater.set(headerLocals, composer, setLocals);
                     ComposeHelpers.applyKeyHash(headerHash, composer, setKeyHash, composer);
                     NodeUpdater.set(headerMaterialized, composer, setModifier);
-                    ScriptMedia media = script.icon;
-                    int iconType = media.iconType;
-                    String iconFile = media.iconFile;
+                    app.plugin.ButtonBuilder media = script.readUnsignedShort;
+                    int iconType = media.ACTION_FOUR;
+                    String iconFile = media.ACTION_THREE;
                     String iconUrl;
                     // A remote icon is used only when iconType is 1 and the file name is
                     // non-blank. Any other type, or a blank name, falls through to the drawn
                     // placeholder.
                     if (iconType == 1 && iconFile != null && !BlankCheck.isBlank(iconFile)) {
                         iconUrl = Replacer.replace(Replacer.replace("https://cdn.example/api/plugin/images/{cloudId}/{filename}",
-                                "{cloudId}", script.cloudId), "{filename}", iconFile);
+                                "{cloudId}", script.ACTION_TWO), "{filename}", iconFile);
                     } else {
                         iconUrl = null;
                     }
@@ -302,7 +299,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
                     NodeUpdater.set(titleLocals, composer, setLocals);
                     ComposeHelpers.applyKeyHash(titleHash, composer, setKeyHash, composer);
                     NodeUpdater.set(titleMaterialized, composer, setModifier);
-                    String title = script.name;
+                    String title = script.create;
                     TextAppearance titleStyle = AppTheme.typography(composer).titleStyle();
                     TextWeight bold = TextWeight.BOLD;
                     long titleColor = AppTheme.colorScheme(composer).textPrimary();
@@ -311,7 +308,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
                     TextViews.text(title, rowScope.weight(modifier, 1.0F, false), titleColor, 0L, bold, null, 0L, null, 0L, 2,
                             false, 1, 0, titleStyle, composer, 1572864, 24960, 110520);
                     Layouts.spacer(Sizing.width(modifier, 6.0F), composer);
-                    String version = ComposeHelpers.concat("v", script.version);
+                    String version = ComposeHelpers.concat("v", script.pathIndex);
                     TextAppearance versionStyle = AppTheme.typography(composer).bodyStyle();
                     TextViews.text(version, null, AppTheme.colorScheme(composer).textSecondary(), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, versionStyle, composer, 0, 0, 131066);
@@ -319,7 +316,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
                     // then the header row.
                     composer.end(true);
                     Layouts.spacer(Sizing.height(modifier, 1.0F), composer);
-                    String author = script.author;
+                    String author = script.ACTION_ONE;
                     TextAppearance authorStyle = AppTheme.typography(composer).bodyStyle();
                     TextViews.text(author, null, AppTheme.colorScheme(composer).textSecondary(), 0L, null, null, 0L, null, 0L,
                             2, false, 1, 0, authorStyle, composer, 0, 24960, 110586);
@@ -327,7 +324,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
                     composer.end(true);
 
                     // Description, collapsed to two lines unless expanded
-                    String description = script.description;
+                    String description = script.ACTION_FOUR;
                     // A blank description renders nothing, not even its spacer.
                     boolean blankDescription = BlankCheck.isBlank(description);
                     ObservableValue expanded = this.expandedState;
@@ -346,7 +343,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
                         composer.startReplaceGroup(-1205104014);
                         composer.end(false);
                     }
-                    List tags = script.tags;
+                    List tags = script.readByte;
                     // An empty tag list emits nothing. tags must be non-null, since isEmpty is
                     // called on it directly.
                     if (!tags.isEmpty()) {
@@ -368,8 +365,8 @@ public final class ScriptCard implements ContentFunctionWithScope {
                     // and non-empty. The checks short-circuit, so previews is read only after the
                     // first two pass.
                     if ((Boolean) expanded.getValue()
-                            && media.previewType == 1
-                            && (previews = media.previews) != null && !previews.isEmpty()) {
+                            && media.readUnsignedShort == 1
+                            && (previews = media.addTrackedMovement) != null && !previews.isEmpty()) {
                         composer.startReplaceGroup(-1203893247);
                         Layouts.spacer(Sizing.height(modifier, 8.0F), composer);
                         SpacedArrangement previewSpacing = new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 24));
@@ -423,10 +420,10 @@ public final class ScriptCard implements ContentFunctionWithScope {
                     // A blank updatedAt skips the age label and its spacer. A non-blank value must
                     // be an ISO-8601 instant, or Instant.parse throws DateTimeParseException
                     // during composition.
-                    if (!BlankCheck.isBlank(stats.updatedAt)) {
+                    if (!BlankCheck.isBlank(stats.refreshFailures)) {
                         composer.startReplaceGroup(-173785047);
                         int marker = TimeLabels.MARKER;
-                        String updatedAt = stats.updatedAt;
+                        String updatedAt = stats.refreshFailures;
                         Instant updated = Instant.parse(updatedAt);
                         Instant now = Instant.now();
                         // The count is in whole seconds, truncated. A timestamp later than now
@@ -464,7 +461,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
                         composer.startReplaceGroup(-173469839);
                         composer.end(false);
                     }
-                    String downloads = StringJoin.append("\u2193", stats.downloads);
+                    String downloads = StringJoin.append("\u2193", stats.ACTION_THREE);
                     long downloadsSize = TextUnits.sp(11);
                     TextViews.text(downloads, null, AppTheme.colorScheme(composer).textSecondary(), downloadsSize, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -606,7 +603,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
                         long commentTint = AppTheme.colorScheme(composer).accent();
                         IconViews.icon(commentIcon, null, Sizing.size(modifier, 14.0F), commentTint, composer, 432, 0);
                         Layouts.spacer(Sizing.width(modifier, 3.0F), composer);
-                        String comments = StringJoin.wrap("\u8bc4\u8bba(", ")", stats.comments);
+                        String comments = StringJoin.wrap("\u8bc4\u8bba(", ")", stats.ACTION_FOUR);
                         long commentsSize = TextUnits.sp(11);
                         TextViews.text(comments, null, AppTheme.colorScheme(composer).accent(), commentsSize, medium, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

@@ -1,0 +1,5 @@
+package app.scripts;
+
+/** A local script, as its card's button hands it on. */
+public interface ScriptHandle {
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Compose runtime (a renderer): it runs the composable code and draws nothing.
+ */
+package app.gesture;
+
+import app.lambda.Composer;
+import app.palette.CombinedModifier;
+
+/** The click and canvas modifiers. */
+public final class ModifierActions {
+    private ModifierActions() {
+    }
+
+    /** A clickable modifier: it holds the click action. */
+    public static CombinedModifier clickable(Object modifier, boolean enabled, Object label, Object role, Object source,
+            Object onClick, int defaults) {
+        return CombinedModifier.of(modifier, onClick);
+    }
+
+    /** A canvas: nothing is drawn. */
+    public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
+    }
+}
