@@ -4,7 +4,7 @@
 package app.runtime;
 
 /** Told when its dialog shows; like DialogX's callback, the base does nothing unless a subclass says what. */
-public abstract class ClearBase {
+public abstract class ClearBase extends app.dialog.DialogCallback {
     public void attach(Object dialog) {
     }
 }

@@ -15,6 +15,10 @@ public abstract class FlushSuspendLambda {
     public Object gesture;
     public Object visible;
     public Object next;
+    /** A pop tip's dialog implementation reads, through the same type, its tip and its root layout
+     * ({@code app.popup.tasks.StateTask} flag 2). None unless set. */
+    public Object create;
+    public Object layout;
 
     protected FlushSuspendLambda(Object enabledCounter, Object durationCounter) {
         this.enabledCounter = enabledCounter;

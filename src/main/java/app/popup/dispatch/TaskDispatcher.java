@@ -3,6 +3,8 @@ package app.popup.dispatch;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,6 +20,11 @@ public abstract class TaskDispatcher {
     public WeakReference<Activity> flag;
     protected Activity activity;
     protected View target;
+    /** Whether the dialog shows (DialogX's {@code isShow}) and whether it waits to show ({@code preShow}). */
+    public boolean active;
+    public boolean paused;
+    /** The dialog's lifecycle state, none before it is first set. */
+    public Lifecycle.State state;
 
     public static List<Object> getEntries() {
         return ENTRIES;
@@ -29,5 +36,9 @@ public abstract class TaskDispatcher {
 
     public View getTarget() {
         return target;
+    }
+
+    public void setState(Lifecycle.State state) {
+        this.state = state;
     }
 }

@@ -39,7 +39,6 @@ import dialog.PopupBase;
 import input.HoverTrackingView;
 import logging.TaskLogger;
 import app.festival.SnowFeature.SnowView;
-import popup.DeferredAction;
 import app.popup.tasks.DelayedTask;
 import popup.DismissTask;
 import popup.InputPopup;
@@ -456,8 +455,8 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 15: {
-                DeferredAction wrapper = (DeferredAction) 清清清清清清梦花;
-                InputPopup holder = (InputPopup) wrapper.target;
+                app.popup.tasks.StateTask wrapper = (app.popup.tasks.StateTask) 清清清清清清梦花;
+                InputPopup holder = (InputPopup) wrapper.callback;
                 if (holder.editText != null) {
                     // Focus comes first, then the keyboard, then the cursor is placed after the
                     // existing text.
@@ -490,7 +489,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 18: {
-                PopupController look = (PopupController) ((DeferredAction) 清清清清清清梦花).target;
+                PopupController look = (PopupController) ((app.popup.tasks.StateTask) 清清清清清清梦花).callback;
                 if (look.popup.getOwner() != null) {
                     Popup aim = look.popup;
                     PopupCallback observer = aim.observer;

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Timer;
 
 import app.backup.ui.ClearTask;
-import app.core.Node;
 import app.coroutine7.LayoutLifecycleCallback;
 import app.dialog.DialogCallback;
 import app.dialog.TaskDispatcher;
@@ -115,7 +114,7 @@ public final class StateTask extends LayoutLifecycleCallback {
                 runner.pending = null;
                 dialog.owner = null;
                 runner.token = null;
-                Node node = Nodes.node;
+                Object node = Nodes.node;
                 return;
             }
             case 1: {
@@ -126,7 +125,7 @@ public final class StateTask extends LayoutLifecycleCallback {
                 t.execute(content2.next);
                 content2.setState(state);
                 content2.config = null;
-                Node node = Nodes.node;
+                Object node = Nodes.node;
                 return;
             }
             case 2: {
@@ -150,7 +149,7 @@ public final class StateTask extends LayoutLifecycleCallback {
                 new ClearTask((byte) 3).execute(rule.next);
                 rule.setState(state);
                 rule.pending = null;
-                Node node = Nodes.node;
+                Object node = Nodes.node;
                 return;
             }
             default:
