@@ -6,5 +6,5 @@ package app.lambda;
 /**
  * A name of the state ({@link ValueHolder}).
  */
-public interface BooleanState extends ValueHolder, CollectSuspendLambda {
+public interface BooleanState extends ValueHolder, CollectSuspendLambda, app.state.ReadableState {
 }

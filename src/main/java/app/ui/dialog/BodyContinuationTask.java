@@ -2,14 +2,13 @@ package app.ui.dialog;
 
 import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2;
 
-import app.body.BodyWriteContinuation;
 
 import app.callback.ResourceLock;
 import app.result.Result;
 import app.lambda.BooleanState;
 import app.state.ReadableState;
 import app.state.StateStore;
-import app.task.TaskScope;
+import app.scope.TaskScope;
 import app.ui.form.BodyPart;
 import app.ui.form.BodyRequest;
 import kotlin.Unit;
