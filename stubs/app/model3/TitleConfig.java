@@ -18,6 +18,10 @@ public final class TitleConfig {
     public final boolean showHint;
     public final boolean isAutoPlayEnabled;
 
+    /** A tone row's settings, as {@code app.dispatch3.ToneVariant} reads them: whether it is enabled, and its padding. */
+    public boolean enabled;
+    public Object inset;
+
     public TitleConfig(String label, String hint, boolean showHint, boolean isAutoPlayEnabled) {
         this.label = label;
         this.hint = hint;

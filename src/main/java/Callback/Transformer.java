@@ -9,7 +9,7 @@ import app.callback.FunctionNames;
 public interface Transformer extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object p1) {
-        return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "apply", "dispatch", "runStep", "serialize", "spawn", "transform");
+        return FunctionNames.call(this, Transformer.class, new Object[] {p1}, "apply", "dispatch", "register", "runStep", "serialize", "spawn", "transform");
     }
 
     default Object apply(Object p1) {
@@ -17,6 +17,10 @@ public interface Transformer extends kotlin.jvm.functions.Function1<Object, Obje
     }
 
     default Object dispatch(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object register(Object p1) {
         return invoke(p1);
     }
 

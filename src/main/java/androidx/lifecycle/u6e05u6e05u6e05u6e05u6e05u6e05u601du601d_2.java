@@ -32,6 +32,18 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
         this.next = next;
     }
 
+    /** A lazy list's interval (kind 19): the key and content-type lambdas of its items and their content. */
+    public Object intervalKey;
+    public Object intervalType;
+    public Object intervalItem;
+
+    public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(Object key, Object type, Object item, byte kind) {
+        this.unregister = null;
+        this.intervalKey = key;
+        this.intervalType = type;
+        this.intervalItem = item;
+    }
+
     /** The message centre that the script store's screen shows beside its list (kind 1). */
     public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(byte kind) {
         this.unregister = null;

@@ -25,4 +25,12 @@ public final class IntPair implements Callback.ContentFunctionWithScope {
         composer.show(screen.ACTION_FOUR.getValue());
         composer.show(screen.ACTION_FIVE.getValue());
     }
+
+    /** The script store's list view: the screen's body, then the action that opens the messages and the item callback. */
+    public static void applyLinks(ListenerHolder holder, MagnifierController screen, app.functions.ResourceLock onMessages,
+            app.callback.Function2 onItem, Composer composer, int changed) {
+        magnify(holder, screen, screen.ACTION_ONE, composer, changed);
+        composer.show(onMessages);
+        composer.show(onItem);
+    }
 }

@@ -50,6 +50,12 @@ public final class Mode {
         return Unit.INSTANCE;
     }
 
+    /** A tone row's link: its click, carried with its padding and content (may be null). */
+    public static void applyLinks(app.functions.ResourceLock onClick, Object padding, Object content, Composer composer,
+            int changed) {
+        action(composer, onClick);
+    }
+
     private static void action(Composer composer, Object action) {
         if (action != null) {
             composer.show(action);

@@ -4,7 +4,6 @@ import app.action2.Action;
 import app.callback.ContentLambda;
 import app.callback.Function2;
 import app.callback.NodeFunction;
-import app.callback.ResourceLock;
 import app.config.Result;
 import app.cursor.CursorRecord;
 import app.dispatch5.ToneNode;
@@ -13,6 +12,7 @@ import app.dispatch6.Mode;
 import app.fetch.ListenerHolder;
 import app.fetch.Loader;
 import app.flow.FormHelpers;
+import app.functions.ResourceLock;
 import app.hash.HashEntry;
 import app.lambda.Bits;
 import app.lambda.ComposeDefaults;
@@ -78,17 +78,17 @@ public final class ToneVariant implements ContentLambda {
                         // The listener is rebuilt when sc is a different instance, or when the
                         // slot holds the empty sentinel on the first pass.
                         if (cmp1 || next == cn) {
-                            next = new PreDrawListener(sc, (byte) 1);
+                            next = new ViewModeAction(sc, (byte) 1);
                             composer.updateRememberedValue(next);
                         }
-                        FormHelpers.bindSection((ResourceLock) next, sc.inset, composer, 0);
+                        FormHelpers.bindSection((ResourceLock) next, sc.ACTION_THREE, composer, 0);
                         composer.endRestartGroup(false);
                     } else {
                         composer.startReplaceGroup(-645797113);
                         boolean cmp2 = composer.changedInstance(sc);
                         Object next = composer.rememberedValue();
                         if (cmp2 || next == cn) {
-                            next = new PreDrawListener(sc, (byte) 0);
+                            next = new ViewModeAction(sc, (byte) 0);
                             composer.updateRememberedValue(next);
                         }
                         ResourceLock lock = (ResourceLock) next;

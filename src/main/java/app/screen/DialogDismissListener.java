@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.sequence.SortKey;
+import app.sequence.IntervalList;
 
 import app.gesture.drag.BoxBlur;
 import app.gesture.drag.DragGesture;
@@ -9,7 +9,7 @@ import app.dispatch6.OpcodeDispatcher;
 import app.frame.Frame;
 
 public final class DialogDismissListener {
-    public final SortKey ACTION_ONE = new SortKey();
+    public final IntervalList ACTION_ONE = new IntervalList();
 
     /**
      * Field initializers run before this body, so ACTION_ONE is already set when the transformer
