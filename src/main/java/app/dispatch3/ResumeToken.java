@@ -7,12 +7,12 @@ import java.util.Map;
 
 import app.config.PayloadPair;
 import app.data.VoiceMemo;
-import app.dex.DexResult;
-import app.dex.MemberEntry;
 import app.entries.PositionedEntry;
 import app.hook3.FieldStateClassifier;
 import app.module.Module;
 import app.valnovio.PanelInfo;
+import members.DexResult;
+import members.MemberEntry;
 import app.reader.model.FileInfo;
 import app.reflect.util.Ordering;
 import app.sort.SortKey;
@@ -78,9 +78,9 @@ public final class ResumeToken implements Comparator {
             case 18:
                 return Long.valueOf(((FileInfo) o2).readUnsignedShort).compareTo(((FileInfo) o).readUnsignedShort);
             case 19:
-                return ((FileInfo) o).ACTION_ONE.toLowerCase(Locale.ROOT).compareTo(((FileInfo) o2).ACTION_ONE.toLowerCase(Locale.ROOT));
+                return ((FileInfo) o).name.toLowerCase(Locale.ROOT).compareTo(((FileInfo) o2).name.toLowerCase(Locale.ROOT));
             case 20:
-                return ((FileInfo) o2).ACTION_ONE.toLowerCase(Locale.ROOT).compareTo(((FileInfo) o).ACTION_ONE.toLowerCase(Locale.ROOT));
+                return ((FileInfo) o2).name.toLowerCase(Locale.ROOT).compareTo(((FileInfo) o).name.toLowerCase(Locale.ROOT));
             case 21:
                 return Ordering.compareValues(((Module) o).ACTION_ONE, ((Module) o2).ACTION_ONE);
             case 22:
