@@ -11,4 +11,15 @@ public final class MutationRegistry {
     /** A name of {@link app.lambda.ValueHolder} ({@link app.lambda.Counter} is one). */
     public interface ValueHolder extends app.lambda.ValueHolder {
     }
+
+    /** The composer's empty-slot marker under the names {@link ContentAction} reads it by. */
+    public interface RuleDef {
+    }
+
+    public static final class Marker {
+        public static final app.lambda.ComposeNodes EMPTY = app.lambda.ComposeNodes.EMPTY;
+
+        private Marker() {
+        }
+    }
 }

@@ -10,6 +10,10 @@ import app.state.StateTag;
  * type. Every entry passes false as the second argument.
  */
 public abstract class KeyTable {
+   /** The first part of a listed script's config dialog ({@link ContentAction}); no caller shows its body: it shows nothing. */
+   public static final Frame DEFAULT_LAMBDA = new Frame(0, false,
+           (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
    public static final Frame ACTION_ONE = new Frame(2017187629, false, new ByteTag((byte) 23));
    public static final Frame ACTION_TWO = new Frame(-1645098858, false, new ByteTag((byte) 15));
    public static final Frame ACTION_THREE = new Frame(280619866, false, new ByteTag((byte) 17));

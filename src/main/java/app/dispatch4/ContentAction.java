@@ -1,19 +1,20 @@
 package app.dispatch4;
 
 import app.callback.ContentLambda;
-import app.callback.ResourceLock;
 import app.config.PayloadPair;
 import app.config.Result;
 import app.dispatch3.ItemContentLambda;
 import app.dispatch3.TextLambda;
 import app.dispatch3.ValueSetter;
-import app.flow.Host;
+import app.flow.DialogHolder;
 import app.flow.IconComposable;
-import app.lambda.Frame;
-import app.lambda.LambdaHolder;
+import ComposeContent.ContentFactory;
+import app.frame.Frame;
+import app.lambda.BooleanState;
+import app.lambda.Composer;
 import app.text.StringTable;
-import app.screen.ScreenItem;
-import app.ui.LayoutModifier;
+import app.model5.ScriptConfig;
+import Palette.Buffer2;
 import kotlin.Unit;
 
 /**
@@ -23,10 +24,10 @@ import kotlin.Unit;
 public final class ContentAction implements ContentLambda {
    public final byte value;
    public final EventTask callback;
-   public final Host defaultValue;
+   public final DialogHolder defaultValue;
    public final MutationRegistry.ValueHolder copyInto;
 
-   public ContentAction(EventTask callback, Host defaultValue, MutationRegistry.ValueHolder copyInto, byte value) {
+   public ContentAction(EventTask callback, DialogHolder defaultValue, MutationRegistry.ValueHolder copyInto, byte value) {
       this.value = value;
       this.callback = callback;
       this.defaultValue = defaultValue;
@@ -41,8 +42,8 @@ public final class ContentAction implements ContentLambda {
       switch (this.value) {
          case 0: {
             PayloadPair pair = (PayloadPair)buffer;
-            LayoutModifier modifier = (LayoutModifier)composer;
-            MutationRegistry.Composer group = (MutationRegistry.Composer)key;
+            Buffer2 modifier = (Buffer2)composer;
+            Composer group = (Composer)key;
             int changedFlags = (Integer)kr;
             StringTable.get(429);
             // Calling getClass throws NullPointerException on a null argument before any state is
@@ -74,16 +75,16 @@ public final class ContentAction implements ContentLambda {
                Object remembered = group.rememberedValue();
                // The setter is built once per group and reused on later calls.
                if (remembered == empty) {
-                  remembered = new ValueSetter(this.copyInto, (byte)10);
+                  remembered = new ValueSetter((BooleanState) this.copyInto, (byte)10);
                   group.updateRememberedValue(remembered);
                }
 
-               ResourceLock lock = (ResourceLock)remembered;
-               LambdaHolder first = Frame.create(-1390557766, new FlagLambda((byte)0, flag), group);
-               LambdaHolder second = Frame.create(1092842329, new TextLambda(text, (byte)5), group);
-               LambdaHolder third = Frame.create(-718724872, new IconComposable(this.copyInto, (byte)1), group);
+               kotlin.jvm.functions.Function0 lock = (kotlin.jvm.functions.Function0)remembered;
+               Frame first = ContentFactory.create(-1390557766, new FlagLambda((byte)0, flag), group);
+               Frame second = ContentFactory.create(1092842329, new TextLambda(text, (byte)5), group);
+               Frame third = ContentFactory.create(-718724872, new IconComposable(this.copyInto, (byte)1), group);
                // Shifting keeps bits 16, 32 and 64 as 2, 4 and 8; a changed modifier (32) gives 4.
-               this.callback.render(modifier, this.defaultValue, lock, first, second, third, group, flags >> 3 & 0xe | 0x36d80);
+               this.callback.dispatch(modifier, this.defaultValue, lock, first, second, third, group, flags >> 3 & 0xe | 0x36d80);
             } else {
                group.skipToGroupEnd();
             }
@@ -92,9 +93,9 @@ public final class ContentAction implements ContentLambda {
          }
          // This variant has no skip check and always renders with the shared default first lambda.
          default: {
-            ScreenItem item = (ScreenItem)buffer;
-            LayoutModifier modifier = (LayoutModifier)composer;
-            MutationRegistry.Composer group = (MutationRegistry.Composer)key;
+            ScriptConfig item = (ScriptConfig)buffer;
+            Buffer2 modifier = (Buffer2)composer;
+            Composer group = (Composer)key;
             int changedFlags = (Integer)kr;
             StringTable.resolve("\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u55b5\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u545c\u55b5~\u55b5\u545c\u55b5\u55b5\u545c\u55b5\u545c\u545c~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u545c\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u55b5\u545c");
             item.getClass();
@@ -104,15 +105,15 @@ public final class ContentAction implements ContentLambda {
             StringTable.get(272);
             Object remembered = group.rememberedValue();
             if (remembered == empty) {
-               remembered = new ValueSetter(this.copyInto, (byte)11);
+               remembered = new ValueSetter((BooleanState) this.copyInto, (byte)11);
                group.updateRememberedValue(remembered);
             }
 
-            ResourceLock lock = (ResourceLock)remembered;
-            LambdaHolder first = KeyTable.DEFAULT_LAMBDA;
-            LambdaHolder second = Frame.create(292717331, new ScreenContent(item, (byte)1), group);
-            LambdaHolder third = Frame.create(1052851570, new ItemContentLambda(item, this.callback, this.copyInto, (byte)3), group);
-            this.callback.render(modifier, this.defaultValue, lock, first, second, third, group, changedFlags >> 3 & 0xe | 0x36d80);
+            kotlin.jvm.functions.Function0 lock = (kotlin.jvm.functions.Function0)remembered;
+            Frame first = KeyTable.DEFAULT_LAMBDA;
+            Frame second = ContentFactory.create(292717331, new ScreenContent(item, (byte)1), group);
+            Frame third = ContentFactory.create(1052851570, new ItemContentLambda(item, this.callback, this.copyInto, (byte)3), group);
+            this.callback.dispatch(modifier, this.defaultValue, lock, first, second, third, group, changedFlags >> 3 & 0xe | 0x36d80);
             return done;
          }
       }
