@@ -1,13 +1,15 @@
 package app.flow;
 
+import app.lambda.Composer;
 import app.lambda.ValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of a button's icon, made from the state it shows: flag 3 in the panel
- * ({@code app.dispatch6.PanelItem}), flag 1 in a setting's row. No caller shows the icons' bodies,
- * so they show nothing.
+ * Composable lambdas over a state. Flag 1: the last part of a script's config dialog
+ * ({@code app.dispatch4.ContentAction}); written as PLAN rules for composables whose bodies are missing, it shows the
+ * state's value. Flag 3: the content of a button's icon in the panel ({@code app.dispatch6.PanelItem}); no caller shows
+ * its body, so it shows nothing.
  */
 public final class IconComposable implements Function2<Object, Object, Object> {
     public final ValueHolder state;
@@ -20,6 +22,9 @@ public final class IconComposable implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (flag == 1) {
+            ((Composer) composer).show(state.getValue());
+        }
         return Unit.INSTANCE;
     }
 }
