@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The selection manager (Compose text selection): its selection, its selectables by id and where its handles sit. */
-public final class Bookmark extends app.phase.Holder {
+public final class Bookmark {
     public boolean active;
     public final SelectionState.Value handlesVisible = new SelectionState.Value();
     public CoroutineScope selection;

@@ -28,8 +28,8 @@ import app.message.BodyTooLongException;
 import app.anim.Mode;
 import app.sequence.ObserverList;
 import app.page.PageLoaderParam;
-import app.phase.Holder;
-import app.phase.Phase;
+import app.gesture.drag.Bookmark;
+import app.gesture.drag.ClassifierHolder;
 import app.channel.OnlinePluginInfo;
 import app.plugin.Verifier;
 import app.resource.ResourceHolder;
@@ -207,8 +207,8 @@ public final class DisposeRunnable implements Executable {
                         CoroutineChecks.rethrow("Unreachable");
                 }
                 case 13 -> {
-                    var phase = (Phase) obj1;
-                    var value = (Holder) obj2;
+                    var phase = (ClassifierHolder) obj1;
+                    var value = (Bookmark) obj2;
                     // Clears only when the phase still holds this holder, so a newer holder is
                     // left in place.
                     if (phase.primary == value) {

@@ -11,9 +11,9 @@ import app.autofill.BaseStore;
  * A selection container's state: the selection state bound to it ({@code primary}, as the dispose of
  * {@link app.flow.DisposeRunnable} kind 13 clears it), the selection and the selected texts.
  */
-public final class ClassifierHolder extends app.phase.Phase {
+public final class ClassifierHolder {
     public static final BaseStore DEFAULT_CONFIG = Merger.merge(new SlicerTask((byte) 22), new Tag((byte) 5));
-    public Bookmark bookmark;
+    public Bookmark primary;
     public final Counter holder = Bits.of(null);
     public final Counter secondary = Bits.of(ChatUtils.DEFAULT_VALUE);
 
