@@ -5,4 +5,6 @@
 package app.reflect.types;
 
 public interface DeclaringType {
+    /** The erasure of this type (app.cache3.ByteKey compares declaring types by it). */
+    ParamType paramType();
 }

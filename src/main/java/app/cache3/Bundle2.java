@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 public final class Bundle2 {
 
-    public final LinkedHashMap ACTION_ONE;
+    public final LinkedHashMap entries;
 
     public Bundle2() {
         this(new LinkedHashMap());
@@ -22,22 +22,22 @@ public final class Bundle2 {
         if (Bundle2.class != obj.getClass()) {
             return false;
         }
-        return ACTION_ONE.equals(((Bundle2) (obj)).ACTION_ONE);
+        return entries.equals(((Bundle2) (obj)).entries);
     }
 
     @Override public final int hashCode() {
         // Class.hashCode is an identity hash, so this value can differ between JVM runs.
         int classHash = Bundle2.class.hashCode();
-        return classHash * 31 + ACTION_ONE.hashCode();
+        return classHash * 31 + entries.hashCode();
     }
     
     // Re-keys each handler's code by the handler key resolved against the code's location.
     public final OpcodeDispatcher toDispatcher() {
-        final LinkedHashMap map = new LinkedHashMap<String, Code>();
+        final LinkedHashMap<FactSet, FlowStep> map = new LinkedHashMap<>();
         
-        for (final Handler2 handler2 : (Collection<Handler2>) ACTION_ONE.values()) {
-            Code code = handler2.ACTION_ONE();
-            String key = handler2.getKey().resolve(((Location) code.getLocation()).toKey());
+        for (final Handler2 handler2 : (Collection<Handler2>) entries.values()) {
+            FlowStep code = handler2.ACTION_ONE();
+            FactSet key = handler2.getKey().withVertex(((Location) code.getNode()).getVertex());
             // When two handlers resolve to the same key, the later one in insertion order replaces
             // the earlier code.
             map.put(key, code);
@@ -48,7 +48,7 @@ public final class Bundle2 {
 
     public Bundle2(LinkedHashMap map) {
         // The map is stored as given, so later caller changes show here.
-        ACTION_ONE = map;
+        entries = map;
     }
     
 }

@@ -11,7 +11,7 @@ import app.reflect.types.ParamType;
 import app.reflect.types.Phases;
 import app.reflect.types.Node;
 import app.reflect.util.MergeBase;
-import app.reflect3.Token;
+import app.token.Token;
 import app.reflect4.ClassInfo;
 import app.reflect4.Location;
 import app.reflect4.Vertex;
@@ -114,9 +114,9 @@ public final class ByteKey extends MergeBase {
                         // or wider owner type decides. An equal type keeps both edges; otherwise
                         // the wider side's edge is dropped.
                         for (ClassInfo a : existingClosure) {
-                            final ParamType pa = a.owner().paramType();
+                            final ParamType pa = a.getOwner().paramType();
                             for (ClassInfo n : newClosure) {
-                                final ParamType pn = n.owner().paramType();
+                                final ParamType pn = n.getOwner().paramType();
                                 if (pa.equals(pn)) break;
                                 if (pa.narrows(pn)) {
                                     union.remove(n);
@@ -177,7 +177,7 @@ public final class ByteKey extends MergeBase {
         if (!roots.isEmpty()) {
             final LinkedHashMap<FactSet, Handler2> mergedEntries = new LinkedHashMap<>(result.entries);
             for (ClassInfo root : roots) {
-                final Vertex v = ((Location) root).vertex();
+                final Vertex v = ((Location) root).getVertex();
                 final NodeKey nk = new NodeKey(v);
                 // Roots whose kind and fact count match and that share a vertex build the same
                 // key, so they are folded into one handler through withNode.
