@@ -28,14 +28,14 @@ class ActionDispatcher(
 		@Suppress("UNCHECKED_CAST")
 		val dispatcher = ActionDispatcher(content, active, completion as Continuation<Any?>)
 		dispatcher.currentState = body as ServerEndpoint.Body
-		return dispatcher.invokeSuspend(UnitValue.INSTANCE)
+		return dispatcher.invokeSuspend(Result.success(UnitValue.INSTANCE))
 	}
 
-	override fun invokeSuspend(value: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		val unit = UnitValue.INSTANCE
 		when {
 			(!label) -> {
-				CoroutineChecks.check(value)
+				result.getOrThrow()
 				val session = currentState!!.value as Session
 				val activeSession = session as ActiveSession
 				val adapter = SessionAdapter(activeSession)
@@ -58,7 +58,7 @@ class ActionDispatcher(
 			else -> {
 				when {
 					(label) -> {
-						CoroutineChecks.check(value)
+						result.getOrThrow()
 						return unit
 					}
 
