@@ -16,4 +16,25 @@ public final class Collections2 {
             return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
         }
     }
+
+    /** Kotlin's {@code emptyList()} as the descriptor builders take it for their annotations. */
+    public static final class ChatUtils {
+        public static final java.util.List kind = java.util.Collections.emptyList();
+
+        private ChatUtils() {
+        }
+    }
+
+    public static final class CollectionsExt {
+        private CollectionsExt() {
+        }
+
+        /** The last element of a list (Kotlin's {@code last()}); an empty list throws. */
+        public static Object lastElement(java.util.List<?> list) {
+            if (list.isEmpty()) {
+                throw new java.util.NoSuchElementException("List is empty.");
+            }
+            return list.get(list.size() - 1);
+        }
+    }
 }

@@ -2,6 +2,20 @@ package app.reflect.util;
 
 /** Kotlin's {@code coerceIn} ({@link app.reflect.util.MathUtils}) under the names a slider and the fading list call. */
 public final class Interpolators {
+    /** kotlinx.serialization's {@code buildSerialDescriptor} for a descriptor without elements. */
+    public static final class MergeBase {
+        private MergeBase() {
+        }
+
+        public static app.serial.descriptor.MessageDescriptor create(String serialName, app.serial.descriptor.Kinds kind,
+                app.serial.descriptor.MessageDescriptor[] typeParameters) {
+            if (serialName.isBlank()) {
+                throw new IllegalArgumentException("Blank serial names are prohibited");
+            }
+            return new app.serial.message.DescriptorBuilder(serialName, null, 0);
+        }
+    }
+
     private Interpolators() {
     }
 

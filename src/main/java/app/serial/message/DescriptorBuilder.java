@@ -19,6 +19,9 @@ public class DescriptorBuilder implements MessageDescriptor {
     public final int count;
     private final List<String> names = new ArrayList<>();
     private final List<Boolean> optional = new ArrayList<>();
+    private final List<MessageDescriptor> elements = new ArrayList<>();
+    /** The annotations of the described class. */
+    public List items = java.util.Collections.emptyList();
 
     public DescriptorBuilder(String serialName, Codec owner, int count) {
         this.serialName = serialName;
@@ -30,6 +33,19 @@ public class DescriptorBuilder implements MessageDescriptor {
     public final void addField(String name, boolean isOptional) {
         names.add(name);
         optional.add(isOptional);
+        elements.add(null);
+    }
+
+    /** Adds an element with its descriptor (kotlinx.serialization's {@code element(name, descriptor)}). */
+    public static void put(DescriptorBuilder builder, String name, MessageDescriptor descriptor) {
+        builder.names.add(name);
+        builder.optional.add(false);
+        builder.elements.add(descriptor);
+    }
+
+    @Override
+    public final MessageDescriptor elementAt(int index) {
+        return elements.get(index);
     }
 
     @Override
