@@ -13,7 +13,7 @@ import java.util.List;
 public final class Brush implements Buffer2, ui.Brush, ui.BaseModifier, app.modifier.EmptyModifier, u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2, app.ui.EmptyModifier, app.sync.BaseModifier, app.node.EmptyModifier, app.ui.UiModifier, modifiers.UiModifier, app.modifier.UiModifier,
         app.modifiers.Decoration, decor.Decoration, placement.ResolvedDecoration,
         app.ui.EmptyUiModifier,
-        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2, app.ui.Modifier {
+        app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2, app.ui.Modifier, app.ui.BaseModifier {
     public static final Brush INSTANCE = new Brush();
     public static final Brush DEFAULT = INSTANCE;
     public static final Brush ACTION_ONE = INSTANCE;

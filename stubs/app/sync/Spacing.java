@@ -17,6 +17,7 @@ public final class Spacing {
         }
     };
     /** A row's children from its start. */
+    public static final VerticalArrangement top = TOP;
     public static final ScreenContent START = app.sync.SyncController.executor;
 
     private Spacing() {
@@ -31,6 +32,14 @@ public final class Spacing {
     public static app.palette.CombinedModifier padEdges(Object modifier, float start, float top, float end, float bottom,
             int defaults) {
         return app.sync.Layouts.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static app.palette.CombinedModifier padding(app.ui.ModifierChain modifier, float horizontal, float vertical) {
+        return Layouts.pad(modifier, horizontal, vertical);
+    }
+
+    public static app.palette.CombinedModifier paddingPart(Object modifier, float horizontal, float vertical, int defaults) {
+        return (app.palette.CombinedModifier) Layouts.padAxes(modifier, horizontal, vertical, defaults);
     }
 
     public static Buffer2 padding(Object modifier, float horizontal, float vertical) {

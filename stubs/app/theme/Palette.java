@@ -35,4 +35,16 @@ public final class Palette {
     public long lineColor() {
         return lineColor;
     }
+
+    public long primaryText() {
+        return textPrimary;
+    }
+
+    public long secondaryText() {
+        return textSecondary;
+    }
+
+    public long outline() {
+        return lineColor;
+    }
 }

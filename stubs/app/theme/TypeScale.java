@@ -38,6 +38,14 @@ public final class TypeScale implements Measure, Typography {
         return secondary;
     }
 
+    public Style title() {
+        return titleStyle();
+    }
+
+    public Style body() {
+        return bodyStyle();
+    }
+
     public Style titleStyle() {
         return primary;
     }

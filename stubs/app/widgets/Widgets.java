@@ -20,6 +20,15 @@ public final class Widgets {
     }
 
     /** A text field: what it shows, and the callback that takes the text the user types. */
+    public static app.material.ThemeAccess theme(Composer composer) {
+        return app.material.ThemeAccess.current(composer);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object shape, Object label,
+            Composer composer, int changed, int defaults) {
+        app.material.ThemeAccess.button(onClick, modifier, enabled, colors, shape, label, composer, changed, defaults);
+    }
+
     public static void textField(String value, Object onValueChange, Composer composer) {
         composer.show(value);
         composer.show(onValueChange);

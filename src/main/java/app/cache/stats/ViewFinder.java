@@ -117,7 +117,7 @@ public final class ViewFinder implements Dispatchable {
             Tracer.recordEvent(138);
             int hashCode = Long.hashCode(composer3.lastKey);
             LocalMap root = composer3.currentRoot();
-            ModifierChain buffer1 = Modifiers.materialize(buffer, composer3);
+            app.ui.UiModifier buffer1 = Modifiers.materialize(buffer, composer3);
             Tracer.recordEvent(139);
             composer3.startNode();
             boolean isInserting = composer3.isInserting;
