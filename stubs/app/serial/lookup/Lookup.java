@@ -7,6 +7,6 @@ import app.reflect.store.Store;
 import app.serial.codec.Codec;
 
 /** A cache of serializers ({@link Codec}) by class. */
-public interface Lookup {
+public interface Lookup extends app.serial.types.Chapter {
     Codec getCachedData(Store key);
 }

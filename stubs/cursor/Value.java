@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin-reflect (library code renamed): a projected type.
+ */
+package cursor;
+
+public interface Value {
+}

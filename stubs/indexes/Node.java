@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the HTTP server library's routing (library code renamed): a node of the parameter tree.
+ */
+package indexes;
+
+public interface Node {
+}
