@@ -1,12 +1,12 @@
 /*
- * Stand-in for the Kotlin standard library's list helpers under the name the renamed code calls.
+ * Stand-in for the Kotlin standard library's list helpers under the name the renamed code calls: lastOrNull, last,
+ * and joinToString with its defaults mask.
  */
 package collections;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** {@code lastOrNull} and {@code last} of a list. */
 public final class CollectionPicker {
     private CollectionPicker() {
     }
@@ -20,5 +20,18 @@ public final class CollectionPicker {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    public static String joinItems(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, kotlin.jvm.functions.Function1 transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        int i = 0;
+        for (Object item : items) {
+            if (i++ > 0) {
+                out.append(separator);
+            }
+            out.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.ui;
 
-/** A name of the empty modifier ({@link EmptyModifier}). */
-public interface BaseModifier {
+/** A name of the empty modifier ({@link EmptyModifier}), as app.cache.stats.ViewFinder uses it too. */
+public interface BaseModifier extends ModifierChain {
     BaseModifier INSTANCE = EmptyModifier.INSTANCE;
 }
