@@ -14,4 +14,11 @@ public final class ChildViews {
         this.role = role;
         this.enabled = enabled;
     }
+
+    /** A composable of the module that wraps {@code content}: it runs the content in its own group. */
+    public static void text(app.frame.Frame content, app.lambda.Composer composer, int changed) {
+        composer.startGroup(-1306553513);
+        content.invoke(composer, 0);
+        composer.endGroup();
+    }
 }

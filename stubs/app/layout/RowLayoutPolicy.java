@@ -6,7 +6,7 @@ package app.layout;
 /**
  * How a row places its children: an arrangement along the axis and an alignment across it.
  */
-public class RowLayoutPolicy implements RowPolicy  {
+public class RowLayoutPolicy implements RowPolicy, ByteKey {
     public final Object arrangement;
     public final Object alignment;
 

@@ -12,6 +12,9 @@ import app.palette.PaletteBuffer;
 
 /** A navigation bar and its items: each shows what it is given and hands on its click. */
 public final class ActionHandler {
+    /** The element a box's modifier is decorated with (kept as given: nothing is drawn). */
+    public static final Object DEFAULT = new Object();
+
     private ActionHandler() {
     }
 

@@ -4,7 +4,7 @@
 package layout.delegate;
 
 /** The measure policy of a box: where it aligns its children, and whether it passes its minimum size on. */
-public final class ConditionalAction implements measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, app.measure.MeasureRule, app.nodes.BoxRule {
+public final class ConditionalAction implements measure.MeasurePolicy, measure.LayoutPolicy, measure.MeasureRule, app.measure.MeasureRule, app.nodes.BoxRule, Nodes.BoxPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

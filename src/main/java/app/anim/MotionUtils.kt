@@ -1,3 +1,5 @@
+@file:JvmName("MotionUtils")
+
 package app.anim
 
 import android.view.View
@@ -66,6 +68,16 @@ fun Buffer2.createAnimationSpec(
         }
     }
     return this.wrap(element)
+}
+
+/**
+ * A composable of the module whose body is its content: it runs the content it is given, in its
+ * own group.
+ */
+fun clear(content: app.frame.Frame, composer: app.lambda.Composer, changed: Int) {
+    composer.startGroup(-1172218911)
+    content.invoke(composer, 0)
+    composer.endGroup()
 }
 
 /**

@@ -5,11 +5,11 @@ import app.flow.SessionRouter;
 import app.anim.ChildViews;
 
 import Palette.Alignments;
-import Palette.Brush;
-import Palette.Buffer2;
-import Palette.Buffers;
+import app.palette.Brush;
+import app.palette.Buffer2;
+import app.palette.Buffers;
 
-import Frame.AnimState;
+import app.lambda.LocalsMap;
 import Frame.ScreenContent;
 
 import app.sync.ButtonBuilder;
@@ -141,12 +141,11 @@ public final class OpcodeTask
                     Tracer.record(138);
                     // Long.hashCode folds the 64-bit key as (int)(k ^ (k >>> 32)). For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3. The key is read before
-                    // startRestartGroup, so any change that call makes to compoundKey is not seen
-                    // here.
+                    // the locals, so any change that call makes to compoundKey is not seen here.
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    // The restart group opened here is closed by endRestartGroup(true) after the
-                    // content call at the end of this branch.
-                    AnimState loader = composer2.startRestartGroup();
+                    // The node opened below is closed by endRestartGroup(true) after the content
+                    // call at the end of this branch.
+                    LocalsMap loader = composer2.currentCompositionLocalMap();
                     Buffer2 textTask = Buffers.materialize(buffer, composer2);
                     Tracer.record(139);
                     // Node setup: create or reuse the node, then push policy, locals, key hash and modifier.
@@ -164,8 +163,7 @@ public final class OpcodeTask
                     NodeUpdater.endGroup(composer2);
                     NodeUpdater.apply(textTask, composer2, builder);
                     Tracer.record(147);
-                    // The content runs inside the node just configured, before the restart group
-                    // is closed.
+                    // The content runs inside the node just configured, before the node is closed.
                     screen.skipCurrentGroup(Hashes.INSTANCE, composer2, 6);
                     composer2.endRestartGroup(true);
                 } else {
@@ -249,9 +247,9 @@ public final class OpcodeTask
                     // Flags 15 through 20 share this exact body. Each flag value still needs its
                     // own case, because unlisted values fall to the default branch.
                     BoxPolicy policy = BoxPolicies.create(Alignments.BOX_DEFAULT, false);
-                    // As in flag 5, the key hash is taken before the restart group starts.
+                    // As in flag 5, the key hash is taken before the locals are read.
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    AnimState loader = composer2.startRestartGroup();
+                    LocalsMap loader = composer2.currentCompositionLocalMap();
                     // The shared Brush instance is materialized directly. Flag 22 wraps it in a
                     // decoration first.
                     Buffer2 textTask = Buffers.materialize(action, composer2);
@@ -281,7 +279,7 @@ public final class OpcodeTask
                 if (composer2.isSkipping(intValue & 1, (intValue & 3) != 2)) {
                     BoxPolicy policy = BoxPolicies.create(Alignments.BOX_DEFAULT, false);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    AnimState loader = composer2.startRestartGroup();
+                    LocalsMap loader = composer2.currentCompositionLocalMap();
                     Buffer2 textTask = Buffers.materialize(action, composer2);
                     composer2.startNode();
                     if (composer2.isInserting) {
@@ -305,7 +303,7 @@ public final class OpcodeTask
                 if (composer2.isSkipping(intValue & 1, (intValue & 3) != 2)) {
                     BoxPolicy policy = BoxPolicies.create(Alignments.BOX_DEFAULT, false);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    AnimState loader = composer2.startRestartGroup();
+                    LocalsMap loader = composer2.currentCompositionLocalMap();
                     Buffer2 textTask = Buffers.materialize(action, composer2);
                     composer2.startNode();
                     if (composer2.isInserting) {
@@ -329,7 +327,7 @@ public final class OpcodeTask
                 if (composer2.isSkipping(intValue & 1, (intValue & 3) != 2)) {
                     BoxPolicy policy = BoxPolicies.create(Alignments.BOX_DEFAULT, false);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    AnimState loader = composer2.startRestartGroup();
+                    LocalsMap loader = composer2.currentCompositionLocalMap();
                     Buffer2 textTask = Buffers.materialize(action, composer2);
                     composer2.startNode();
                     if (composer2.isInserting) {
@@ -353,7 +351,7 @@ public final class OpcodeTask
                 if (composer2.isSkipping(intValue & 1, (intValue & 3) != 2)) {
                     BoxPolicy policy = BoxPolicies.create(Alignments.BOX_DEFAULT, false);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    AnimState loader = composer2.startRestartGroup();
+                    LocalsMap loader = composer2.currentCompositionLocalMap();
                     Buffer2 textTask = Buffers.materialize(action, composer2);
                     composer2.startNode();
                     if (composer2.isInserting) {
@@ -377,7 +375,7 @@ public final class OpcodeTask
                 if (composer2.isSkipping(intValue & 1, (intValue & 3) != 2)) {
                     BoxPolicy policy = BoxPolicies.create(Alignments.BOX_DEFAULT, false);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    AnimState loader = composer2.startRestartGroup();
+                    LocalsMap loader = composer2.currentCompositionLocalMap();
                     Buffer2 textTask = Buffers.materialize(action, composer2);
                     composer2.startNode();
                     if (composer2.isInserting) {
@@ -404,7 +402,7 @@ public final class OpcodeTask
                     ColumnPolicy loader = ColumnPolicies.create(
                             Bucket.COLUMN_DEFAULT, Alignments.COLUMN_DEFAULT, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    AnimState loader2 = composer2.startRestartGroup();
+                    LocalsMap loader2 = composer2.currentCompositionLocalMap();
                     Buffer2 textTask = Buffers.materialize(action, composer2);
                     composer2.startNode();
                     if (composer2.isInserting) {
@@ -418,7 +416,7 @@ public final class OpcodeTask
                     NodeUpdater.endGroup(composer2);
                     NodeUpdater.apply(textTask, composer2, builder);
                     // The content is given VerticalScope. Like flag 5, this branch closes its
-                    // restart group right after the content call.
+                    // node right after the content call.
                     this.callback.skipCurrentGroup(VerticalScope.INSTANCE, composer2, 6);
                     composer2.endRestartGroup(true);
                 } else {
@@ -435,7 +433,7 @@ public final class OpcodeTask
                             action, ActionHandler.DEFAULT, Float.NaN);
                     BoxPolicy policy = BoxPolicies.create(Alignments.BOX_DEFAULT, false);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    AnimState loader = composer2.startRestartGroup();
+                    LocalsMap loader = composer2.currentCompositionLocalMap();
                     Buffer2 textTask = Buffers.materialize(transition, composer2);
                     composer2.startNode();
                     if (composer2.isInserting) {
