@@ -16,7 +16,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import java.io.Serializable;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import app.coroutine7.EmojiMetadataTypeface;
 import app.buffer.IntBuffers;
 import app.color.ContentColor;
 import app.coroutine3.ArcSegment;
@@ -25,6 +24,7 @@ import app.coroutine3.Keyframe;
 import app.coroutine3.KeyframeSegment;
 import app.coroutine3.MotionTask;
 import app.coroutine3.PageLoadContinuation;
+import app.coroutine3.VectorizedFloatSpec;
 import app.coroutine3.Switcher;
 import app.coroutine3.Vec2;
 import app.emoji.Emoji;
@@ -34,12 +34,11 @@ import app.emoji.Switch;
 import app.flag.FlagLock;
 import app.fling.FlingConfig;
 import app.hashes.Hashes;
-import app.lazy.ThreadStore;
+import app.config.ThreadStore;
 import app.lock.Lock;
 import app.media.convert.Factory;
 import app.metrics.Source2;
 import app.motion.Lock3;
-import app.motion.Motion;
 import app.node.Source;
 import app.node.Switch3;
 import app.profile.Countable;
@@ -58,7 +57,7 @@ import app.task.Runner;
  * cast callback without checking flag, so calling a method meant for another role throws
  * ClassCastException.
  */
-public class OpcodeDispatcher implements AppConfig, Countable, Motion, Switcher, MotionTask {
+public class OpcodeDispatcher implements AppConfig, Countable, Switcher, MotionTask {
     // Selects the role of this instance; the type of callback depends on it.
     public final byte flag;
     public Object callback;
@@ -171,13 +170,17 @@ public class OpcodeDispatcher implements AppConfig, Countable, Motion, Switcher,
 
     @Override
     public final void stopScroll() {
-        ((NestedScrollView) this.callback).清清清清清清若清.abortAnimation();
+        // The view's scroller is private: a zero smooth scroll ends its running animation where it is.
+        ((NestedScrollView) this.callback).smoothScrollBy(0, 0);
     }
 
     @Override
     public final float getScrollFactor() {
         // The sign is the opposite of NestedScrollView's vertical scroll factor.
-        return -((NestedScrollView) this.callback).getVerticalScrollFactorCompat();
+        // The view's own getter is private: the view configuration gives the same factor.
+        NestedScrollView view = (NestedScrollView) this.callback;
+        return -androidx.core.view.ViewConfigurationCompat.getScaledVerticalScrollFactor(
+                android.view.ViewConfiguration.get(view.getContext()), view.getContext());
     }
 
     @Override
@@ -229,22 +232,22 @@ public class OpcodeDispatcher implements AppConfig, Countable, Motion, Switcher,
 
     @Override
     public final Vec2 onFlingDelta(Vec2 vec2, Vec2 vec22, Vec2 vec23) {
-        return ((EmojiMetadataTypeface) this.callback).onFlingDelta(vec2, vec22, vec23);
+        return ((VectorizedFloatSpec) this.callback).onFlingDelta(vec2, vec22, vec23);
     }
 
     @Override
     public final long onDelta(Vec2 vec2, Vec2 vec22, Vec2 vec23) {
-        return ((EmojiMetadataTypeface) this.callback).onDelta(vec2, vec22, vec23);
+        return ((VectorizedFloatSpec) this.callback).onDelta(vec2, vec22, vec23);
     }
 
     @Override
     public final Vec2 onStart(long j, Vec2 vec2, Vec2 vec22, Vec2 vec23) {
-        return ((EmojiMetadataTypeface) this.callback).onStart(j, vec2, vec22, vec23);
+        return ((VectorizedFloatSpec) this.callback).onStart(j, vec2, vec22, vec23);
     }
 
     @Override
     public final Vec2 onEnd(long j, Vec2 vec2, Vec2 vec22, Vec2 vec23) {
-        return ((EmojiMetadataTypeface) this.callback).onEnd(j, vec2, vec22, vec23);
+        return ((VectorizedFloatSpec) this.callback).onEnd(j, vec2, vec22, vec23);
     }
 
     /**
@@ -434,7 +437,7 @@ public class OpcodeDispatcher implements AppConfig, Countable, Motion, Switcher,
         } else {
             obj = new OpcodeDispatcher(f, f2);
         }
-        this.callback = new EmojiMetadataTypeface(obj, (byte) 15);
+        this.callback = new VectorizedFloatSpec(obj, (byte) 15);
     }
 
     public OpcodeDispatcher(FlagLock lock) {
