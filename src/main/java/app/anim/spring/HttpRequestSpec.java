@@ -9,4 +9,8 @@ public class HttpRequestSpec {
     public Object viewPager;
     /** The download dialog that is open ({@link app.popup.tasks.Controller}). */
     public Object defaultValue;
+
+    /** The screen's step that {@link app.download.ui.SpecExecutor} runs; no caller shows what it does, so it does nothing. */
+    public void execute() {
+    }
 }
