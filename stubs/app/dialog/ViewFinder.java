@@ -26,4 +26,11 @@ public final class ViewFinder {
     /** The dialog window's setup before its content shows; the stand-in shows no window, so nothing changes. */
     public static void clearWindow(android.view.Window window) {
     }
+
+    /** An icon button (the library's {@code IconButton}): the composer keeps its click action and its icon. */
+    public static void show(app.callback.ResourceLock onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        composer.show(onClick);
+        composer.show(content);
+    }
 }

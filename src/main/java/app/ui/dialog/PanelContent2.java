@@ -7,11 +7,12 @@ import app.sync.FrameClock;
 import app.lambda.BooleanState;
 import app.lambda.Composer;
 import app.lambda.CoroutineLambda;
-import app.lambda.ListStore;
+import lambda.ListStore;
 import app.dialog.ViewFinder;
 import app.data.DiskCache;
 import app.dispatch6.Marker;
-import app.callback.ContentFunction;
+import app.callback.ResourceLock;
+import app.ui.IntPair;
 import app.callback.ContentFunctionWithScope;
 import app.config.Result;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +78,7 @@ public final class PanelContent2
                 $composer2.updateRememberedValue($this$cache$iv);
             }
             ViewFinder.show(
-                    (ContentFunction) (
+                    (ResourceLock) (
                             $this$cache$iv),
                     null, false, null, null,
                     IntPair.keyPrimary, $composer2, 196614, 30);
@@ -108,7 +109,7 @@ public final class PanelContent2
                 $composer2.updateRememberedValue(value$iv);
             }
             ViewFinder.show(
-                    (ContentFunction) (
+                    (ResourceLock) (
                             value$iv),
                     null, false, null, null,
                     IntPair.keySecondary, $composer2, 196608, 30);
