@@ -18,6 +18,8 @@ import app.holder.HandlerHolder;
 
 import app.reflect.RankComparator;
 
+import app.reflect.util.Ordering;
+
 import app.reflect.util.TypeMatcher;
 
 import app.results.RankedResult;
@@ -27,8 +29,6 @@ import app.scoring.ScoredItem;
 import app.sortkey.SortKey;
 
 import app.state2.Handler2;
-
-import app.views.ChildViews;
 
 import app.viewfinder.ViewFinder;
 
@@ -90,28 +90,28 @@ public final class CompositeComparator implements Comparator {
                 FileInfo fileInfo = (FileInfo) first;
                 FileInfo fileInfo2 = (FileInfo) second;
                 int compare = ((CompositeComparator) delegate).compare(fileInfo, fileInfo2);
-                // Cases 3 to 5 share this tie-break on the natural order of ACTION_ONE and differ
+                // Cases 3 to 5 share this tie-break on the natural order of the name and differ
                 // only in the delegate type.
-                return compare == 0 ? ((Comparable) fileInfo.ACTION_ONE).compareTo(fileInfo2.ACTION_ONE) : compare;
+                return compare == 0 ? ((Comparable) fileInfo.name).compareTo(fileInfo2.name) : compare;
             }
             case 4: {
                 FileInfo fileInfo = (FileInfo) first;
                 FileInfo fileInfo2 = (FileInfo) second;
                 int compare = ((ResumeToken) delegate).compare(fileInfo, fileInfo2);
-                return compare == 0 ? ((Comparable) fileInfo.ACTION_ONE).compareTo(fileInfo2.ACTION_ONE) : compare;
+                return compare == 0 ? ((Comparable) fileInfo.name).compareTo(fileInfo2.name) : compare;
             }
             case 5: {
                 FileInfo fileInfo = (FileInfo) first;
                 FileInfo fileInfo2 = (FileInfo) second;
                 int compare = ((ResumeToken) delegate).compare(fileInfo, fileInfo2);
-                return compare == 0 ? ((Comparable) fileInfo.ACTION_ONE).compareTo(fileInfo2.ACTION_ONE) : compare;
+                return compare == 0 ? ((Comparable) fileInfo.name).compareTo(fileInfo2.name) : compare;
             }
             case 6: {
                 FileInfo fileInfo = (FileInfo) first;
                 FileInfo fileInfo2 = (FileInfo) second;
                 int compare = ((ResumeToken) delegate).compare(fileInfo, fileInfo2);
-                // Operands are swapped, so on a tie the larger ACTION_TWO comes first.
-                return compare == 0 ? ((Comparable) Long.valueOf(fileInfo2.ACTION_TWO)).compareTo(Long.valueOf(fileInfo.ACTION_TWO)) : compare;
+                // Operands are swapped, so on a tie the later change (create) comes first.
+                return compare == 0 ? ((Comparable) Long.valueOf(fileInfo2.create)).compareTo(Long.valueOf(fileInfo.create)) : compare;
             }
             case 7: {
                 int compare = ((Comparator) delegate).compare(first, second);
@@ -146,7 +146,7 @@ public final class CompositeComparator implements Comparator {
                 String text = typeMatcher.ACTION_FIVE(handler).toString();
                 ClickHandler handler2 = (ClickHandler) second;
                 String text2 = typeMatcher.ACTION_FIVE(handler2).toString();
-                return ChildViews.addTrackedMovement(text, text2);
+                return Ordering.compareValues(text, text2);
             }
             default: {
                 SortKey key = (SortKey) first;
@@ -155,7 +155,7 @@ public final class CompositeComparator implements Comparator {
                 // fetched again for each key.
                 Comparable comparable = (Comparable) ((HashMap) viewFinder.ACTION_FIVE()).get(key);
                 SortKey key2 = (SortKey) second;
-                return ChildViews.addTrackedMovement(comparable, (Comparable) ((HashMap) viewFinder.ACTION_FIVE()).get(key2));
+                return Ordering.compareValues(comparable, (Comparable) ((HashMap) viewFinder.ACTION_FIVE()).get(key2));
             }
         }
     }
