@@ -4,7 +4,7 @@
 package u6e05u6e05u6e05u6e05u6e05u601du601du8776;
 
 /** Colour helpers under hidden names: a colour with another alpha, and transparent. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2 {
+public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2 extends app.graphics.ColorValue {
     public static final long 清清清清清清清花 = 0L;
 
     /** A boxed colour's packed value. */
@@ -16,6 +16,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2 {
 
     /** A colour, boxed (as a state holds it). */
     public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2(long value) {
+        super(value);
         this.清清清清清清清清 = value;
     }
 

@@ -16,6 +16,13 @@ public final class DispatchStep {
         return Unit.INSTANCE;
     }
 
+    /** A drag along {@code axis} that moves the given handling (the draggable modifier); it records its settings. */
+    public static app.ui.Decoration modifier(app.coroutine6.ActionHandler2 handling, Axis axis, boolean enabled,
+            boolean reverse, app.input.InteractionTracker interactions) {
+        return app.palette.CombinedModifier.of(app.ui.EmptyModifier.INSTANCE,
+                "draggable " + axis + (enabled ? " enabled" : "") + (reverse ? " reverse" : ""));
+    }
+
     /** A wait on a target for a time; it takes the caller's continuation last. */
     public static Object wait(Object target, long time, Object continuation) {
         return Unit.INSTANCE;

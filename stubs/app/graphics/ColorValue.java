@@ -4,7 +4,7 @@
 package app.graphics;
 
 /** A colour (packed) as a state holds it. */
-public final class ColorValue {
+public class ColorValue {
     public final long value;
 
     public ColorValue(long value) {

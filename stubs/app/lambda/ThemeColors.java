@@ -10,14 +10,22 @@ package app.lambda;
 public class ThemeColors {
     private final long content;
     public final ValueHolder accent;
+    /** {@link #accent} under the name the script store's chips read it by. */
+    public final ValueHolder colorState;
 
     public ThemeColors(long content, long accent) {
         this.content = content;
         this.accent = new Counter(new u6e05u6e05u6e05u6e05u6e05u601du601du8776.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2(accent), null);
+        this.colorState = this.accent;
     }
 
     /** The content colour. */
     public long color() {
         return content;
+    }
+
+    /** {@link #color} under the name the script store's chips call. */
+    public long baseColor() {
+        return color();
     }
 }

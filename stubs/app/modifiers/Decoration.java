@@ -9,7 +9,7 @@ import app.palette.CombinedModifier;
 /**
  * A name of the modifier ({@link Buffer2}); {@code then} keeps this type.
  */
-public interface Decoration extends Buffer2 {
+public interface Decoration extends Buffer2, app.ui.Decoration {
     @Override
     default Decoration then(Object other) {
         return CombinedModifier.of(this, other);

@@ -20,4 +20,7 @@ public final class TagMethodHook {
 
     /** {@link #BODY_LOCAL} under the name the anim code reads it by. */
     public static final Anchor KEY = BODY_LOCAL;
+
+    /** The layout direction in force; where nothing provides it, left to right. */
+    public static final app.ui.LocalKey DIRECTION = new app.ui.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> app.layout.Direction.Ltr, (byte) 1);
 }

@@ -9,4 +9,9 @@ package app.runtime;
 public class ComposeContext extends app.composition.UiComposer {
     protected ComposeContext() {
     }
+
+    /** The composition locals in force here, as a key for the node being made. */
+    public app.compose.LocalMap ensureFrame() {
+        return new app.compose.LocalMap(currentLocals());
+    }
 }

@@ -10,6 +10,14 @@ import app.palette.CombinedModifier;
 public final class Layouts {
     public static final Object ARRANGE_TOP = app.layout.Layouts.columnArrangement;
 
+    /** The arrangement that places children from the start. */
+    public static final Object START = app.layout.Layouts.ARRANGE_START;
+
+    /** {@code modifier} then a square size of {@code size}. */
+    public static CombinedModifier size(Object modifier, float size) {
+        return app.layout.Sizing.size(modifier, size);
+    }
+
     private Layouts() {
     }
 

@@ -9,6 +9,9 @@ import app.ui.LocalKey;
 public final class ThemeLocals {
     public static final LocalKey TYPOGRAPHY = TypeScaleLocal.KEY;
 
+    /** The theme's colours ({@link app.lambda.ValueHolder#CURRENT}'s value where nothing provides them). */
+    public static final LocalKey COLORS = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> app.lambda.ValueHolder.CURRENT.defaultValue(), (byte) 1);
+
     private ThemeLocals() {
     }
 }

@@ -266,4 +266,11 @@ public final class Mode {
         action(composer, onChange);
         action(composer, onDismiss);
     }
+
+    /** A tag chip: its label, whether it is selected, and its click. */
+    public static void put(int changed, String label, Composer composer, app.callback.Content onClick, boolean selected) {
+        composer.show(label);
+        composer.show(selected);
+        action(composer, onClick);
+    }
 }

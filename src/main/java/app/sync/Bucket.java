@@ -10,6 +10,11 @@ public abstract class Bucket {
     public static final FileListLoader ACTION_ONE = new FileListLoader(SyncController.executor, Sentinel.EMPTY);
 
 
+    /** A row's measure policy from its arrangement and alignment. */
+    public static final RowPolicy createPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+
     /** {@link #create} under the name a column's policy is resolved by. */
     public static final FileListLoader columnPolicy(final ScreenContent screen, final EventTask task, Composer composer, int changed) {
         return create(screen, task, composer, changed);

@@ -62,7 +62,7 @@ import app.sync.ListScope;
 import app.sync.RowLayoutScope;
 import app.sync.RowPolicy;
 
-import app.theme.ThemeColors;
+import app.lambda.ThemeColors;
 import app.theme.ThemeLocals;
 
 import app.trace.Tracing;
@@ -377,7 +377,7 @@ public final class StyledText implements ContentFunctionWithScope {
                                 (byte) 17);
                         composer2.record(action);
                     }
-                    MutableValueHolder holder = ComposeNodes.rememberUpdated((Action) action,
+                    MutableValueHolder holder = ComposeNodes.rememberUpdated(action,
                             composer2);
                     Object stateObject = composer2.rememberValue();
                     // This is created only while the slot is empty and is never rebuilt when
