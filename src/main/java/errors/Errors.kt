@@ -6,4 +6,9 @@ object Errors {
     fun illegalState(message: Any?) {
         throw IllegalStateException(message.toString())
     }
+
+    @JvmStatic
+    fun fail(message: Any?) {
+        throw IllegalArgumentException(message.toString())
+    }
 }

@@ -6,13 +6,13 @@ import android.view.View;
 import app.coroutine7.PluginInfo;
 
 /**
- * Holds the arguments for PluginInfo.apply, fixed at construction, so the call can run later as a
+ * Holds the arguments for PluginInfo.showOverlay, fixed at construction, so the call can run later as a
  * Runnable.
  */
 public final class DelayedLayoutTask implements Runnable {
     @Override
     public final void run() {
-        PluginInfo.apply(activity, decorView, isPortrait);
+        PluginInfo.showOverlay(activity, decorView, isPortrait);
     }
 
     public final Activity activity;

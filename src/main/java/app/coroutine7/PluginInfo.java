@@ -421,7 +421,7 @@ public abstract class PluginInfo {
             kv.bBuffer.put((byte[]) kv.fastBuffer.bytes, gcStart, gcUpdateSize);
         } else {
             kv.fastBuffer.putInt(0, newDataSize);
-            kv.fastBuffer.putLong(kv.checksum, 4);
+            kv.fastBuffer.putLong(4, kv.checksum);
         }
         // Shrinks only when more than 32768 bytes would stay unused beyond the live data plus the
         // bytes the caller is about to allocate.

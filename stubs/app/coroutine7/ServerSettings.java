@@ -1,0 +1,8 @@
+/*
+ * Stand-in for renamed library code (Ktor server): only the members its callers use.
+ */
+package app.coroutine7;
+
+public final class ServerSettings {
+    public static String watchSpec;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for renamed library code (kotlin-reflect): only the members its callers use.
+ */
+package descriptors;
+
+public interface ClassifierDescriptor extends DeclarationDescriptor {
+    ClassKind getKind();
+}

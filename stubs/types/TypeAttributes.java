@@ -1,0 +1,8 @@
+/*
+ * Stand-in for renamed library code (kotlin-reflect): only the members its callers use.
+ */
+package types;
+
+public final class TypeAttributes {
+    public static final TypeAttributes EMPTY = new TypeAttributes();
+}
