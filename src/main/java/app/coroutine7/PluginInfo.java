@@ -39,9 +39,9 @@ import builtins.BuiltIns;
 import capture.CapturedType;
 import capture.CapturedTypeConstructor;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import app.collections.Sizes;
 import collections.DescriptorIterable;
-import collections.EmptyList;
+import arrays.EmptyList;
 import compat.LayoutParamsCompat;
 import connectors.ConnectorsConfigurer;
 import coroutines.CoroutineContext;
@@ -555,7 +555,7 @@ public abstract class PluginInfo {
             KotlinClass capturedClass = Util.capturedClass(descriptor);
             list = EmptyList.INSTANCE;
             if (capturedClass != null) {
-                list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
+                list = new ArrayList<>(Sizes.sizeOrDefault(list, 10));
             }
         } else {
             if (!Equality.areEqual(kind, PolymorphicKinds.SEALED)) {
@@ -867,7 +867,7 @@ public abstract class PluginInfo {
         newTypes.size();
         oldParameters.size();
         ArrayList pairs = CollectionOps.zip(newTypes, oldParameters);
-        int capacity = CollectionSizes.collectionSizeOrDefault(pairs, 10);
+        int capacity = Sizes.sizeOrDefault(pairs, 10);
         ArrayList result = new ArrayList<>(capacity);
         for (Pair pair : (ArrayList<Pair>) pairs) {
             KotlinType type = (KotlinType) pair.first;
@@ -960,7 +960,7 @@ public abstract class PluginInfo {
             segments = EmptyList.INSTANCE;
         } else {
             Iterable parts = StringSearch.split(subPath, new char[]{File.separatorChar});
-            ArrayList files = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
+            ArrayList files = new ArrayList<>(Sizes.sizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 files.add(new File(part));
             }
@@ -998,7 +998,7 @@ public abstract class PluginInfo {
                 TypeParameter parameter = parameters[i];
                 pairs.add(new Pair(argument, parameter));
             }
-            ArrayList captured = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(pairs, 10));
+            ArrayList captured = new ArrayList<>(Sizes.sizeOrDefault(pairs, 10));
             for (Pair pair : (ArrayList<Pair>) pairs) {
                 captured.add(createCapturedIfNeeded((TypeProjection) pair.first,
                         (TypeParameter) pair.second));
