@@ -5,6 +5,9 @@ package graphics;
 
 /** A colour with another alpha ({@link app.color.Tints#withAlpha}) under the name the grid cell calls. */
 public final class Colors {
+    /** The unspecified colour ({@code Color.Unspecified}). */
+    public static final long unspecified = 16L;
+
     private Colors() {
     }
 

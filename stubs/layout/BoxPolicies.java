@@ -11,6 +11,11 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    /** The policy of a box that aligns its children by {@code alignment}. */
+    public static app.factory.BoxPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new app.factory.BoxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return app.sync.BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }

@@ -10,6 +10,12 @@ public final class Sizes {
     private Sizes() {
     }
 
+    public static final FillModifier fillMaxSize = new FillModifier(1.0f);
+
+    public static CombinedModifier size(Object modifier, float size) {
+        return app.layout.Sizing.size(modifier, size);
+    }
+
     public static CombinedModifier fillWidth(Object modifier, float fraction) {
         return app.layout.Sizing.fillWidth(modifier, fraction);
     }

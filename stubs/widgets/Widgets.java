@@ -17,6 +17,16 @@ public final class Widgets {
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** A circular progress indicator: records its modifier. */
+    public static void indicator(Object modifier, long color, float strokeWidth, float a, float b, Composer composer,
+            int changed, int defaults) {
+        app.widget.Widgets.progressIndicator(modifier, composer);
+    }
+
+    public static void divider(Object modifier, long color, Composer composer, int changed, int defaults) {
+        app.widget.Widgets.divider(modifier, color, composer, changed, defaults);
+    }
+
     /** A surface: records its modifier (with its click) and its content. */
     public static void surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, Composer composer, int changed) {

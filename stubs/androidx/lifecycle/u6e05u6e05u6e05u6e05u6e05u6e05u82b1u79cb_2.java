@@ -20,6 +20,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
         return colors.titleColor();
     }
 
+    /** The same colour, from the colours under the name {@link theme.ColorPalette}: the theme's primary colour. */
+    public static long 清清清清清清清秋(String name, theme.ColorPalette colors) {
+        return colors.primaryColor();
+    }
+
     /** Writes {@code modifier} to the current node through {@code setter}. */
     public static void 清清清清清清若思(Composer composer, Object modifier, Object setter, int mark, int id) {
         composer.apply(modifier, setter);

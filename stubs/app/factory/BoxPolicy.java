@@ -6,7 +6,7 @@ package app.factory;
 /**
  * How a box places its children: one alignment for all.
  */
-public final class BoxPolicy extends app.layout.LayoutPolicy implements ui.measure.MeasureRule, layout.MeasureRule, app.model.BoxMeasurePolicy,
+public final class BoxPolicy extends app.layout.LayoutPolicy implements ui.measure.MeasureRule, nodes.MeasureRule, layout.MeasureRule, app.model.BoxMeasurePolicy,
         app.measure.MeasureRule {
     public final Object alignment;
     public final boolean propagateMinConstraints;

@@ -8,7 +8,7 @@ package app.lambda;
  * the names the code uses.
  */
 public class BooleanLiveData extends Counter implements BindingRegistry.BooleanLiveData, app.state.CountLiveData,
-        app.coroutine4.IntStateHandle {
+        app.coroutine4.IntStateHandle, composition.IntStateHolder {
     public BooleanLiveData(int value) {
         super(value, null);
     }

@@ -12,6 +12,7 @@ public final class NodeConstructors {
     public static final NodeCallback DEFAULT = NodeFactories.nodeCallback;
     public static final NodeCallback CREATE = NodeFactories.nodeCallback;
     public static final NodeCallback factory = NodeFactories.nodeCallback;
+    public static final NodeCallback constructor = NodeFactories.nodeCallback;
 
     private NodeConstructors() {
     }

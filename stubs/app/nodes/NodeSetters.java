@@ -24,6 +24,8 @@ public class NodeSetters {
     public static final Setter SET_RULE = policySetter;
     public static final Setter setMeasureRule = policySetter;
     public static final Setter SET_LOCALS = localsSetter;
+    public static final Setter setCompositionLocals = localsSetter;
+    public static final Setter setCompositeKeyHash = hashSetter;
     public static final Setter LOCALS = localsSetter;
     public static final Setter setLocals = localsSetter;
     public static final Setter SET_KEY_HASH = hashSetter;

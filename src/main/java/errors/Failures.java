@@ -19,4 +19,9 @@ public final class Failures {
     public static void notFound(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    /** Throws Kotlin's {@code KotlinNothingValueException}: a call that returns {@code Nothing} came back. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

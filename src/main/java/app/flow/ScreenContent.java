@@ -618,4 +618,9 @@ public final class ScreenContent implements Func2 {
         this.text = text;
         payload = file;
     }
+
+    /** The screen state's content, in its plainest form: it shows the model it is given (called by ByteKey case 0). */
+    public static void content(Object model, app.lambda.Composer composer, int changed) {
+        composer.show(model);
+    }
 }

@@ -20,6 +20,7 @@ import appui.SettingsStore;
 import banners.Banner;
 import cards.CardModel;
 import cards.CardViews;
+import composition.ComposableLambdas;
 import composition.Composers;
 import composition.IntStateHolder;
 import composition.LocalKey;
