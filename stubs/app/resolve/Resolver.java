@@ -7,6 +7,10 @@ import app.measure.LayoutPolicy;
 
 /** A box's measure policy (the runtime's {@code rememberBoxMeasurePolicy}). */
 public final class Resolver {
+    /** The DNS side of this name (renamed OkHttp 5 internals): the cache and the callback its lookups use. */
+    public Object cache;
+    public Object callback;
+
     private Resolver() {
     }
 
