@@ -6,10 +6,10 @@ import java.util.Comparator;
 import app.lang.ValuePair;
 import app.time.TimeMark;
 
-/** Orders (expiry, entry) pairs by expiry, soonest first. */
+/** Orders (expiry, entry) pairs by expiry, latest first: the head of a trim queue is the entry kept longest. */
 public final class CacheOrdering {
     public static final Comparator<Object> COMPARATOR =
-            (a, b) -> ((TimeMark) ((ValuePair) a).first).compareTo((TimeMark) ((ValuePair) b).first);
+            (a, b) -> ((TimeMark) ((ValuePair) b).first).compareTo((TimeMark) ((ValuePair) a).first);
 
     private CacheOrdering() {
     }

@@ -16,6 +16,13 @@ public final class ListOps {
         return result;
     }
 
+    /** The list plus the items (Kotlin's {@code plus}). */
+    public static List appendAll(List list, Collection items) {
+        ArrayList result = new ArrayList(list);
+        result.addAll(items);
+        return result;
+    }
+
     public static List appendError(List list, Throwable error) {
         return append(list, error);
     }

@@ -121,7 +121,7 @@ public final class ConnectionState implements DecodedResult {
             ResolveTask task = state0.callback;
             List items = state0.pending;
             if (key0 != null) {
-                items = ListOps.append(items, key0);
+                items = ListOps.without(items, List.of(key0));
             }
             List errors = state0.errors;
             if (throwable != null) {
@@ -130,7 +130,7 @@ public final class ConnectionState implements DecodedResult {
             boolean empty = c.isEmpty();
             List sink = state0.answers;
             if (!empty) {
-                sink = ListOps.without(sink, c);
+                sink = ListOps.appendAll(sink, c);
             }
             boolean itemsEmpty = items.isEmpty();
             // Only the first pass may see the busy flag of the stored state.
