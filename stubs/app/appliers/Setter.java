@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * composer keeps each value it writes on the node.
  */
 public final class Setter implements Function2<Object, Object, Object>,
-        app.keys.NodeSetter, setters.NodeSetter, text.NodeSetter, app.update.NodeSetter, app.uicore.NodeSetter, app.setters.NodeSetter, app.setter.NodeSetter, app.ops.NodeSetter, app.nodetypes.NodeSetter, app.node.NodeSetter, app.ui.Setter, props.NodeSetter {
+        app.keys.NodeSetter, setters.NodeSetter, text.NodeSetter, app.update.NodeSetter, app.uicore.NodeSetter, app.setters.NodeSetter, app.setter.NodeSetter, app.ops.NodeSetter, app.nodetypes.NodeSetter, app.node.NodeSetter, app.ui.Setter, props.NodeSetter, app.apply.Setter {
     public final String property;
 
     public Setter(String property) {

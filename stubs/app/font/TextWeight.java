@@ -12,4 +12,7 @@ public final class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    /** The weight of a heading. */
+    public static final TextWeight heading = BOLD;
 }

@@ -20,4 +20,15 @@ public final class ModifierActions {
     /** A canvas: nothing is drawn. */
     public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
     }
+
+    /** A clickable modifier with its interaction source: it holds the click action. */
+    public static CombinedModifier clickable(Object modifier, Object source, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return CombinedModifier.of(modifier, onClick);
+    }
+
+    /** A background of {@code color} in {@code shape}: the modifier holds the colour. */
+    public static CombinedModifier background(Object modifier, long color, Object shape) {
+        return CombinedModifier.of(modifier, color);
+    }
 }

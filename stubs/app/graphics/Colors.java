@@ -16,4 +16,9 @@ public final class Colors {
     public static final long transparent = 0L;
     public static final long black = 0xFF000000L << 32;
     public static final long white = 0xFFFFFFFFL << 32;
+
+    /** The colour of a surface, of content on it and of a dimming overlay. */
+    public static final long surfaceColor = white;
+    public static final long contentColor = black;
+    public static final long overlayColor = withAlpha(0.6F, black);
 }

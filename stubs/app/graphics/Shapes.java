@@ -14,4 +14,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** {@code modifier} then a graphics layer drawn by {@code block}; the modifier holds the block. */
+    public static app.palette.CombinedModifier layer(Object modifier, Object block) {
+        return app.palette.CombinedModifier.of(modifier, block);
+    }
 }

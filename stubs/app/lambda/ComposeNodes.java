@@ -10,7 +10,7 @@ package app.lambda;
  */
 public final class ComposeNodes implements runtime.EmptyMarker, app.runtime.EmptyValue, BindingRegistry.ChatActionBuilder,
         BindingRegistry.EmptyMarker, EmptySlot, Sentinel, SlotMarker, app.composition.EmptySlot, app.runtime.SlotMarker,
-        cursor.SlotMarker, app.dispatch4.MutationRegistry.RuleDef {
+        cursor.SlotMarker, app.dispatch4.MutationRegistry.RuleDef, SlotValue {
     public static final ComposeNodes EMPTY = new ComposeNodes();
     public static final ComposeNodes ACTION_ONE = EMPTY;
     public static final ComposeNodes SENTINEL = EMPTY;

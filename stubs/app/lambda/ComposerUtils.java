@@ -21,4 +21,18 @@ public final class ComposerUtils {
     public static void updateNode(Composer composer) {
         Bits.endRestartGroup(composer);
     }
+
+    /** {@link #updateChangedFlags} under the name the preview panel calls. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** {@link #set} under the name the preview panel calls. */
+    public static void applySetter(Object value, Composer composer, Object setter) {
+        set(value, composer, setter);
+    }
+
+    /** Nothing to do: the key hash was set with the other node values. */
+    public static void commitKeyHash(Composer composer) {
+    }
 }

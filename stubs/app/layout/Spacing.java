@@ -43,4 +43,12 @@ public class Spacing implements app.sync.ScreenContent {
     public static void spacer(Object modifier, app.lambda.Composer composer) {
         app.sync.Layouts.spacer(modifier, composer);
     }
+
+    /** {@link #topArrangement} under the name the preview panel reads. */
+    public static final Object top = topArrangement;
+
+    /** {@link #paddingAxes} under the name the preview panel calls. */
+    public static app.palette.CombinedModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingAxes(modifier, horizontal, vertical, defaults);
+    }
 }

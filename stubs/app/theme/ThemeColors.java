@@ -10,4 +10,14 @@ public interface ThemeColors {
 
     /** The colour of secondary text. */
     long secondaryText();
+
+    /** The colour of a title: the primary colour. */
+    default long titleColor() {
+        return primary();
+    }
+
+    /** The colour of a subtitle: the colour of secondary text. */
+    default long subtitleColor() {
+        return secondaryText();
+    }
 }

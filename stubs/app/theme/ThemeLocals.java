@@ -11,4 +11,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The theme's colours ({@link ThemeColors}); the default is {@link app.style.Palette#DEFAULT}. */
+    public static final LocalKey colors = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> app.style.Palette.DEFAULT, (byte) 0);
 }

@@ -10,4 +10,7 @@ public final class ModifierRoot {
 
     private ModifierRoot() {
     }
+
+    /** {@link #INSTANCE} under the name the preview panel reads. */
+    public static final app.palette.Brush NONE = app.palette.Brush.INSTANCE;
 }

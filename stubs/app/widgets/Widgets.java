@@ -37,4 +37,11 @@ public final class Widgets {
             Object option, Composer composer, int changed) {
         composer.show(icon);
     }
+
+    /** A button: it hands on the click action and composes its content. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, float elevation, float pressed,
+            float focused, Object shape, Object border, Object colors, Object content, Composer composer, int changed,
+            int changed1, int defaults) {
+        app.widget.ButtonLayout.render(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
 }

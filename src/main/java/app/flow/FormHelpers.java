@@ -103,4 +103,16 @@ public final class FormHelpers {
         messages.清清清清清清思雨(0, composer);
         composer.show(onBack);
     }
+
+    /** The content of a button, which shows nothing of its own. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent =
+            (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** A dialog, written as PLAN rules for composables whose bodies are missing: it shows its value, if any, and hands on the dismiss action. */
+    public static void showDialog(app.data.HolderValue value, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        if (value != null) {
+            composer.show(value);
+            composer.show(onDismiss);
+        }
+    }
 }

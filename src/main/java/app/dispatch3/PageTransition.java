@@ -2,7 +2,6 @@ package app.dispatch3;
 
 import app.apply.Setter;
 import app.callback.SimpleCallbacks;
-import app.core.NoValue;
 import app.data.AppInfo;
 import app.data.HolderValue;
 import app.effect.ModifierEffects;
@@ -10,11 +9,11 @@ import app.embed.EmbeddedViews;
 
 import app.flow.DialogHolder;
 import app.flow.DispatchTask;
-import app.flow.FlowDefaults;
 import app.flow.FormHelpers;
 import app.flow.PanelContent;
 
 import app.font.TextWeight;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.function.Function2;
@@ -27,7 +26,6 @@ import app.interaction.TouchSource;
 
 import app.lambda.ComposerUtils;
 import app.lambda.ContentModifier;
-import app.lambda.LambdaInstance;
 import app.lambda.SlotValue;
 import app.lambda.SlotValues;
 import app.lambda.UiComposer;
@@ -104,14 +102,14 @@ public final class PageTransition
         UiModifier root = ModifierRoot.NONE;
         SlotValue empty = SlotValues.EMPTY;
         boolean flag = this.flag;
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object holder = this.holder;
         Object state = this.state;
         Object content = this.content;
         Object label = this.label;
         Object extra = this.extra;
         // The default branch handles kind 4, and any other value too. Every branch returns
-        // NoValue.INSTANCE.
+        // Unit.INSTANCE.
         switch (kind) {
             case 0:
                 {
@@ -128,7 +126,6 @@ public final class PageTransition
                     // past this group's recorded content.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (flag) {
-                            LambdaInstance instance = FlowDefaults.INSTANCE;
                             // The overlay effect is added to the page modifier only when flag is
                             // set. Without it the page gets the bare root modifier.
                             root = ModifierEffects.apply(root, dialogHolder.overlay);

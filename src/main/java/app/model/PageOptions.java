@@ -1,0 +1,5 @@
+package app.model;
+
+/** The options a page screen is opened with. */
+public class PageOptions {
+}

@@ -1,0 +1,5 @@
+package app.page;
+
+/** The state of a page screen. */
+public class PageState {
+}

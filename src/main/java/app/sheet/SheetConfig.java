@@ -1,0 +1,5 @@
+package app.sheet;
+
+/** What a sheet screen shows. */
+public class SheetConfig {
+}

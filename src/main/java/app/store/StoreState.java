@@ -1,0 +1,5 @@
+package app.store;
+
+/** The state of a store screen. */
+public class StoreState {
+}
