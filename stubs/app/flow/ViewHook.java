@@ -11,21 +11,17 @@ package app.flow;
  */
 public final class ViewHook implements app.callback.Transformer {
     public final byte kind;
+    /** What kinds 14 and 15 act on, and what the layer block of kinds 19 and 20 draws from; callers only hand it on. */
     public final Object target;
-
-    /** What the layer block of kinds 19 and 20 draws from; callers only hand it on. */
-    public final Object source;
 
     public ViewHook(byte kind) {
         this.kind = kind;
         this.target = null;
-        this.source = null;
     }
 
     public ViewHook(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
-        this.source = target;
     }
 
     @Override

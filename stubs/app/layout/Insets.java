@@ -3,17 +3,9 @@
  */
 package app.layout;
 
-/** Padding values: start, top, end, bottom. */
-public final class Insets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+/** Padding values: start, top, end, bottom ({@link app.sync.Insets} under this name). */
+public final class Insets extends app.sync.Insets {
     public Insets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,10 +1,8 @@
 package app.selection;
 
-import app.flow.RestartBlock;
 import app.frame.Frame;
 import app.lambda.Composer;
 import app.palette.Buffer2;
-import app.runtime.ScopeUpdate;
 
 /** A router composable: it shows its content with the modifier it is given. */
 public final class SelectionRouter {
@@ -12,20 +10,6 @@ public final class SelectionRouter {
     }
 
     public static void dispatchToSession(Buffer2 modifier, Frame content, Composer composer, int changed) {
-        route(modifier, content, composer, changed, (byte) 1);
-    }
-
-    private static void route(Buffer2 modifier, Frame content, Composer composer, int changed, byte flag) {
-        composer.startRestartGroup(flag);
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            composer.show(modifier);
-            content.process(composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new RestartBlock(modifier, content, changed, flag);
-        }
+        app.gesture.drag.DragRouter.route(modifier, content, composer, changed, (byte) 1);
     }
 }

@@ -18,7 +18,9 @@ public final class DragRouter {
     public static void dispatchFallback(Buffer2 modifier, Frame content, Composer composer, int changed) {
         route(modifier, content, composer, changed, (byte) 3);
     }
-    private static void route(Buffer2 modifier, Frame content, Composer composer, int changed, byte flag) {
+
+    /** Shows {@code content} with {@code modifier} in a restart group keyed {@code flag} ({@link RestartBlock} replays it). */
+    public static void route(Buffer2 modifier, Frame content, Composer composer, int changed, byte flag) {
         composer.startRestartGroup(flag);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             composer.show(modifier);
