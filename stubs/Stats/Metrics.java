@@ -12,10 +12,16 @@ public final class Metrics {
     /** Black. */
     public static final long zero = 0xFF000000L << 32;
 
+    /** The unspecified colour ({@code 16L}): a call keeps its own. */
+    public static final long DURATION = 16L;
+
     public final long value;
+    /** The packed value under the name the table's content reads. */
+    public final long ACTION_ONE;
 
     public Metrics(long value) {
         this.value = value;
+        this.ACTION_ONE = value;
     }
 
     /** {@code color} with the given alpha, 0 to 1 (the runtime's {@code Color.copy(alpha)}). */

@@ -19,4 +19,8 @@ public interface ResourceLock extends kotlin.jvm.functions.Function0<Object> {
     default Object run() {
         return invoke();
     }
+
+    default Object ACTION_ONE() {
+        return invoke();
+    }
 }

@@ -14,4 +14,11 @@ public class AppConfig<V extends View> extends CoordinatorLayout.Behavior<V> {
     public static int dpToPx(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /** Puts the text and the flag into the request (mode 0 of {@code app.table.DialogDismissListener}). */
+    public static Object apply(String text, json.Request request, boolean flag) {
+        request.text = text;
+        request.flag = flag;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -27,4 +27,10 @@ public final class Layout2 {
         }
         composer.show(onSelect);
     }
+
+    /** The modifier of a layout of its own: the one given, as a renderer lays nothing out. */
+    public static app.palette.Buffer2 layout(app.palette.Buffer2 modifier, boolean flag, long size, Composer composer,
+            int changed) {
+        return modifier;
+    }
 }

@@ -26,4 +26,9 @@ public abstract class Channels {
     public static final Buffer2 animateWithSource(Buffer2 waiter, Mode mode, StateHolder source, long time) {
         return RippleAnimations.animateFromSource(waiter, mode, source, time);
     }
+
+    /** The modifier followed by the request it is given; a renderer draws nothing, so the flag and colour go no further. */
+    public static final Palette.Buffer2 open(Buffer2 modifier, app.flow.PageRequest request, boolean flag, long color) {
+        return app.palette.CombinedModifier.of(modifier, request);
+    }
 }

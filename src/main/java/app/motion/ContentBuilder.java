@@ -146,4 +146,19 @@ public final class ContentBuilder implements Transformer {
         build(text, modifier, color, fontSize, style, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
     }
+
+    /** A surface of the library (the Compose stand-in): the composer keeps its colour, and its content runs. */
+    public static void render(app.palette.Buffer2 modifier, long color, long contentColor, Object shape, long x,
+            Object border, long y, app.frame.Frame content, Object onClick, boolean enabled, float elevation,
+            float shadow, float size, Object source, app.lambda.Composer composer, int changed) {
+        composer.show(color);
+        content.invoke(composer, 0);
+    }
+
+    /** A part of the library drawn from a value that it reads when drawn: the composer keeps the value and colour. */
+    public static void show(kotlin.jvm.functions.Function0 value, app.palette.Buffer2 modifier, boolean flag, long color,
+            float x, float y, float z, Object style, app.lambda.Composer composer, int changed, int defaults) {
+        composer.show(value);
+        composer.show(color);
+    }
 }
