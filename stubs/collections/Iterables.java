@@ -8,6 +8,6 @@ public final class Iterables {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+        return app.collections.Sizes.sizeOrDefault(iterable, defaultSize);
     }
 }

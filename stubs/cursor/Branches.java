@@ -8,6 +8,6 @@ public final class Branches {
     }
 
     public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        app.errors.Failures.noBranchMatched();
     }
 }

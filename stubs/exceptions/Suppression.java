@@ -8,8 +8,6 @@ public final class Suppression {
     }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
-        if (target != suppressed) {
-            target.addSuppressed(suppressed);
-        }
+        app.lang.Throwables.addSuppressed(target, suppressed);
     }
 }

@@ -5,6 +5,6 @@ package jvm;
 
 public final class Equality {
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return app.check.Equality.areEqual(first, second);
     }
 }

@@ -3,7 +3,6 @@
  */
 package listutil;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class Lists {
     }
 
     public static List listOf(Object[] items) {
-        return Arrays.asList(items);
+        return lists.Lists.listOf(items);
     }
 
     public static List listOfOne(Object item) {

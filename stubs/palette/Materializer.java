@@ -3,14 +3,12 @@
  */
 package palette;
 
-import app.palette.CombinedModifier;
-
 /** Resolves the composed parts of a modifier (the runtime's {@code materializeModifier}); there are none, so the chain is kept. */
 public final class Materializer {
     private Materializer() {
     }
 
     public static Buffer materialize(Object modifier, app.lambda.Composer composer) {
-        return CombinedModifier.of(modifier, null);
+        return app.modifiers.Materializer.resolve(modifier, composer);
     }
 }

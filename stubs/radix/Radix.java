@@ -8,9 +8,6 @@ public final class Radix {
     }
 
     public static int check(int radix) {
-        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
-        }
-        return radix;
+        return app.dispatch9.ToneVariant.checkRadix(radix);
     }
 }

@@ -8,6 +8,6 @@ public final class Unreachable {
     }
 
     public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        app.errors.Failures.noBranchMatched();
     }
 }

@@ -3,12 +3,14 @@
  */
 package strings;
 
+import text.StringMatching;
+
 public final class StringHelpers {
     private StringHelpers() {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+        return StringMatching.startsWith(text, prefix, ignoreCase);
     }
 
     /** The text without leading and trailing whitespace. */

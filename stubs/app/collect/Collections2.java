@@ -1,7 +1,6 @@
 /* Stand-in for kotlin-stdlib's collection helpers under the name the group member list calls (library code renamed). */
 package app.collect;
 
-import java.util.Collection;
 
 public final class Collections2 {
     private Collections2() {
@@ -13,7 +12,7 @@ public final class Collections2 {
 
         /** The size of a collection, else {@code defaultSize} (Kotlin's {@code collectionSizeOrDefault}). */
         public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
-            return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+            return app.collections.Sizes.sizeOrDefault(items, defaultSize);
         }
     }
 
@@ -31,10 +30,7 @@ public final class Collections2 {
 
         /** The last element of a list (Kotlin's {@code last()}); an empty list throws. */
         public static Object lastElement(java.util.List<?> list) {
-            if (list.isEmpty()) {
-                throw new java.util.NoSuchElementException("List is empty.");
-            }
-            return list.get(list.size() - 1);
+            return app.collections.ListOps.last(list);
         }
     }
 }

@@ -9,10 +9,6 @@ public final class ColorValue {
     public static final long BLACK = 0xFF000000L;
     public final long value;
 
-    private ColorValue() {
-        this(0L);
-    }
-
     /** A colour as a value (an animated colour's state holds one). */
     public ColorValue(long value) {
         this.value = value;

@@ -17,11 +17,7 @@ public class Recomposition {
 
     /** With changes waiting, gives the awaiter to resume (once) and marks the work pending; else null. */
     public Object apply() {
-        boolean pending = false;
-        for (int i = 0; i < slot.items.length && !pending; i++) {
-            pending = ((slot.bits[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 0x80L;
-        }
-        if (!pending) {
+        if (slot.size() == 0) {
             return null;
         }
         callback.setValue(State.PendingWork);

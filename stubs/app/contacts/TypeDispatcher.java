@@ -7,10 +7,6 @@ public final class TypeDispatcher {
     /** Which of the merged functions this is; the convert helper needs none. */
     public final byte kind;
 
-    private TypeDispatcher() {
-        this.kind = 0;
-    }
-
     public TypeDispatcher(byte kind) {
         this.kind = kind;
     }

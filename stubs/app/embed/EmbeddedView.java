@@ -11,7 +11,6 @@ public final class EmbeddedView {
     }
 
     public static void show(Object factory, Object modifier, Object update, Composer composer, int changed) {
-        composer.show(factory);
-        composer.show(update);
+        EmbeddedViews.show(factory, modifier, update, composer, changed);
     }
 }

@@ -23,14 +23,13 @@ public abstract class GestureState {
      * orientation, the whole move.
      */
     public static long projectedDelta(IntPair change, Orientation orientation, AxisParam axis) {
-        float x = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
-        float y = Float.intBitsToFloat((int) (change.position & 4294967295L))
-                - Float.intBitsToFloat((int) (change.previousPosition & 4294967295L));
+        float x = geometry.PointValue.x(change.position) - geometry.PointValue.x(change.previousPosition);
+        float y = geometry.PointValue.y(change.position) - geometry.PointValue.y(change.previousPosition);
         if (orientation == Orientation.Horizontal) {
             y = 0f;
         } else if (orientation == Orientation.Vertical) {
             x = 0f;
         }
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+        return geometry.PointValue.pack(x, y);
     }
 }

@@ -7,10 +7,6 @@ package app.geometry
 class PackedPoint(val packed: Long) {
     companion object {
         @JvmStatic
-        fun add(a: Long, b: Long): Long {
-            val x = java.lang.Float.intBitsToFloat((a ushr 32).toInt()) + java.lang.Float.intBitsToFloat((b ushr 32).toInt())
-            val y = java.lang.Float.intBitsToFloat(a.toInt()) + java.lang.Float.intBitsToFloat(b.toInt())
-            return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
-        }
+        fun add(a: Long, b: Long): Long = Offsets.combine(a, b)
     }
 }

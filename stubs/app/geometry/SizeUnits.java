@@ -9,10 +9,10 @@ public final class SizeUnits {
     }
 
     public static float widthOf(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return app.units.DoubleBox.high(size);
     }
 
     public static float heightOf(long size) {
-        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return app.units.DoubleBox.low(size);
     }
 }

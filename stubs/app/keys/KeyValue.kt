@@ -16,5 +16,5 @@ class KeyValue(val packedValue: Long) {
 
 object KeyValues {
     @JvmStatic
-    fun pack(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+    fun pack(first: Int, second: Int): Long = Span.between(first, second)
 }

@@ -13,6 +13,6 @@ public final class MarkerMetrics {
 
     /** The smaller of the selection's start and end. */
     public static int toUnsignedInt(long selection) {
-        return Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
+        return Range.startOf(selection);
     }
 }

@@ -9,6 +9,6 @@ public final class Span {
     }
 
     public static long between(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return app.slicer.Slicer.range(start, end);
     }
 }

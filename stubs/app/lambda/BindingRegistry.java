@@ -20,12 +20,12 @@ public final class BindingRegistry {
 
     public Object factory;
 
-    /** The value {@code locals} holds for {@code local}, else the local's default. */
     /** A state holding {@code value} (the runtime's {@code mutableStateOf}), under the name the selection code calls. */
     public static app.lambda.Counter of(Object value) {
         return Bits.of(value);
     }
 
+    /** The value {@code locals} holds for {@code local}, else the local's default. */
     public static Object read(app.state.LocalMap locals, Anchor local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
     }
@@ -177,9 +177,9 @@ public final class BindingRegistry {
             return app.lambda.Counter.of(value);
         }
 
-        /** A disposable effect keyed on two keys ({@link app.lambda.Bits#applyTilt}). */
+        /** A disposable effect keyed on two keys ({@link app.lambda.Bits#launchEffect(Object, Object, Object, app.lambda.Composer)}). */
         public static void bind(Object key1, Object key2, Object effect, app.lambda.Composer composer) {
-            applyTilt(java.util.Arrays.asList(key1, key2), effect, composer);
+            launchEffect(key1, key2, effect, composer);
         }
     }
 

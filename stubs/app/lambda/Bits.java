@@ -137,12 +137,12 @@ public class Bits {
     }
 
     public static void bind(Object value, Composer composer, Object setter) {
-        if (setter instanceof app.callback.EffectCallback) {
-            // A launched effect under its key (the runtime's LaunchedEffect): the effect is recorded.
-            composer.show(setter);
-            return;
-        }
         apply(value, composer, setter);
+    }
+
+    /** A launched effect under its key ({@link #launchEffect}), under the name the online section calls. */
+    public static void bind(Object key, Composer composer, app.callback.EffectCallback effect) {
+        launchEffect(key, composer, effect);
     }
 
     /** A launched effect under its keys (the runtime's {@code LaunchedEffect}): the effect is recorded. */

@@ -8,9 +8,8 @@ public final class Launcher {
     private Launcher() {
     }
 
-    @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job attach(Object scope, Object context, Object start, Object block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return app.hook.HookUtils.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlinx.coroutines.CoroutineStart) start, block, defaults);
     }
 }

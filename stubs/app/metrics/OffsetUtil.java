@@ -9,10 +9,10 @@ public final class OffsetUtil {
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return geometry.PointValue.x(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return geometry.PointValue.y(packed);
     }
 }

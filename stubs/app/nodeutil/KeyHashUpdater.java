@@ -11,6 +11,6 @@ public final class KeyHashUpdater {
     }
 
     public static void apply(int keyHash, Composer composer, Object setter, Composer unused) {
-        composer.apply(keyHash, setter);
+        app.dispatch9.KeyHashUpdater.update(keyHash, composer, setter, unused);
     }
 }

@@ -8,7 +8,7 @@ import app.lambda.Anchor;
 /** The composition locals an offset node reads: the filter source and the point it follows. */
 public final class Locals {
     public static final Anchor SOURCE = new Anchor(app.metrics.Source::new);
-    public static final Anchor FLOWER_BODY = new Anchor(() -> (FlowerBody) () -> false);
+    public static final Anchor FLOWER_BODY = TagMethodHook.BODY_LOCAL;
 
     private Locals() {
     }

@@ -19,7 +19,7 @@ public final class SlotSetView extends AbstractSet<Object> {
     private List<Object> elements() {
         List<Object> out = new ArrayList<>();
         for (int i = 0; i < backing.items.length; i++) {
-            if (((backing.bits[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 0x80L) {
+            if (app.snapshot.SlotMap.isFull(backing.bits, i)) {
                 out.add(backing.items[i]);
             }
         }
@@ -33,6 +33,6 @@ public final class SlotSetView extends AbstractSet<Object> {
 
     @Override
     public int size() {
-        return elements().size();
+        return backing.size();
     }
 }

@@ -21,8 +21,24 @@ public class SlotMap {
         return b;
     }
 
-    private boolean full(int slot) {
+    /** Whether the control byte of {@code slot} in {@code bits} marks it full. */
+    public static boolean isFull(long[] bits, int slot) {
         return ((bits[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 0x80L;
+    }
+
+    private boolean full(int slot) {
+        return isFull(bits, slot);
+    }
+
+    /** The number of full slots. */
+    public int size() {
+        int count = 0;
+        for (int i = 0; i < items.length; i++) {
+            if (full(i)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     public boolean contains(Object element) {
@@ -39,20 +55,14 @@ public class SlotMap {
         if (contains(element)) {
             return false;
         }
-        int count = 0;
-        for (int i = 0; i < items.length; i++) {
-            if (full(i)) {
-                count++;
-            }
-        }
-        if ((count + 1) * 8 > items.length * 7) {
+        if ((size() + 1) * 8 > items.length * 7) {
             Object[] old = items;
             long[] oldBits = bits;
             int capacity = items.length * 2 + 1;
             items = new Object[capacity];
             bits = emptyBits(capacity);
             for (int i = 0; i < old.length; i++) {
-                if (((oldBits[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 0x80L) {
+                if (isFull(oldBits, i)) {
                     place(old[i]);
                 }
             }

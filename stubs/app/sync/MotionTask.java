@@ -18,7 +18,7 @@ public final class MotionTask {
 
     /** Minimum (and maximum) bounds of the size; the stand-in keeps them as an element. */
     public static CombinedModifier withSize(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
-        return CombinedModifier.of(modifier, new app.ui.Sizing.SizeIn(minWidth, minHeight, maxWidth));
+        return app.ui.Sizing.sizeIn(modifier, minWidth, minHeight, maxWidth, defaults);
     }
 
     /** Fills {@code fraction} of the width, under the name a group row calls. */

@@ -13,6 +13,6 @@ public interface RowLayoutScope {
     }
 
     default Decoration weight(Object modifier, float weight, boolean fill) {
-        return CombinedModifier.of(modifier, "weight " + weight + (fill ? " fill" : ""));
+        return app.layout.WeightedRowScope.INSTANCE.weight(modifier, weight, fill);
     }
 }

@@ -3,8 +3,6 @@
  */
 package app.task;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -14,11 +12,8 @@ public final class Launcher {
     private Launcher() {
     }
 
-    @SuppressWarnings("unchecked")
     public static Job launch(CoroutineScope scope, Object context, Object start, Object block, int defaults) {
-        return BuildersKt.launch(scope,
-                context != null ? (kotlin.coroutines.CoroutineContext) context : EmptyCoroutineContext.INSTANCE,
-                start != null ? (CoroutineStart) start : CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+        return app.hook.HookUtils.launch(scope, (kotlin.coroutines.CoroutineContext) context, (CoroutineStart) start, block,
+                defaults);
     }
 }

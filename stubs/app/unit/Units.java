@@ -9,6 +9,6 @@ public final class Units {
     }
 
     public static long sp(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return app.units.TextUnits.sp(value);
     }
 }

@@ -17,7 +17,7 @@ class Dispatcher(capacity: Int) {
         /** Runs `task` on the main thread. */
         @JvmStatic
         fun post(task: Runnable) {
-            android.os.Handler(android.os.Looper.getMainLooper()).post(task)
+            app.runtime.TaskDispatcher.submit(task)
         }
     }
 }

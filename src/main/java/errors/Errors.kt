@@ -4,11 +4,11 @@ package errors
 object Errors {
     @JvmStatic
     fun illegalState(message: Any?) {
-        throw IllegalStateException(message.toString())
+        app.errors.Errors.raise(message)
     }
 
     @JvmStatic
     fun fail(message: Any?) {
-        throw IllegalArgumentException(message.toString())
+        app.errors.Errors.illegalArgument(message)
     }
 }

@@ -18,9 +18,7 @@ public final class ListOps {
 
     /** The list plus the items (Kotlin's {@code plus}). */
     public static List appendAll(List list, Collection items) {
-        ArrayList result = new ArrayList(list);
-        result.addAll(items);
-        return result;
+        return listops.ListOps.plus(list, items);
     }
 
     public static List appendError(List list, Throwable error) {
@@ -42,10 +40,6 @@ public final class ListOps {
     }
 
     public static List toList(Iterable items) {
-        ArrayList result = new ArrayList();
-        for (Object item : items) {
-            result.add(item);
-        }
-        return result;
+        return collections.CollectionOps.toList(items);
     }
 }

@@ -6,15 +6,6 @@ public final class MapSizing {
     }
 
     public static int capacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return app.collections.HashMixer.mapCapacity(expectedSize);
     }
 }

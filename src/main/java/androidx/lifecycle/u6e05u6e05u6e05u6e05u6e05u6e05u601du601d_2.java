@@ -71,8 +71,10 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
         return System.nanoTime();
     }
 
+    private static final app.render.TraceSection FRAME = new app.render.TraceSection("frame");
+
     /** The trace section a timed frame step runs in. */
     public app.render.TraceSection 清清清清清清梦雨() {
-        return new app.render.TraceSection("frame");
+        return FRAME;
     }
 }

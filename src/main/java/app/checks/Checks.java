@@ -22,6 +22,6 @@ public final class Checks {
 
     /** Fails with {@code message} for an argument that breaks a requirement, as Kotlin's {@code require}. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        app.check.ActionStep.require(message);
     }
 }

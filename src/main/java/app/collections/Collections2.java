@@ -19,7 +19,7 @@ public final class Collections2 {
         }
 
         public static boolean equals(Object a, Object b) {
-            return a == null ? b == null : a.equals(b);
+            return app.check.Equality.areEqual(a, b);
         }
 
         /** Kotlin's {@code Ref.BooleanRef}: a flag a lambda sets for its caller. */

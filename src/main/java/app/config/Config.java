@@ -22,7 +22,7 @@ public final class Config {
             }
 
             public static long fetch(int start, int end) {
-                return ((long) start << 32) | (end & 0xFFFFFFFFL);
+                return app.slicer.Slicer.range(start, end);
             }
         }
     }

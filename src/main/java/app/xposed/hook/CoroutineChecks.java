@@ -28,22 +28,22 @@ public final class CoroutineChecks {
 
     /** Throws an {@code IllegalStateException} with {@code message}, as Kotlin's {@code error} does. */
     public static void fail(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        app.errors.Errors.raise(message);
     }
 
     /** Throws an {@code IllegalArgumentException} with {@code message}, as Kotlin's {@code require} does. */
     public static void reject(Object message) {
-        throw new IllegalArgumentException(String.valueOf(message));
+        app.errors.Errors.illegalArgument(message);
     }
 
     /** Throws an {@code IllegalStateException} with {@code message}, as Kotlin's {@code error} does. */
     public static void rethrow(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        app.errors.Errors.raise(message);
     }
 
     /** Throws an {@code IllegalStateException} with {@code message}, as Kotlin's {@code error} does. */
     public static void throwIllegal(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        app.errors.Errors.raise(message);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class CoroutineChecks {
      * label it never set.
      */
     public static void log(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        app.errors.Errors.raise(message);
     }
 
     /** Throws an {@code IllegalStateException} with {@code message}, as {@link #log} does. */
