@@ -60,12 +60,7 @@ public final class HighlightInvalidator implements ResourceLock, kotlin.jvm.func
     /** Flag 24: a failed load leaves its message; a load that ran through completes the section. */
     @Override
     public Object invoke(Object result) {
-        section.loading.setValue(false);
-        if (result instanceof Throwable) {
-            section.message.setValue(String.valueOf(((Throwable) result).getMessage()));
-        } else {
-            section.completed.setValue(true);
-        }
+        section.finish(result instanceof Throwable ? (Throwable) result : null);
         callback.invoke();
         return Unit.INSTANCE;
     }

@@ -52,4 +52,14 @@ public final class OnlinePluginInfo {
       AppExecutors.BACKGROUND.execute(new SilkTask(new Handler(Looper.getMainLooper()), manager, data, (byte) 6));
     }
   }
+
+  /** The load has ended: a failure leaves its message, else the section completes. */
+  public final void finish(Throwable failure) {
+    this.loading.setValue(false);
+    if (failure != null) {
+      this.message.setValue(String.valueOf(failure.getMessage()));
+    } else {
+      this.completed.setValue(true);
+    }
+  }
 }

@@ -24,12 +24,7 @@ public final class PluginInfo implements app.callback.ResourceLock, Function1<Ob
 
     @Override
     public Object invoke(Object result) {
-        owner.loading.setValue(false);
-        if (flag == 1) {
-            owner.completed.setValue(true);
-        } else {
-            owner.message.setValue(String.valueOf(((Throwable) result).getMessage()));
-        }
+        owner.finish(flag == 1 ? null : (Throwable) result);
         return Unit.INSTANCE;
     }
 }
