@@ -23,13 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The hint tooltip: once the screen is resumed its autoplay publishes the text, the tooltip shows it, and a dismiss hides it. */
 @RunWith(RobolectricTestRunner.class)
 public class HintTooltipTest {
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
-        @Override
-        public Lifecycle getLifecycle() {
-            return lifecycle;
-        }
-    });
-    private final LifecycleOwner owner = () -> lifecycle;
+    // The registry holds its owner weakly: the test keeps it, or a collection fails the state change.
+    private final LifecycleOwner owner = () -> this.lifecycle;
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(owner);
     private final Composer composer = Composer.create();
 
     @Before
