@@ -627,7 +627,12 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /** Remembers {@code value}; given a layout node factory, creates the node of the group just opened. */
     public void record(Object value) {
+        if (value instanceof layout.delegate.ConsumeGestureHandler) {
+            createNode(value);
+            return;
+        }
         updateRememberedValue(value);
     }
 

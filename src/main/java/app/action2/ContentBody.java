@@ -2,12 +2,13 @@ package app.action2;
 
 import app.callback.ResourceLock;
 import app.stream.ByteStreamChannel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body that a screen's content ({@link AppConfig}) remembers for the controller and the title: flag 2 for the
- * plain screen, 4 for the titled one. No caller shows its body: it holds what it is built with.
+ * plain screen, 4 for the titled one. Composed, it shows the controller's start screen; run, it closes the screen.
  */
-public final class ContentBody implements ResourceLock {
+public final class ContentBody implements ResourceLock, Function2<Object, Object, Object> {
     public final ByteStreamChannel channel;
     public final ResourceLock windowTitle;
     public final byte flag;
@@ -20,6 +21,11 @@ public final class ContentBody implements ResourceLock {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return windowTitle.invoke();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) channel.start).invoke(composer, changed);
     }
 }

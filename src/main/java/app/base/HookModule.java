@@ -12,6 +12,7 @@ public abstract class HookModule {
     public static final int PRIORITY = 50;
 
     private final Reporter reporter = new Reporter();
+    private app.features.Feature feature;
 
     public abstract void loadClasses(ClassLoader classLoader) throws NoSuchMethodException;
 
@@ -26,6 +27,14 @@ public abstract class HookModule {
 
     public Reporter getReporter() {
         return reporter;
+    }
+
+    /** The module as the settings tree lists it: its title, whether it is on, and the errors its reporter met. */
+    public app.features.Feature feature() {
+        if (feature == null) {
+            feature = new app.features.Feature(getClass().getSimpleName(), getTitle(), isEntry(), null);
+        }
+        return feature;
     }
 
     public final void preHook(Member method, HookCallback callback) {
@@ -43,6 +52,7 @@ public abstract class HookModule {
     /** Logs a module's failure under its title instead of letting it reach the host. */
     public final class Reporter {
         public void report(Throwable t) {
+            feature().status().errors.add(t);
             XposedBridge.log(getTitle() + ": " + t);
             XposedBridge.log(t);
         }

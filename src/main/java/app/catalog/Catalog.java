@@ -7,6 +7,10 @@ import java.util.List;
 public final class Catalog {
     public static final List<CatalogEntry> ENTRIES = new ArrayList<>();
 
+    static {
+        // One line for each screen that no page of the settings tree opens.
+    }
+
     private Catalog() {
     }
 }

@@ -194,23 +194,66 @@ public final class Mode {
         }
     }
 
-    /** A settings list's screen (flag 0 of {@link ToneVariant}): hands on the actions it is given. */
+    /**
+     * A settings list's screen (flag 0 of {@link ToneVariant}): the list ({@link RenderTask} kind 1) of the store's
+     * rows whose title holds the search text, each opened through {@code first}; the lock label and the last error
+     * of each row; a switch for each feature, handing its key to {@code fifth}; and, while the list's header has
+     * opened it, the search prompt ({@link app.state.StateFunction}), which hands the typed text to {@code sixth} and
+     * closes with {@code second}.
+     */
     public static void bindAll(app.state2.StateBox store, Transformer first, ResourceLock second, ResourceLock third,
             app.content.ContentSource source, ResourceLock fourth, Transformer fifth, Transformer sixth,
             Composer composer, int changed) {
-        action(composer, first);
-        action(composer, second);
+        for (app.state2.ItemUi row : list(store.rows, (String) store.query.getValue(), store.open, first, composer, changed)) {
+            composer.startMovableGroup(-1, row.key);
+            if (row.locked) {
+                composer.show(row.lockLabel);
+            }
+            if (row.failure != null) {
+                composer.show(row.failure.message);
+            }
+            if (row.item.kind == app.state2.ItemKind.FEATURE) {
+                new ComposableContent(null, null, key -> fifth.invoke(key))
+                        .invoke(new Settings2(row.key), row.enabled, new app.metrics.Metrics(0L), composer, 0);
+            }
+            composer.endGroup();
+        }
+        boolean open = (Boolean) store.open.getValue();
+        composer.startGroup(open ? -2 : -3);
+        if (open) {
+            new app.state.StateFunction(store.typed, second, sixth, (byte) 0).invoke(composer, 1);
+        }
+        composer.endGroup();
         action(composer, third);
         action(composer, fourth);
-        action(composer, fifth);
-        action(composer, sixth);
     }
 
-    /** A titled screen (flag 1 of {@link ToneVariant}): hands on the actions it is given. */
+    /** Composes the list ({@link RenderTask} kind 1) of the rows whose title holds {@code query}; gives those rows. */
+    private static List<app.state2.ItemUi> list(app.compose.ReadableValue rows, String query, ValueHolder open,
+            Transformer onSelect, Composer composer, int changed) {
+        ArrayList<app.state2.ContentHolder> entries = new ArrayList<>();
+        List<app.state2.ItemUi> shown = new ArrayList<>();
+        for (app.state2.ItemUi row : (List<app.state2.ItemUi>) rows.getValue()) {
+            if (String.valueOf(row.item.title).contains(query)) {
+                entries.add(new app.state2.ContentHolder(row.key, row.item.title));
+                shown.add(row);
+            }
+        }
+        new RenderTask(open, entries, onSelect, (byte) 1).apply(composer, changed);
+        return shown;
+    }
+
+    /**
+     * A titled screen (flag 1 of {@link ToneVariant}): its hint when it shows one, the list of the store's rows,
+     * each opened through {@code first}, then the actions it is given.
+     */
     public static void bindAllAlt(app.state2.StateBox2 store, app.model3.TitleConfig title, app.model3.HookParam param,
             app.flow3.ViewState state, Transformer first, ResourceLock second, ResourceLock third, Transformer fourth,
             Composer composer, int changed) {
-        action(composer, first);
+        if (title.showHint) {
+            composer.show(title.hint);
+        }
+        list(store.rows, "", store.open, first, composer, changed);
         action(composer, second);
         action(composer, third);
         action(composer, fourth);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * The actions of the menu entries, one per constructor: share the download link, export the
  * records with their names (both through the system's share sheet), and hand the page's list to
- * the navigation entry.
+ * the navigation entry, which opens the module's settings page over the resumed Activity.
  */
 public final class ActivityTask implements ResourceLock {
     public final byte flag;
@@ -60,6 +60,8 @@ public final class ActivityTask implements ResourceLock {
             }
             default:
                 ((ObjectHolder) owner).target = first;
+                new app.state.SettingsPage().getClickListener().onClick(
+                        app.cleanup.ErrorReporter.activityRef.get().getWindow().getDecorView());
                 break;
         }
         return Unit.INSTANCE;

@@ -1,10 +1,14 @@
 package app.state;
 
+import android.app.Activity;
 import android.view.View;
 
+import app.autofill.BaseStore;
+import app.text.StringTable;
+
 /**
- * The clicks of the action menu items ({@link ActionTask} uses flag 1). No flag's body is in the
- * code, so each falls to the default branch.
+ * The clicks of the action menu items ({@link ActionTask} uses flag 1): flag 1 opens the recent
+ * items of the settings over the clicked view's Activity, each row opening its item again.
  */
 public final class ActionClickHandler implements View.OnClickListener {
     public final byte flag;
@@ -15,6 +19,11 @@ public final class ActionClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        throw new IllegalStateException(String.valueOf(flag));
+        if (flag != 1) {
+            throw new IllegalStateException(String.valueOf(flag));
+        }
+        Activity activity = ClickHandler.activityOf(view);
+        app.state2.ByteKey model = new app.state2.ByteKey();
+        new BaseStore(activity, new SettingsContent(model, activity, model.recentItemsState, StringTable.flagText(696)), (byte) 0).show();
     }
 }

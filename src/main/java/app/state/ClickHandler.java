@@ -3,11 +3,18 @@ package app.state;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import app.autofill.BaseStore;
+import app.cleanup.ErrorReporter;
 
-/** The clicks of the settings pages: flag 5 opens the settings screen over the clicked view's Activity. */
+/**
+ * The clicks of the settings pages: flag 5 opens the settings screen over the clicked view's
+ * Activity (or the resumed one, when the view's contexts hold none); flag 4 opens the module's
+ * home page, the online store's address, in the browser.
+ */
 public final class ClickHandler implements View.OnClickListener {
     public final byte flag;
 
@@ -19,16 +26,25 @@ public final class ClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         switch (flag) {
             case 5: {
-                Context context = view.getContext();
-                while (!(context instanceof Activity)) {
-                    context = ((ContextWrapper) context).getBaseContext();
-                }
-                Activity activity = (Activity) context;
-                new BaseStore(activity, new SettingsContent(new app.state2.ByteKey(), activity), (byte) 0).show();
+                Activity activity = activityOf(view);
+                app.state2.ByteKey model = new app.state2.ByteKey();
+                new BaseStore(activity, new SettingsContent(model, activity, model.searchState, null), (byte) 0).show();
                 return;
             }
+            case 4:
+                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.api.AppConfig.baseUrl))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return;
             default:
                 throw new IllegalStateException(String.valueOf(flag));
         }
+    }
+
+    static Activity activityOf(View view) {
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : ErrorReporter.activityRef.get();
     }
 }

@@ -1,5 +1,17 @@
 package app.state2;
 
-/** The state a titled screen is composed from (flag 1 of {@link app.dispatch6.ToneVariant}); callers only hand it on. */
+import app.compose.ReadableValue;
+import app.lambda.Counter;
+
+/**
+ * The state a titled screen is composed from (flag 1 of {@link app.dispatch6.ToneVariant}): the rows it lists and
+ * whether its list's header was clicked.
+ */
 public final class StateBox2 {
+    public final ReadableValue rows;
+    public final Counter open = Counter.of(Boolean.FALSE);
+
+    public StateBox2(ReadableValue rows) {
+        this.rows = rows;
+    }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Message;
 import android.view.View;
 
 import org.junit.Before;
@@ -13,20 +15,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.action2.ScreenContent;
+import app.actions.DialogShowListener;
 import app.core.Mark;
 import app.features.Feature;
 import app.gating.GatedFeature;
-import app.text.StringTable;
 import app.tree.EntryNode;
 import app.tree.GroupNode;
 import app.tree.SectionNode;
 import app.tree.TreeRoots;
+import app.autofill.BaseStore;
+import app.callback.ResourceLock;
+import app.callback.Transformer;
+import app.hook2.ActivityTask;
+import app.hook4.ObjectHolder;
+import app.text.StringTable;
+import example.StartExample;
+import kotlin.jvm.functions.Function0;
+import top.torletro.xposed.HookEntry;
 
+/** The settings from the start: the host menu's entry opens the settings screen over the resumed Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsModelTest {
     private final List<View> opened = new ArrayList<>();
@@ -70,24 +85,6 @@ public class SettingsModelTest {
     }
 
     @Test
-    public void theSettingsPageOpensTheScreenWhoseRowsOpenTheirItems() {
-        TreeRoots.ALL.add(new EntryNode("settings", new app.state.SettingsPage()));
-        new app.state.SettingsPage().getClickListener().onClick(new View(new android.view.ContextThemeWrapper(activity, 0)));
-
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        // The store the dialog's show listener holds composed the rows: title, then its click.
-        app.autofill.BaseStore store = ((app.actions.DialogShowListener) ((android.os.Message) org.robolectric.util.ReflectionHelpers
-                .getField(dialog, "mShowMessage")).obj).store;
-        List<Object> shown = store.composer.shown();
-        int row = shown.indexOf("Plain");
-        assertTrue(shown.contains(StringTable.get(193)));
-        ((kotlin.jvm.functions.Function0<?>) shown.get(row + 1)).invoke();
-        assertEquals(1, opened.size());
-    }
-
-    @Test
     public void enabledCountsOverridesAndTheLastErrorOfEachFeature() {
         ByteKey model = new ByteKey();
         List<MenuNodeUi> menu = (List<MenuNodeUi>) model.menuState.getValue();
@@ -109,5 +106,79 @@ public class SettingsModelTest {
         plain.status().errors.clear();
         model.refreshFailures();
         assertTrue(model.failures.isEmpty());
+    }
+
+    static BaseStore latest() {
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((DialogShowListener) ((Message) ReflectionHelpers.getField(dialog, "mShowMessage")).obj).store;
+    }
+
+    static List<Object> recompose(BaseStore store) {
+        store.composer.compose(new app.actions.DialogDismissListener(store, (byte) 2));
+        return store.composer.shown();
+    }
+
+    @Test
+    public void theMenuEntryOpensTheSettingsWhoseRowsSwitchesAndSearchWork() throws Throwable {
+        HookEntry entry = StartExample.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ObjectHolder holder = null;
+        for (Object module : entry.modules) {
+            if (module instanceof ObjectHolder) {
+                holder = (ObjectHolder) module;
+            }
+        }
+        new ActivityTask(holder, "page list", (byte) 2).invoke();
+        assertEquals("page list", holder.target);
+        BaseStore store = latest();
+        List<Object> shown = store.composer.shown();
+        // The pages, then a feature for each module; a module whose hook failed at the start shows its error.
+        int home = shown.indexOf(StringTable.get(711));
+        assertEquals(StringTable.get(193), shown.get(home - 2));
+        assertTrue(shown.contains("RecordHolder"));
+        assertTrue(shown.contains("can not find class " + StringTable.get(1603)));
+
+        // A feature's switch turns it off.
+        int on = shown.indexOf(Boolean.TRUE);
+        ((Function0<?>) shown.get(on + 1)).invoke();
+        assertEquals(Boolean.FALSE, recompose(store).get(on));
+
+        // The list's header opens the search prompt; its typed text narrows the list.
+        ((ResourceLock) shown.get(shown.indexOf(StringTable.get(4944)) + 1)).invoke();
+        shown = recompose(store);
+        int prompt = shown.indexOf(StringTable.get(629));
+        ((Transformer) shown.get(prompt + 3)).invoke(" Record ");
+        ((ResourceLock) recompose(store).get(prompt + 5)).invoke();
+        shown = recompose(store);
+        assertTrue(shown.contains("RecordHolder"));
+        assertFalse(shown.contains("MotionTask"));
+        assertFalse(shown.contains(StringTable.get(629)));
+    }
+
+    @Test
+    public void aRowOpensItsPageTheHomePageInTheBrowserAndTheActionsPageTheRecentItems() throws Throwable {
+        StartExample.start();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        app.api.AppConfig.baseUrl = "http://127.0.0.1:1/";
+        // A key that no item has any more stays out of the history.
+        app.config.SettingsRegistry.values.edit().putString(StringTable.get(5501), "[\"gone\"]").commit();
+        // The decor view's contexts hold no Activity: the page opens over the resumed one.
+        new app.state.SettingsPage().getClickListener().onClick(host.getWindow().getDecorView());
+        List<Object> shown = latest().composer.shown();
+
+        ((ResourceLock) shown.get(shown.indexOf(StringTable.get(711)) + 1)).invoke();
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(host.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("http://127.0.0.1:1/", browser.getDataString());
+
+        ((ResourceLock) shown.get(shown.indexOf(StringTable.get(696)) + 1)).invoke();
+        BaseStore recent = latest();
+        assertEquals(List.of("actions", "home"), ((app.state.SettingsContent) recent.defaultValue).model.recentKeys);
+        shown = recent.composer.shown();
+        int header = shown.indexOf(StringTable.get(4944));
+        assertEquals(StringTable.get(696), shown.get(1));
+        assertEquals(List.of(StringTable.get(696), StringTable.get(711)), List.of(shown.get(header + 2), shown.get(header + 4)));
     }
 }

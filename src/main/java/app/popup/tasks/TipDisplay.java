@@ -35,8 +35,9 @@ public abstract class TipDisplay extends TaskRunner {
                 TaskDispatcher.submit(new ByteStreamChannel(base, (byte) 0));
             }
         } else {
-            // The new runner does not get this text or level.
+            // The new runner is the current one: it takes this text and level and shows.
             new TaskRunner();
+            showTimedMessage(level, duration, text);
         }
     }
 
@@ -63,6 +64,7 @@ public abstract class TipDisplay extends TaskRunner {
             }
         } else {
             new TaskRunner();
+            showMessage(text, level);
         }
     }
 }

@@ -62,6 +62,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {
         ClassFinder.classLoader = lpparam.classLoader;
+        app.tree.TreeRoots.fill(modules);
         app.reflect2.ClassRegistry.ACTION_TWO = lpparam.classLoader;
         XposedBridge.hookMethod(Instrumentation.class.getDeclaredMethod("callApplicationOnCreate", Application.class),
                 new XC_MethodHook() {

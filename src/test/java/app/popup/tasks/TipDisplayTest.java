@@ -22,8 +22,8 @@ public class TipDisplayTest {
     public void aTipShowsThroughDialogXWithItsTextAndType() {
         DialogX.init(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(Activity.class).setup();
-        // The first call only creates the runner; the next one shows.
-        TipDisplay.showMessage("first", 1);
+        // With no runner yet, the first call makes one and shows its own text.
+        org.robolectric.util.ReflectionHelpers.setStaticField(TaskRunner.class, "current", null);
         TipDisplay.showTimedMessage(1, 2000, "Saved");
         shadowOf(Looper.getMainLooper()).idle();
 
