@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Merged dialog contents (composable {@code (composer, changed)} lambdas), chosen by {@code flag}, around
- * {@code content}. No caller shows the body of a flag yet, so each returns {@code Unit}.
+ * {@code content}: flag 0 composes the content ({@code app.dispatch6.OpcodeDispatcher} opcode 1, the settings
+ * list's search prompt). No caller shows the body of another flag yet, so each returns {@code Unit}.
  */
 public final class DialogContentDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object content;
@@ -17,6 +18,9 @@ public final class DialogContentDispatcher implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (flag == 0) {
+            return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
         return Unit.INSTANCE;
     }
 }

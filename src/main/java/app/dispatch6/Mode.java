@@ -197,9 +197,9 @@ public final class Mode {
     /**
      * A settings list's screen (flag 0 of {@link ToneVariant}): the list ({@link RenderTask} kind 1) of the store's
      * rows whose title holds the search text, each opened through {@code first}; the lock label and the last error
-     * of each row; a switch for each feature, handing its key to {@code fifth}; and, while the list's header has
-     * opened it, the search prompt ({@link app.state.StateFunction}), which hands the typed text to {@code sixth} and
-     * closes with {@code second}.
+     * of each row; a switch for each feature, handing its key to {@code fifth} ({@link SwitchTask} 11); and, while
+     * the list's header has opened it, the search prompt ({@link app.state.StateFunction} in the dialog of
+     * {@link OpcodeDispatcher} opcode 1), which hands the typed text to {@code sixth} and closes with {@code second}.
      */
     public static void bindAll(app.state2.StateBox store, Transformer first, ResourceLock second, ResourceLock third,
             app.content.ContentSource source, ResourceLock fourth, Transformer fifth, Transformer sixth,
@@ -213,17 +213,18 @@ public final class Mode {
                 composer.show(row.failure.message);
             }
             if (row.item.kind == app.state2.ItemKind.FEATURE) {
-                new ComposableContent(null, null, key -> fifth.invoke(key))
+                SwitchTask toggle = new SwitchTask(row.key, app.lambda.Counter.of(fifth), (byte) 11);
+                new ComposableContent(null, null, key -> toggle.transform(key))
                         .invoke(new Settings2(row.key), row.enabled, new app.metrics.Metrics(0L), composer, 0);
             }
             composer.endGroup();
         }
-        boolean open = (Boolean) store.open.getValue();
-        composer.startGroup(open ? -2 : -3);
-        if (open) {
-            new app.state.StateFunction(store.typed, second, sixth, (byte) 0).invoke(composer, 1);
-        }
-        composer.endGroup();
+        new OpcodeDispatcher(store.open, (byte) 1).dispatch(store.open.getValue(), new callback.ContentBlock() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                return new app.state.StateFunction(store.typed, second, sixth, (byte) 0).invoke(c, 1);
+            }
+        }, composer, 0);
         action(composer, third);
         action(composer, fourth);
     }
