@@ -85,4 +85,21 @@ public class StartExample {
             System.out.println("message centre (" + AppConfig.baseUrl + "): " + items);
         }
     }
+
+    /** The settings: the host menu's navigation entry, clicked over a resumed Activity, opens them; prints what they show. */
+    @Test
+    public void settings() throws Throwable {
+        HookEntry entry = start();
+        org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup();
+        for (HookModule module : entry.modules) {
+            if (module instanceof app.hook4.ObjectHolder) {
+                new app.hook2.ActivityTask((app.hook4.ObjectHolder) module, "page", (byte) 2).invoke();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        app.autofill.BaseStore store = ((app.actions.DialogShowListener) ((android.os.Message) org.robolectric.util.ReflectionHelpers
+                .getField(dialog, "mShowMessage")).obj).store;
+        System.out.println("settings: " + store.composer.shown());
+    }
 }
