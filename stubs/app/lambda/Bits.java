@@ -266,8 +266,19 @@ public class Bits {
      */
     public static void applyTilt(Object key, Object effect, Composer composer) {
         if (composer.changed(key)) {
-            ((kotlin.jvm.functions.Function1) effect).invoke(new BlurState() {
-            });
+            composer.onDispose(((kotlin.jvm.functions.Function1) effect).invoke(new BindingRegistry.BlurState() {
+            }));
+        }
+    }
+
+    /**
+     * A launched effect keyed on {@code key} (the runtime's {@code LaunchedEffect}): when the key is new or has
+     * changed, the block starts, unconfined, so a block that does not suspend runs to its end at once.
+     */
+    public static void launchOnChange(Object key, Object block, Composer composer) {
+        if (composer.changed(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
         }
     }
 

@@ -137,6 +137,7 @@ public class Composer {
     private final Group root = new Group(null, 0, 0, false);
     private int passCount;
     private final List<Object> shown = new ArrayList<>();
+    private final List<Object> disposers = new ArrayList<>();
     private final List<BindingRegistry.AbstractModuleHandler> scopes = new ArrayList<>();
     private Group current = root;
     private Node pendingFactory;
@@ -177,6 +178,21 @@ public class Composer {
     /** Records a text or click action that the screen shows. */
     public void show(Object item) {
         shown.add(item);
+    }
+
+    /** Keeps what a disposable effect gave back, to run when the composition is disposed. */
+    public void onDispose(Object disposer) {
+        disposers.add(disposer);
+    }
+
+    /** Disposes the composition (the runtime's {@code Composition.dispose}): each effect's disposer runs. */
+    public void dispose() {
+        for (Object disposer : disposers) {
+            if (disposer instanceof Function0) {
+                ((Function0) disposer).invoke();
+            }
+        }
+        disposers.clear();
     }
 
     /** The root node, whose children are the nodes emitted at the top. */

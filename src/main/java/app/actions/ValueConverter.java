@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Applies one conversion chosen by mode, stores the result in primary, then passes all eight
  * holders to ByteKey.HTTPS. The mode also decides which argument slot primary takes.
  */
-public final class ValueConverter implements Callback.Transformer {
+public final class ValueConverter implements app.callback.Transformer {
     public final ValueHolder primary;
     public final ValueHolder target;
     public final ValueHolder key;

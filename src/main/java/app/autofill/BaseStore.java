@@ -1,13 +1,18 @@
 package app.autofill;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import app.actions.DialogShowListener;
 import app.dialog.DialogDismissListener;
 import app.dispatch4.LifecycleStateHolder;
+import app.flow.WindowBlurTask;
+import app.lambda.Bits;
 import app.lambda.Composer;
+import app.lambda.Counter;
 import app.overlay2.ActionHandler2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,6 +31,10 @@ public final class BaseStore {
     public final byte flag;
     public Dialog dialog;
     public Composer composer;
+    /** While the dialog shows: the blurred copy of the window behind it (a DialogBackground), once it is made. */
+    public Counter background;
+    /** While the dialog shows: whether the system blurs across windows. */
+    public Counter blurEnabled;
 
     public BaseStore(Object callback, Object defaultValue, byte flag) {
         this.callback = callback;
@@ -42,17 +51,29 @@ public final class BaseStore {
         shown.setOnShowListener(new DialogShowListener(shown, holder, this));
         shown.setOnDismissListener(new DialogDismissListener(holder, new ActionHandler2(() -> {
             this.dialog = null;
+            this.composer.dispose();
             return Unit.INSTANCE;
         }), (byte) 0));
         this.dialog = shown;
+        this.background = Counter.of(null);
+        this.blurEnabled = Counter.of(null);
         this.composer = Composer.create();
         this.composer.compose(new app.actions.DialogDismissListener(this, (byte) 2));
         shown.show();
         return shown;
     }
 
-    /** Composes the content with the given dismiss action. */
+    /**
+     * Composes the content with the given dismiss action, over the blurred copy of the window behind the dialog.
+     * Its effects make that copy and follow the cross-window blur setting until the dialog is dismissed.
+     */
     public final void apply(Object dismiss, Composer composer, int changed) {
+        Window window = this.callback instanceof Activity ? ((Activity) this.callback).getWindow() : null;
+        Bits.applyTilt(window, new WindowBlurTask(window, this.background, (byte) 0), composer);
+        Bits.applyTilt(window, new WindowBlurTask(window, this.blurEnabled, (byte) 1), composer);
+        if (this.background.getValue() != null) {
+            composer.show(this.background.getValue());
+        }
         ((Function3) this.defaultValue).invoke(dismiss, composer, changed);
     }
 

@@ -7,6 +7,10 @@ import java.util.List;
 public final class Catalog {
     public static final List<CatalogEntry> ENTRIES = new ArrayList<>();
 
+    static {
+        ENTRIES.add(new CatalogEntry("appearance", new EntryCategory("Appearance"), activity -> new CatalogAction("Appearance", null, view -> app.actions.ThemeStyles.open(activity))));
+    }
+
     private Catalog() {
     }
 }
