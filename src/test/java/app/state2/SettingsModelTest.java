@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.action2.ScreenContent;
+import app.catalog.Catalog;
+import app.catalog.CatalogEntry;
 import app.core.Mark;
 import app.features.Feature;
 import app.gating.GatedFeature;
@@ -33,9 +36,17 @@ public class SettingsModelTest {
     private Activity activity;
     private Feature plain;
     private GatedFeature gated;
+    /** The catalog's entries, left out while a test runs on its own tree. */
+    private final List<CatalogEntry> catalog = new ArrayList<>(Catalog.ENTRIES);
+
+    @After
+    public void catalogBack() {
+        Catalog.ENTRIES.addAll(catalog);
+    }
 
     @Before
     public void tree() {
+        Catalog.ENTRIES.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Mark.appContext = activity.getApplicationContext();
         plain = new Feature("plain", "Plain", true, opened::add);
