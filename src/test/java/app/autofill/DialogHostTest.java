@@ -74,10 +74,14 @@ public class DialogHostTest {
         List<Object> shown = store.composer.shown();
         assertTrue(shown.get(shown.indexOf("content") - 1) instanceof DialogBackground);
 
-        // The content got the dismiss action; running it closes the dialog.
+        // The content got the dismiss action; running it closes the dialog and stops following the blur setting.
+        Object blurListeners = org.robolectric.util.ReflectionHelpers.getField(
+                Class.forName("android.view.CrossWindowBlurListeners").getMethod("getInstance").invoke(null), "mListeners");
+        int following = ((java.util.Map<?, ?>) blurListeners).size();
         ((Function0<?>) dismissActions.get(0)).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(!dialog.isShowing());
+        assertEquals(following - 1, ((java.util.Map<?, ?>) blurListeners).size());
         assertEquals(Lifecycle.State.DESTROYED, holder.getLifecycle().getCurrentState());
         assertNull(store.dialog);
     }
