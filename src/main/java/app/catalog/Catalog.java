@@ -9,6 +9,7 @@ public final class Catalog {
 
     static {
         // One line for each screen that no page of the settings tree opens.
+        ENTRIES.add(new CatalogEntry("appearance", new EntryCategory("Appearance"), activity -> new CatalogAction("Appearance", null, view -> app.actions.ThemeStyles.open(activity))));
     }
 
     private Catalog() {
