@@ -1,5 +1,5 @@
 package app.callbackholder;
 
-/** The blur settings the glass option is opened for; its content and dismiss action only hand them on. */
+/** What the script card's suspended step (app.flow4.PanelContent) carries; nothing reads it. */
 public final class BlurOptions {
 }

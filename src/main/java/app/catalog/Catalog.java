@@ -7,6 +7,10 @@ import java.util.List;
 public final class Catalog {
     public static final List<CatalogEntry> ENTRIES = new ArrayList<>();
 
+    static {
+        ENTRIES.add(new CatalogEntry("liquid_glass", new EntryCategory("LiquidGlass"), activity -> new CatalogAction("LiquidGlass", null, app.anim.spring.LiquidGlassHook::openOption)));
+    }
+
     private Catalog() {
     }
 }

@@ -15,6 +15,8 @@ public final class ActionHandler {
     public static ScaleEffect dragHandler;
     /** The visible place of the selected tab, whose label the indicator covers. */
     public static int hiddenIndex = -1;
+    /** The host's last selected tab (a child of the row), which a wrap starts from; -1 before any. */
+    public static int tabIndex = -1;
 
     private ActionHandler() {
     }
@@ -32,8 +34,8 @@ public final class ActionHandler {
             ViewGroup.LayoutParams params = group.getLayoutParams();
             outer.removeViewAt(index);
             state = new AnimState(group.getContext());
-            // Under the indicator, and laid out before it, so the indicator finds the tabs placed.
-            state.addView(group, 0, new AnimState.LayoutParams(params.width, params.height));
+            // Over the glass pill, under the indicator, and laid out before it, so the indicator finds the tabs placed.
+            state.addView(group, 1, new AnimState.LayoutParams(params.width, params.height));
             outer.addView(state, index, params);
         }
         group.setAlpha(1.0f);
@@ -63,7 +65,7 @@ public final class ActionHandler {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             if (child instanceof ViewGroup && !(child instanceof AnimState) && child.getAlpha() == 0.0f) {
-                prepareGroup((ViewGroup) child);
+                new PanelContent2((byte) 0, tabIndex, (ViewGroup) child).run();
                 return;
             }
         }
@@ -73,6 +75,14 @@ public final class ActionHandler {
     public static void attachGroup(View indicator, ViewGroup state) {
         ViewGroup group = groupRef.get();
         if (dragHandler != null && group != null && group.getParent() == state) {
+            // The indicator is one tab wide, which the springs read from its layout width.
+            View tab = ViewFinder.getVisibleChild(group, 0);
+            ViewGroup.LayoutParams params = indicator.getLayoutParams();
+            if (tab != null && tab.getWidth() > 0 && params.width != tab.getWidth()) {
+                params.width = tab.getWidth();
+                // A layout asked for while this one runs is dropped: ask once it is done.
+                indicator.post(indicator::requestLayout);
+            }
             int selected = ViewFinder.getSelectedIndex(group);
             dragHandler.scrollToPage(Math.max(selected, 0), true);
         }

@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 /** The module's frame around the host's tab row: the selection indicator sits over the row. */
 public final class AnimState extends FrameLayout {
     public final ClickHandler indicator;
+    /** The glass pill behind the tab row, which the indicator draws again under its lens. */
+    public final ColorMatrixHolder pill;
 
     public AnimState(Context context) {
         super(context);
@@ -15,6 +17,9 @@ public final class AnimState extends FrameLayout {
                 == Configuration.UI_MODE_NIGHT_YES;
         indicator = new ClickHandler(context, new RenderCache(this), null,
                 context.getResources().getDisplayMetrics().density, dark);
+        pill = new ColorMatrixHolder(context, indicator.bgRenderer, context.getResources().getDisplayMetrics().density, dark);
+        addView(pill, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        indicator.setPill(pill);
         addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         indicator.addOnLayoutChangeListener(new Handler2());
     }

@@ -2,7 +2,7 @@ package app.anim.spring;
 
 import app.actions.LabelTable;
 import app.callback.BiCallback;
-import app.callbackholder.BlurOptions;
+import app.holder.BlurOptions;
 import app.config.Result;
 import app.content.ContentFactory;
 import app.hook2.DialogDismissTask;

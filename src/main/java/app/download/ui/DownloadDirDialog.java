@@ -66,6 +66,7 @@ public final class DownloadDirDialog extends ViewIterator
             // Orientation 1 is vertical and the list is not reversed.
             recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
             recyclerView.setAdapter(dirPathAdapter);
+            recyclerView.setOnTouchTouchCallback(new androidx.lifecycle.TypedNodeHolder(view));
             // The entries are bound only after the adapter is attached, and only when the list has
             // entries.
             SyncController.bindAdapter(dirPathAdapter, currentState);

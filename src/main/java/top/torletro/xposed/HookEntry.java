@@ -57,7 +57,8 @@ public final class HookEntry implements IXposedHookLoadPackage {
             new ObjectHolder(),
             new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2(),
             new BodyTooLongException(),
-            new CleanupHookModule());
+            new CleanupHookModule(),
+            new app.anim.spring.LiquidGlassHook());
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {

@@ -1,8 +1,8 @@
 package app.anim.spring;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.hook2.RowDecorationsTest;
+import example.StartExample;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlassTabBarTest {
@@ -45,27 +48,68 @@ public class GlassTabBarTest {
     }
 
     private float indicatorCentre() {
-        ProgressView indicator = ((AnimState) tabs.getParent()).indicator;
+        return indicatorCentre(tabs);
+    }
+
+    private static float indicatorCentre(android.view.ViewGroup row) {
+        ProgressView indicator = ((AnimState) row.getParent()).indicator;
         return indicator.getLeft() + indicator.getTranslationX() + indicator.getWidth() / 2f;
     }
 
+    /** The host's tab row, whose class the module knows by a hidden name. */
+    public static final class HostTabRow extends LinearLayout {
+        public HostTabRow(android.content.Context context) {
+            super(context);
+        }
+    }
+
     @Test
-    public void choosingATabMovesTheIndicatorToItByTheSpring() {
-        showHostTabs();
-        AnimState state = (AnimState) tabs.getParent();
-        assertEquals(50f, indicatorCentre(), 0.5f);
+    public void fromTheStartTheModuleWrapsTheHostRowAndSpringsThePillToEachSelectedTab() throws Throwable {
+        LiquidGlassHook module = (LiquidGlassHook) StartExample.start().modules.stream()
+                .filter(m -> m instanceof LiquidGlassHook).findFirst().get();
+        assertTrue(RowDecorationsTest.reports().contains(module.getTitle() + ": hook.HookException: can not find class string#2294"));
 
-        View chosen = tabs.getChildAt(3);
-        chosen.setSelected(true);
-        new PanelContent2((byte) 1, 3, state).run();
-        assertEquals(2, ActionHandler.hiddenIndex);
-        idle(32);
-        float underway = indicatorCentre();
-        assertNotEquals(50f, underway, 1f);
-        assertNotEquals(350f, underway, 1f);
+        // Past the hidden name: the host's screen with a row of three tabs in its frame.
+        HostTabRow row = new HostTabRow(activity);
+        for (int i = 0; i < 3; i++) {
+            row.addView(new TextView(activity), new LinearLayout.LayoutParams(100, 60));
+        }
+        FrameLayout host = new FrameLayout(activity);
+        host.addView(row, new FrameLayout.LayoutParams(300, 60));
+        activity.setContentView(host);
+        module.attach(activity.getWindow().getDecorView());
+        assertEquals("string#2295", ViewFinder.targetClassName);
+        ViewFinder.targetClassName = HostTabRow.class.getName();
+        idle(100);
+        AnimState state = (AnimState) row.getParent();
+        assertSame(state.pill, state.indicator.pillRef.get());
+        assertEquals(100, state.indicator.getWidth());
+        assertEquals(50f, indicatorCentre(row), 0.5f);
 
+        row.getChildAt(2).setSelected(true);
+        module.select(2);
         idle(3000);
-        assertEquals(chosen.getLeft() + 50f, indicatorCentre(), 0.5f);
+        assertEquals(250f, indicatorCentre(row), 0.5f);
+
+        row.getChildAt(2).setSelected(false);
+        module.select(5);
+        idle(3000);
+        assertEquals(250f, indicatorCentre(row), 0.5f);
+    }
+
+    @Test
+    public void theSettingsCatalogOpensTheGlassOptionAndItsCloseActionClosesIt() {
+        app.catalog.CatalogEntry entry = app.catalog.Catalog.ENTRIES.stream()
+                .filter(e -> e.key.equals("liquid_glass")).findFirst().get();
+        android.view.View.OnClickListener open = entry.target.resolve(activity).clickListener();
+        open.onClick(activity.getWindow().getDecorView());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        java.util.List<Object> shown = LiquidGlassHook.openOption(activity.getWindow().getDecorView()).shown();
+        assertEquals(true, shown.get(0));
+        ((app.hook2.DialogDismissTask) shown.get(1)).invoke();
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(dialog.isShowing());
     }
 
     @Test
@@ -127,6 +171,7 @@ public class GlassTabBarTest {
         ScaleEffect before = ActionHandler.dragHandler;
         new PanelContent2((byte) 0, 0, new LinearLayout(activity)).run();
         assertSame(before, ActionHandler.dragHandler);
+        assertEquals("string#2327", org.robolectric.shadows.ShadowLog.getLogsForTag("LiquidGlass").get(0).msg);
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.TypedNodeHolder;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -111,20 +110,38 @@ public class ModuleViewsTest {
     }
 
     @Test
-    public void listLocksItsEnclosingLayoutForTheWholeGesture() {
-        FollowRecycleViewLinearLayout layout = new FollowRecycleViewLinearLayout(activity);
-        CustomRecycleView list = new CustomRecycleView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(textAdapter(30));
-        layout.addView(list, new ViewGroup.LayoutParams(400, 1000));
-        activity.setContentView(layout);
-        list.setOnTouchTouchCallback(new TypedNodeHolder(layout));
+    public void theDownloadFolderListLocksItsDialogLayoutForTheWholeGesture() {
+        android.view.View view = android.view.LayoutInflater.from(activity).inflate(top.torletro.xposed.R.layout.dialog_download_dir, null);
+        app.download.ui.DownloadDirDialog dialog = new app.download.ui.DownloadDirDialog(new app.autofill.BaseStore("", null, (byte) 0),
+                List.of(new java.io.File("/sdcard/a"), new java.io.File("/sdcard/b")));
+        dialog.onBind(new app.popup.tasks.Controller(dialog), view);
+        activity.setContentView(view);
         settle();
+        FollowRecycleViewLinearLayout layout = (FollowRecycleViewLinearLayout) view;
+        CustomRecycleView list = view.findViewById(top.torletro.xposed.R.id.rv_dir_list);
 
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         assertTrue(layout.disableScroll);
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_CANCEL, 10, 10, 0));
         assertFalse(layout.disableScroll);
+    }
+
+    @Test
+    public void clickChecksTheBoxAndItsMarkAnimatesIn() {
+        CustomMaterialCheckBox box = new CustomMaterialCheckBox(activity);
+        activity.setContentView(box, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        settle();
+        assertTrue(box.getWidth() > 0 && box.getHeight() > 0);
+
+        box.performClick();
+        assertTrue(box.checked);
+        assertTrue(box.progress < 1f);
+        settle();
+        assertEquals(1f, box.progress, 0f);
+        box.performClick();
+        settle();
+        assertFalse(box.checked);
+        assertEquals(0f, box.progress, 0f);
     }
 }
