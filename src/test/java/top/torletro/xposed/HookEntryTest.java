@@ -18,7 +18,7 @@ public class HookEntryTest {
     @Test
     public void startSetsEachModuleGoingAndKeepsTheHostContext() throws Throwable {
         HookEntry entry = StartExample.start();
-        assertEquals(15, entry.modules.size());
+        assertEquals(16, entry.modules.size());
         assertSame(RuntimeEnvironment.getApplication(), Mark.appContext);
         // The modules that are on look their host methods up by hidden names, which the table
         // does not hold: each reports that lookup. The maple leaf is off and reports nothing.
