@@ -3,7 +3,8 @@
  * (an ephemeral port) that answers the requests of the module's own client
  * (app.util.InsetsController) at the paths that client builds, and keeps in memory what it is
  * given: messages, comments and replies and their read marks, and the scripts of the script
- * store (search, details, download, install and upload). Every answer is the store's envelope
+ * store (search, details, download, install and upload), and the sticker packs of the sticker
+ * store (their tags, a page of the list by tag, order and keyword, and each pack's zip). Every answer is the store's envelope
  * {"status", "data", "message"}. Point app.api.AppConfig.baseUrl at url().
  * Another route is added with route(method, path, handler); a path that the client takes from the
  * hidden-string table reaches the server as its token and is registered the same way.
@@ -84,6 +85,9 @@ public final class StoreServer implements AutoCloseable {
     /** Scripts of the script store, by cloudId, and their files. */
     public final Map<String, JSONObject> scripts = new LinkedHashMap<>();
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Sticker packs of the sticker store, by id, and their zip archives. */
+    public final Map<String, JSONObject> stickers = new LinkedHashMap<>();
+    public final Map<String, byte[]> archives = new ConcurrentHashMap<>();
     private int nextId = 1;
 
     public StoreServer() throws IOException {
@@ -91,6 +95,7 @@ public final class StoreServer implements AutoCloseable {
         server.createContext("/", this::serve);
         messageRoutes();
         scriptRoutes();
+        stickerRoutes();
         server.start();
     }
 
@@ -152,6 +157,76 @@ public final class StoreServer implements AutoCloseable {
         scripts.put(cloudId, script);
         files.put(cloudId, file);
         return cloudId;
+    }
+
+    /** Gives the sticker store a pack (its zip holds the stickers). Returns its id. */
+    public synchronized String addSticker(String title, String author, List<String> tags, byte[] zip) {
+        String id = String.valueOf(nextId++);
+        JSONObject pack = new JSONObject();
+        pack.put("id", id);
+        pack.put("title", title);
+        pack.put("description", "");
+        pack.put("uin", "10001");
+        pack.put("nickname", author);
+        pack.put("author", author);
+        pack.put("archiveFileName", id + ".zip");
+        pack.put("archiveFileFormat", "zip");
+        pack.put("archiveFileSize", zip.length);
+        pack.put("stickerCount", 0);
+        pack.put("coverFileName", "");
+        pack.put("coverFileFormat", "png");
+        pack.put("coverFileSize", 0);
+        pack.put("coverWidth", 0);
+        pack.put("coverHeight", 0);
+        pack.put("archiveUrl", url() + "/api/sticker/download?id=" + id);
+        pack.put("coverUrl", "");
+        pack.put("thumbnails", new ArrayList<>());
+        pack.put("tags", tags);
+        pack.put("downloadCount", 0);
+        pack.put("createdAt", Instant.now().toString());
+        stickers.put(id, pack);
+        archives.put(id, zip);
+        return id;
+    }
+
+    private void stickerRoutes() {
+        route("GET", "/api/sticker/tags", r -> {
+            synchronized (this) {
+                Map<String, Integer> counts = new LinkedHashMap<>();
+                stickers.values().forEach(p -> p.getList("tags", String.class).forEach(t -> counts.merge(t, 1, Integer::sum)));
+                List<JSONObject> tags = new ArrayList<>();
+                counts.forEach((name, count) -> tags.add(JSONObject.of("name", name, "count", count)));
+                return ok(tags);
+            }
+        });
+        route("GET", "/api/sticker/list", r -> {
+            synchronized (this) {
+                String tag = r.param("tag"), keyword = r.param("keyword") == null ? "" : r.param("keyword").toLowerCase();
+                List<JSONObject> found = new ArrayList<>();
+                for (JSONObject pack : stickers.values()) {
+                    if ((tag == null || tag.isEmpty() || pack.getList("tags", String.class).contains(tag))
+                            && (pack.getString("title") + " " + pack.getString("author")).toLowerCase().contains(keyword)) {
+                        found.add(pack);
+                    }
+                }
+                // Newest first; the most downloaded first when sorted by popularity.
+                java.util.Collections.reverse(found);
+                if ("popular".equals(r.param("sort"))) {
+                    found.sort((a, b) -> Integer.compare(b.getIntValue("downloadCount"), a.getIntValue("downloadCount")));
+                }
+                return ok(page(found, r).get("items"));
+            }
+        });
+        route("GET", "/api/sticker/download", r -> {
+            synchronized (this) {
+                JSONObject pack = stickers.get(r.param("id"));
+                if (pack == null) {
+                    return new Reply(404, "text/plain", new byte[0]);
+                }
+                pack.put("downloadCount", pack.getIntValue("downloadCount") + 1);
+                return new Reply(200, "application/zip", archives.get(r.param("id")));
+            }
+        });
     }
 
     private void messageRoutes() {

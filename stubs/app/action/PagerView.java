@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX's ViewPager (library code renamed; no registry here serves it): a plain view
- * group that keeps the page it shows; it draws nothing.
+ * group that keeps the page it shows; it shows the current page alone.
  */
 package app.action;
 
@@ -21,5 +21,8 @@ public class PagerView extends FrameLayout {
 
     public void setCurrentItem(int item) {
         currentItem = item;
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).setVisibility(i == item ? VISIBLE : GONE);
+        }
     }
 }

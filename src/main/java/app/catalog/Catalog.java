@@ -7,6 +7,10 @@ import java.util.List;
 public final class Catalog {
     public static final List<CatalogEntry> ENTRIES = new ArrayList<>();
 
+    static {
+        ENTRIES.add(new CatalogEntry("sticker_store", new EntryCategory("在线"), activity -> new CatalogAction("表情商店", null, v -> app.anim.spring.HttpRequestSpec.open(activity))));
+    }
+
     private Catalog() {
     }
 }

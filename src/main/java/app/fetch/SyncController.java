@@ -82,7 +82,7 @@ public final class SyncController implements Runnable
                 String s = Log.getStackTraceString((Throwable)callback);
                 com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
                 ((Controller)((HttpRequestSpec)((EmoticonFileHelper) (defaultValue)).file).defaultValue).dismiss();
-                DialogBuilder.show(s, "\u9519\u8BEF").setOkButton("\u786E\u5B9A", new ItemTypeFilter((byte)0));
+                DialogBuilder.show("\u9519\u8BEF", s).setOkButton("\u786E\u5B9A", new ItemTypeFilter((byte)0));
                 return;
 
             case 7: // '\007'

@@ -7,6 +7,12 @@ import app.plugin.ExtraData;
 import app.plugin.ItemPage;
 import app.plugin.Message2;
 import com.alibaba.fastjson2.JSON;
+import com.alibaba.fastjson2.JSONWriter;
+import app.serial.codec.Codec;
+import app.serial.json.JsonParser;
+import app.serial.message.ListCodec;
+import app.sticker.OnlineStickerInfo;
+import app.sticker.TagInfo;
 import httpbody.ResponseContent;
 import com.alibaba.fastjson2.JSONObject;
 import java.io.IOException;
@@ -160,6 +166,31 @@ public final class InsetsController {
         HttpUrl url = HttpUrl.get(AppConfig.baseUrl + "/api/plugin/download").newBuilder()
                 .addQueryParameter("cloudId", cloudId).build();
         return new FileCall(client, new Request.Builder().url(url).build());
+    }
+
+    /** The sticker store's tags ({@link TagInfo}), each with its number of packs. */
+    public Call stickerTags(String baseUrl) {
+        return new Call(client, new Request.Builder().url(baseUrl + "/api/sticker/tags").build(),
+                data -> decode(data, new ListCodec(TagInfo.Companion.serializer())));
+    }
+
+    /** One page (1-based) of the sticker packs ({@link OnlineStickerInfo}) of a tag, in an order ("latest" or "popular"), that match a keyword. */
+    public Call stickerList(String baseUrl, String tag, String sort, String keyword, int page, int size) {
+        HttpUrl url = HttpUrl.get(baseUrl + "/api/sticker/list").newBuilder().addQueryParameter("tag", tag)
+                .addQueryParameter("sort", sort).addQueryParameter("keyword", keyword)
+                .addQueryParameter("page", String.valueOf(page)).addQueryParameter("size", String.valueOf(size)).build();
+        return new Call(client, new Request.Builder().url(url).build(),
+                data -> decode(data, new ListCodec(OnlineStickerInfo.Companion.serializer())));
+    }
+
+    /** A sticker pack's archive, from its archiveUrl. */
+    public FileCall downloadSticker(String archiveUrl) {
+        return new FileCall(client, new Request.Builder().url(archiveUrl).build());
+    }
+
+    /** The store's data through the entity's own serializer. */
+    private static Object decode(Object data, Codec codec) {
+        return JsonParser.DEFAULT.parse(JSON.toJSONString(data, JSONWriter.Feature.WriteNulls), codec);
     }
 
     private Call post(String url, FormBody body) {

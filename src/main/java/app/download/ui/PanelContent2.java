@@ -32,4 +32,12 @@ public final class PanelContent2 extends SyncController
         // Fails fast on a null inflation result rather than building a holder with no view.
         return new ViewFinder(Objects.requireNonNull(view));
     }
+
+    /** A folder's row shows its name; tapping it runs the row action with that folder. */
+    @Override
+    public final void onBindViewHolder(ViewFinder holder, int position)
+    {
+        super.onBindViewHolder(holder, position);
+        holder.itemView.setOnClickListener(v -> addTrackedMovement.invoke(items.get(position)));
+    }
 }
