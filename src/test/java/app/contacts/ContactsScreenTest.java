@@ -1,7 +1,13 @@
 package app.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,20 +15,21 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import app.callback.ResourceLock;
-import app.callback.Transformer;
-import app.lambda.BooleanLiveData;
-import app.lambda.Composer;
-import app.lambda.Counter;
-import app.steps.Step;
+import app.actions.DialogDismissListener;
+import app.actions.DialogShowListener;
+import app.autofill.BaseStore;
+import example.StartExample;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import top.torletro.xposed.open.GroupInfo;
 
-/** The contacts and groups batch screen: the search field, the toggles and the list of groups. */
+/** The contacts and groups batch screen from its catalog entry: search, choose, confirm with the count, and the batch's progress. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsScreenTest {
     private static GroupInfo group(String uin, String name) {
@@ -32,41 +39,48 @@ public class ContactsScreenTest {
         return info;
     }
 
+    private static BaseStore latest() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return ((DialogShowListener) ((android.os.Message) ReflectionHelpers.getField(dialog, "mShowMessage")).obj).store;
+    }
+
+    private static List<Object> recompose(BaseStore store) {
+        store.composer.compose(new DialogDismissListener(store, (byte) 2));
+        return store.composer.shown();
+    }
+
     @Test
-    public void searchTogglesAndTheListOfGroups() {
-        List<Object> groups = Arrays.asList(group("10001", "Alpha"), group("10002", "Beta"));
-        Step chosen = new Step();
-        Counter search = (Counter) Counter.of("");
-        List<Object> confirmed = new ArrayList<>();
-        Code screen = new Code(groups, chosen, search, true, (Counter) Counter.of(null), (Counter) Counter.of(null),
-                new BooleanLiveData(0), new ResourceLock() {
-                    @Override
-                    public Object invoke() {
-                        return null;
-                    }
-                }, new Transformer() {
-                    @Override
-                    public Object invoke(Object value) {
-                        return confirmed.add(value);
-                    }
-                });
-        Composer composer = Composer.create();
-        composer.compose((Function2<Object, Object, Object>) (c, changed) -> screen.invoke(c, 1));
-        List<Object> shown = composer.shown();
-        assertEquals(Arrays.asList("string#4341", "string#4342", "string#4245", ""), shown.subList(0, 4));
+    public void searchChooseAllOfTheShownGroupsAndConfirmTheBatch() throws Throwable {
+        StartExample.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> done = new ArrayList<>();
+        ToneVariant.groups = Arrays.asList(group("10001", "Alpha"), group("10002", "Beta"), group("10003", "Alma"));
+        ToneVariant.hostStep = done::add;
+        new app.state2.ByteKey().launch("contacts_batch", activity);
+        BaseStore screen = latest();
+        List<Object> shown = screen.composer.shown();
+        assertTrue(shown.containsAll(List.of("Alpha", "Beta", "Alma")));
 
-        ((Function1<Object, Object>) shown.get(4)).invoke("Al");
-        assertEquals("Al", search.getValue());
+        ((Function1<Object, Object>) shown.get(shown.indexOf("") + 1)).invoke("Al");
+        shown = recompose(screen);
+        assertEquals("Al", shown.get(shown.indexOf("string#4245") + 1));
+        assertTrue(shown.containsAll(List.of("Alpha", "Alma")));
+        assertFalse(shown.contains("Beta"));
 
-        ((Function0<?>) shown.get(5)).invoke();
-        assertEquals(Boolean.TRUE, chosen.get("10001"));
-        assertEquals(Boolean.TRUE, chosen.get("10002"));
-        ((Function0<?>) shown.get(7)).invoke();
-        assertEquals(Boolean.FALSE, chosen.get("10002"));
-        ((Function0<?>) shown.get(6)).invoke();
-        assertTrue(chosen.isEmpty());
-
-        assertTrue(shown.contains("Alpha"));
-        assertTrue(shown.contains("string#3771" + "10002"));
+        // Choose all of the shown groups, then confirm: the dialog counts two and the batch runs over them.
+        ((Function0<?>) shown.get(shown.indexOf("Al") + 2)).invoke();
+        ((Function0<?>) shown.get(shown.size() - 1)).invoke();
+        List<Object> confirm = latest().composer.shown();
+        int message = confirm.indexOf("string#4215" + 2 + "string#4216");
+        assertTrue(message > 0);
+        ((Function0<?>) confirm.get(message + 2)).invoke();
+        for (int wait = 0; done.size() < 2 && wait < 500; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("10001", "10003"), done);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2/2", ShadowToast.getTextOfLatestToast());
     }
 }
