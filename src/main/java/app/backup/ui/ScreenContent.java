@@ -1,10 +1,29 @@
 package app.backup.ui;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import app.flow3.PrefsFactory;
 import app.sticker2.BaseValue;
+import app.sticker2.TextValue;
+import app.sync.SyncController;
+import app.sync.ViewFinder;
+import app.text.StringTable;
 import app.widget.ItemListView;
+import top.torletro.xposed.ui.views.CustomChipGroup;
 
 /** The keyword screen's lists: the chip grid and the tag list, each with its entries. */
 public final class ScreenContent {
@@ -13,8 +32,83 @@ public final class ScreenContent {
     public final Entries<Object> chipList = new Entries<>();
     public final Entries<BaseValue> tagList = new Entries<>();
 
+    /** The keywords, kept while the module runs. */
+    public static final ArrayList<Object> KEYWORDS = new ArrayList<>();
+
     /** The entries a list shows. */
     public static final class Entries<T> {
         public final List<T> items = new ArrayList<>();
+    }
+
+    /**
+     * Opens the keyword screen over the keywords: a new keyword's field and its add button, the
+     * keywords as chips (tapping one removes it), the keyword grid and the tag list, each scrolled
+     * back to its saved position. Closing the screen saves both positions.
+     */
+    public static ScreenContent open(Activity activity) {
+        ArrayList<Object> keywords = KEYWORDS;
+        ScreenContent screen = new ScreenContent();
+        screen.chipList.items.addAll(keywords);
+        for (Object keyword : keywords) {
+            screen.tagList.items.add(new TextValue((String) keyword));
+        }
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        EditText input = new EditText(activity);
+        Button add = new Button(activity);
+        add.setText("添加");
+        CustomChipGroup chips = new CustomChipGroup(activity);
+        add.setOnClickListener(new ChipClickListener(input, keywords, chips, add));
+        app.reflect2.ReflectUtil.rebuild(chips, keywords, add);
+        screen.gridView = list(activity, new GridLayoutManager(activity, 4), screen.chipList.items);
+        screen.linearView = list(activity, new LinearLayoutManager(activity), screen.tagList.items);
+        root.addView(input);
+        root.addView(add);
+        root.addView(chips);
+        root.addView(screen.gridView);
+        root.addView(screen.linearView);
+        screen.gridView.post(new ScrollRunnable(screen, (byte) 2));
+        screen.linearView.post(new ScrollRunnable(screen, (byte) 3));
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(root);
+        dialog.setOnDismissListener(d -> screen.savePositions());
+        dialog.show();
+        return screen;
+    }
+
+    private static ItemListView list(Context context, LinearLayoutManager layout, List<?> items) {
+        ItemListView list = new ItemListView(context, null);
+        list.setLayoutManager(layout);
+        SyncController adapter = new SyncController() {
+            @Override
+            public ViewFinder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+                return new ViewFinder(new TextView(context));
+            }
+
+            @Override
+            public void onBindViewHolder(ViewFinder holder, int position) {
+                Object item = items.get(position);
+                ((TextView) holder.itemView).setText(item instanceof TextValue ? ((TextValue) item).text : String.valueOf(item));
+            }
+        };
+        list.setAdapter(adapter);
+        SyncController.bindAdapter(adapter, items);
+        return list;
+    }
+
+    /** Saves each list's first shown position and its offset from the list's top, which the restore reads. */
+    public void savePositions() {
+        SharedPreferences.Editor saved = ((SharedPreferences) new PrefsFactory((byte) 20).invoke()).edit();
+        save(saved, gridView, 3193, 3194);
+        save(saved, linearView, 3195, 3196);
+        saved.apply();
+    }
+
+    private static void save(SharedPreferences.Editor saved, ItemListView list, int positionKey, int offsetKey) {
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        int position = Math.max(layout.findFirstVisibleItemPosition(), 0);
+        android.view.View first = layout.findViewByPosition(position);
+        saved.putString(StringTable.getString(positionKey), String.valueOf(position));
+        saved.putString(StringTable.getString(offsetKey), String.valueOf(first == null ? 0 : first.getTop() - list.getPaddingTop()));
     }
 }

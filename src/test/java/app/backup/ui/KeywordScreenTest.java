@@ -1,0 +1,63 @@
+package app.backup.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.flow3.PrefsFactory;
+import example.StartExample;
+import top.torletro.xposed.ui.views.CustomChipGroup;
+
+/** The keyword screen from its catalog entry: chips add once and go on tap, the grid returns to its saved place, and closing saves it. */
+@RunWith(RobolectricTestRunner.class)
+public class KeywordScreenTest {
+    @Test
+    public void keywordsAsChipsAndTheGridBackAtItsSavedPosition() throws Throwable {
+        StartExample.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SharedPreferences prefs = (SharedPreferences) new PrefsFactory((byte) 20).invoke();
+        prefs.edit().putString("string#3193", "6").putString("string#3194", "0")
+                .putString("string#3195", "2").putString("string#3196", "0").commit();
+        for (int i = 0; i < 40; i++) {
+            ScreenContent.KEYWORDS.add("k" + i);
+        }
+        new app.state2.ByteKey().launch("keywords", activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup root = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        EditText input = (EditText) root.getChildAt(0);
+        CustomChipGroup chips = (CustomChipGroup) root.getChildAt(2);
+        assertEquals(40, chips.getChildCount());
+
+        input.setText(" cat ");
+        root.getChildAt(1).performClick();
+        input.setText("k1");
+        root.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("string#3211", ShadowToast.getTextOfLatestToast());
+        chips.getChildAt(0).performClick();
+        assertEquals(40, ScreenContent.KEYWORDS.size());
+        assertEquals("cat", ((TextView) chips.getChildAt(39)).getText().toString());
+
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayoutManager grid = (LinearLayoutManager) ((app.widget.ItemListView) root.getChildAt(3)).getLayoutManager();
+        assertEquals(4, grid.findFirstVisibleItemPosition());
+        assertEquals("4", prefs.getString("string#3193", null));
+    }
+}
