@@ -7,8 +7,8 @@ import app.group.ui.GroupMemberAdapter;
 import app.lambda.BooleanLiveData;
 import app.metrics.BookInfo;
 
-/** The member sync card's content. It holds what it is built with; no caller shows its body. */
-public final class AppConfig {
+/** The member sync card's content: the member list, the number of members on, and the sync action. */
+public final class AppConfig implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float width;
     public final BookInfo topFade;
     public final GroupMemberAdapter adapter;
@@ -28,5 +28,31 @@ public final class AppConfig {
         this.members = members;
         this.enabledCount = enabledCount;
         this.onSync = onSync;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((app.lambda.Composer) composer).show(adapter);
+        ((app.lambda.Composer) composer).show(enabledCount);
+        ((app.lambda.Composer) composer).show(onSync);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The host's members of the group that the card syncs, and the host's sync; the host hands them to the module. */
+    public static ArrayList hostMembers = new ArrayList();
+    public static Callback.ResourceLock hostSync = new Callback.ResourceLock() {
+        @Override
+        public Object invoke() {
+            app.cleanup.ErrorReporter.report("no host sync");
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** Opens the member sync card over the host's members in a dialog of the module. */
+    public static void open(android.app.Activity activity) {
+        app.sync.BodyWriteContinuation card = new app.sync.BodyWriteContinuation() {
+        };
+        new app.autofill.BaseStore(activity, (kotlin.jvm.functions.Function3) (dismiss, composer, changed) ->
+                new SyncController(hostMembers, "成员同步", 320.0F, hostSync).dispatch(card, composer, changed), (byte) 0).show();
     }
 }

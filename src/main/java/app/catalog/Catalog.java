@@ -11,6 +11,7 @@ public final class Catalog {
         ENTRIES.add(new CatalogEntry("sticker_store", new EntryCategory("在线"), activity -> new CatalogAction("表情商店", null, v -> app.anim.spring.HttpRequestSpec.open(activity))));
         ENTRIES.add(new CatalogEntry("contacts_batch", new EntryCategory("工具"), activity -> new CatalogAction("群聊批量操作", null, v -> app.contacts.ToneVariant.open(activity))));
         ENTRIES.add(new CatalogEntry("keywords", new EntryCategory("工具"), activity -> new CatalogAction("关键词", null, v -> app.backup.ui.ScreenContent.open(activity))));
+        ENTRIES.add(new CatalogEntry("member_sync", new EntryCategory("工具"), activity -> new CatalogAction("成员同步", null, v -> app.bradavio.AppConfig.open(activity))));
     }
 
     private Catalog() {

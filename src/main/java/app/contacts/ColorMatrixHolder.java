@@ -2,8 +2,8 @@ package app.contacts;
 
 import app.frame.Frame;
 
-/** The whisper action panel's content. It holds what it is built with; no caller shows its body. */
-public final class ColorMatrixHolder {
+/** The whisper action panel's content: its title, then its two parts. */
+public final class ColorMatrixHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float width;
     public final String title;
     public final Frame first;
@@ -14,5 +14,13 @@ public final class ColorMatrixHolder {
         this.title = title;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((app.lambda.Composer) composer).show(title);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

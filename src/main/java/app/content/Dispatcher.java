@@ -10,10 +10,15 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
-    /** Shows the member and hands on its drag and toggle actions. */
+    /** Shows the member and hands on its drag action (as the drag handle's touch listener) and its toggle. */
     public static void trace(Message2 member, HighlightInvalidator onDrag, ResourceLock onToggle, Composer composer, int changed) {
         composer.show(member);
-        composer.show(onDrag);
+        composer.show(new app.group.ui.PreDrawListener(new app.functions.ResourceLock() {
+            @Override
+            public Object invoke() {
+                return onDrag.invoke();
+            }
+        }));
         composer.show(onToggle);
     }
 }

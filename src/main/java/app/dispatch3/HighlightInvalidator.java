@@ -33,7 +33,7 @@ public final class HighlightInvalidator implements ResourceLock, kotlin.jvm.func
         this.segment = segment;
     }
 
-    /** The member row's two actions (flags 25 and 29); no caller shows what they do. */
+    /** The member row's two actions: flag 25 its drag (no caller shows what it does), flag 29 turns the member on or off. */
     public app.group.ui.DelegatingAdapter holder;
     public app.group.ui.GroupMemberAdapter adapter;
 
@@ -67,7 +67,13 @@ public final class HighlightInvalidator implements ResourceLock, kotlin.jvm.func
 
     @Override
     public Object invoke() {
-        if (flag == 25 || flag == 29) {
+        if (flag == 29) {
+            app.cache.Message2 member = (app.cache.Message2) holder.delegate.getValue();
+            adapter.members.set(member.index, app.cache.Message2.copy(member, !member.enabled, 0, 23));
+            adapter.notifyItemChanged(member.index + 1);
+            return Unit.INSTANCE;
+        }
+        if (flag == 25) {
             return Unit.INSTANCE;
         }
         if (flag == 2) {

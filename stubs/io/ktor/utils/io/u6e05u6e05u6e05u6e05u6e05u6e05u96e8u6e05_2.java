@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's function reference (a renamed merged lambda class): it holds what the
- * reference names; no caller shows the body for its flag (8), so none is written.
+ * reference names; flag 8, the member list header's action, turns every member of the
+ * receiver (the member list's adapter) on or off.
  */
 package io.ktor.utils.io;
 
@@ -22,5 +23,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 implements app.cal
         this.signature = signature;
         this.flags = flags;
         this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object enabled) {
+        ((app.group.ui.GroupMemberAdapter) receiver).setAllEnabled((Boolean) enabled);
+        return kotlin.Unit.INSTANCE;
     }
 }

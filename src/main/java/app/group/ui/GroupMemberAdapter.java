@@ -55,6 +55,12 @@ public final class GroupMemberAdapter extends OnlinePluginInfo {
         return this.members;
     }
 
+    /** The header's action: every member on, or every member off. */
+    public final void setAllEnabled(boolean enabled) {
+        this.members.replaceAll(new FlaggedUnaryOperator(enabled));
+        notifyDataSetChanged();
+    }
+
     // Copies every member, passing its position in the list as index.
     public final ArrayList copyMembers() {
         ArrayList list = this.members;
