@@ -33,6 +33,7 @@ public class SettingsModelTest {
     private Activity activity;
     private Feature plain;
     private GatedFeature gated;
+    private final List<app.catalog.CatalogEntry> catalog = new ArrayList<>(app.catalog.Catalog.ENTRIES);
 
     @Before
     public void tree() {
@@ -47,6 +48,12 @@ public class SettingsModelTest {
         section.groups.add(group);
         TreeRoots.ALL.clear();
         TreeRoots.ALL.add(section);
+        app.catalog.Catalog.ENTRIES.clear();
+    }
+
+    @org.junit.After
+    public void catalog() {
+        app.catalog.Catalog.ENTRIES.addAll(catalog);
     }
 
     @Test

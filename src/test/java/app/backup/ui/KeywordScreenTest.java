@@ -37,7 +37,7 @@ public class KeywordScreenTest {
         for (int i = 0; i < 40; i++) {
             ScreenContent.KEYWORDS.add("k" + i);
         }
-        new app.state2.ByteKey().launch("keywords", activity);
+        app.catalog.Catalog.ENTRIES.stream().filter(e -> e.key.equals("keywords")).findFirst().get().target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup root = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         EditText input = (EditText) root.getChildAt(0);
