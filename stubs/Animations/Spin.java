@@ -7,7 +7,7 @@ import app.lambda.Composer;
 import app.screen.ScreenTarget;
 import kotlin.jvm.functions.Function1;
 
-/** A lazy column ({@code LazyColumn}): its content adds the items, and each item is composed in turn. */
+/** A lazy column ({@code LazyColumn}): its content adds the items, and each item is composed in turn, in a group of its key. */
 public final class Spin {
     private Spin() {
     }
@@ -18,7 +18,9 @@ public final class Spin {
         ScreenTarget list = new ScreenTarget();
         content.invoke(list);
         for (int i = 0; i < list.keys.size(); i++) {
+            composer.startMovableGroup(-1, list.keys.get(i));
             list.compose(i, composer);
+            composer.endGroup();
         }
     }
 }

@@ -221,11 +221,17 @@ public final class StoreServer implements AutoCloseable {
         route("GET", "/api/plugin/search", r -> {
             synchronized (this) {
                 String keyword = r.param("keyword") == null ? "" : r.param("keyword").toLowerCase();
+                String tag = r.param("tag") == null ? "" : r.param("tag");
                 List<JSONObject> found = new ArrayList<>();
                 for (JSONObject script : scripts.values()) {
-                    if (JSON.toJSONString(script.get("pluginInfo")).toLowerCase().contains(keyword)) {
+                    JSONObject info = script.getJSONObject("pluginInfo");
+                    if (JSON.toJSONString(info).toLowerCase().contains(keyword)
+                            && (tag.isEmpty() || info != null && info.getJSONArray("tags") != null && info.getJSONArray("tags").contains(tag))) {
                         found.add(script);
                     }
+                }
+                if ("hot".equals(r.param("sort"))) {
+                    found.sort((a, b) -> b.getIntValue("downloadCount") - a.getIntValue("downloadCount"));
                 }
                 return ok(page(found, r));
             }

@@ -271,9 +271,15 @@ public class Bits {
         }
     }
 
-    /** A launched effect under its key (the runtime's {@code LaunchedEffect}): records the effect. */
+    /**
+     * A launched effect under its key (the runtime's {@code LaunchedEffect}): when the key is new or
+     * changed, the effect (a suspend block on its scope) starts on the main thread.
+     */
     public static void launchEffect(Object key, Composer composer, Object effect) {
-        composer.show(effect);
+        if (composer.changed(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) effect);
+        }
     }
 
     /** A launched effect keyed on two keys (the runtime's {@code LaunchedEffect}): records the block when a key is new or changed. */

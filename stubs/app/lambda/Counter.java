@@ -11,7 +11,7 @@ package app.lambda;
 public class Counter implements ValueHolder, MutableFlag, BooleanState, Mode, BindingRegistry.ValueHolder,
         BindingRegistry.Counter, app.dispatch4.MutationRegistry.ValueHolder, app.state.ToggleLiveData, app.state.FlagLiveData,
         app.binding.MutableValue, state.StateValue, app.runtime.ValueHolder, BindingRegistry.Mode,
-        EntitySource, MutableValueHolder, app.runtime.MutableValueHolder, app.runtime.StateProperty {
+        EntitySource, MutableValueHolder, app.runtime.MutableValueHolder, app.runtime.StateProperty, ValueState {
     public final Object policy;
     private volatile Object value;
 

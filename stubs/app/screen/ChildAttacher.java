@@ -52,6 +52,12 @@ public class ChildAttacher {
         return n;
     }
 
+    /** Composes every item, and tells the list's state that they all show (a list with room for all of them). */
+    public void compose(Composer composer, ScreenState state) {
+        compose(composer);
+        state.showItems(itemCount(), 0, itemCount() - 1, 0);
+    }
+
     /** Composes every item. */
     public void compose(Composer composer) {
         for (Entry e : entries) {

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import app.lambda.BooleanLiveData;
 import app.lambda.Counter;
 import app.slot.SlotCursor;
+import app.dispatch3.IntPair;
 
 /**
  * Merged class. The message centre's view model: the mark-all countdown in seconds (清清清清清清梦花)
@@ -49,9 +50,43 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
         this.unregister = null;
     }
 
-    /** The message centre's composable, as PLAN rules for missing bodies: it shows whether a mark-all runs. */
+    /**
+     * The message centre's composable: its first load (CollectSuspendLambda kind 0), the mark-all button (FrameClock
+     * kind 0, showing ByteKey case 1), then the network error with its retry, or the list of messages
+     * (PageLoadContinuation), which loads the next page once its end shows (PageStoreTask).
+     */
+    @SuppressWarnings("unchecked")
     public void 清清清清清清思雨(int changed, app.lambda.Composer composer) {
-        composer.show(清清清清清清若秋());
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) IntPair.remember(composer, kotlinx.coroutines.CoroutineScopeKt::MainScope);
+        app.sequence.ObserverList items = (app.sequence.ObserverList) IntPair.remember(composer, app.sequence.ObserverList::new);
+        java.util.Set<Object> readIds = (java.util.Set<Object>) IntPair.remember(composer, java.util.HashSet::new);
+        BooleanLiveData marks = (BooleanLiveData) IntPair.remember(composer, () -> new BooleanLiveData(0));
+        BooleanLiveData page = (BooleanLiveData) IntPair.remember(composer, () -> new BooleanLiveData(0));
+        BooleanLiveData pages = (BooleanLiveData) IntPair.remember(composer, () -> new BooleanLiveData(0));
+        Counter error = (Counter) IntPair.remember(composer, () -> Counter.of(null));
+        Counter loading = (Counter) IntPair.remember(composer, () -> Counter.of(Boolean.TRUE));
+        Counter busy = (Counter) IntPair.remember(composer, () -> Counter.of(Boolean.FALSE));
+        Counter pending = (Counter) IntPair.remember(composer, () -> Counter.of(java.util.Set.of()));
+        Counter opened = (Counter) IntPair.remember(composer, () -> Counter.of(null));
+        app.screen.ScreenState list = (app.screen.ScreenState) IntPair.remember(composer, app.screen.ScreenState::new);
+        app.lambda.Bits.launchEffect(kotlin.Unit.INSTANCE, composer,
+                new app.flow.CollectSuspendLambda(scope, marks, items, readIds, page, pages, error, loading, busy, null));
+        composer.show(new app.flow.FrameClock(this, (app.concurrent.TaskScope) scope::getCoroutineContext, items, readIds, marks, (byte) 0));
+        new app.flow.ByteKey(this, (byte) 1).invoke(composer, 0);
+        if (error.getValue() != null && items.isEmpty()) {
+            composer.startReplaceGroup(1);
+            composer.show(error.getValue());
+            composer.show(new app.flow.Continuation(readIds, items, loading, error, busy, marks, page, pages, scope));
+        } else {
+            composer.startReplaceGroup(2);
+            app.flow.Meta.Tag rows = new app.flow.Meta.Tag();
+            new app.flow.PageLoadContinuation(items, this, scope, readIds, null, false, 0L, pending, opened, page, pages, busy).transform(rows);
+            rows.compose(composer, list);
+            app.lambda.Bits.launchEffect(items.size(), composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                    new app.flow.PageStoreTask(readIds, items, busy, error, loading, page, pages, marks, scope)
+                            .store(new app.flow.StateCheckTask(list, (byte) 0).evaluate(), null));
+        }
+        composer.endReplaceGroup();
     }
 
     public boolean 清清清清清清若秋() {

@@ -7,6 +7,10 @@ import java.util.List;
 public final class Catalog {
     public static final List<CatalogEntry> ENTRIES = new ArrayList<>();
 
+    static {
+        ENTRIES.add(new CatalogEntry("script_store", new EntryCategory("脚本"), activity -> new CatalogAction("在线脚本", null, v -> app.dispatch3.MagnifierController.open(activity))));
+    }
+
     private Catalog() {
     }
 }

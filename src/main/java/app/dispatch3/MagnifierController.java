@@ -2,6 +2,11 @@ package app.dispatch3;
 
 import android.app.Activity;
 
+import app.autofill.BaseStore;
+import app.dispatch4.DialogRef;
+import app.lambda.BooleanLiveData;
+import kotlin.jvm.functions.Function3;
+
 import app.lambda.Bits;
 import app.lambda.Composer;
 import app.lambda.Mode;
@@ -33,6 +38,19 @@ public final class MagnifierController {
         this.readUnsignedShort = new ObserverList();
         this.create = Bits.of(null);
         this.addTrackedMovement = Bits.of(Boolean.FALSE);
+    }
+
+    /**
+     * Opens the store in the module's dialog host: the store's stages (dispatch6.ToneVariant flag 2)
+     * at stage 1, the store's list.
+     */
+    public static BaseStore open(Activity activity) {
+        app.dispatch6.ToneVariant stages = new app.dispatch6.ToneVariant(Bits.of(Boolean.FALSE), new DialogRef(),
+                new BooleanLiveData(1), null, Bits.of(null), Bits.of(null), Bits.of(Boolean.TRUE), new MagnifierController(activity));
+        BaseStore host = new BaseStore(activity, (Function3<Object, Object, Object, Object>) (dismiss, composer, changed) ->
+                stages.apply(composer, changed), (byte) 0);
+        host.show();
+        return host;
     }
 
     public final void magnify(int changed, Composer composer) {

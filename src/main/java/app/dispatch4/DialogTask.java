@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Merged effect blocks (Kotlin suspend lambdas {@code (scope, continuation)}) on a dialog and a flag, chosen by
- * {@code flag}: flag 1 is the store screen's launched effect. No caller shows the body of a flag yet, so each
- * returns {@code Unit}.
+ * {@code flag}: flag 1 is the store screen's launched effect at its first stage, which opens the stage's prompt
+ * (sets the flag that shows it).
  */
 public final class DialogTask implements app.callback.BiCallback {
     public final DialogRef dialog;
@@ -22,6 +22,7 @@ public final class DialogTask implements app.callback.BiCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        ((app.lambda.ValueHolder) state).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.flow;
 
 /**
  * Merged click actions of a store card, chosen by {@code flag}; flag 0 is the card's install button (the
- * script's entry, its downloader, the pending and download states). No file shows its body, so it only
- * holds what it is given.
+ * script's entry, its downloader, the pending and download states): it downloads the script, and the outcome
+ * sets the download state.
  */
-public final class DownloadClick implements app.callback.Action {
+public final class DownloadClick implements app.callback.Action, handlers.DownloadListener {
     public final Object stats;
     public final Object downloader;
     public final Object pending;
@@ -23,6 +23,21 @@ public final class DownloadClick implements app.callback.Action {
 
     @Override
     public Object invoke() {
+        ((app.runtime.MutableValue) pending).setValue(Boolean.TRUE);
+        ((app.runtime.MutableValue) state).setValue(Downloading.INSTANCE);
+        ((app.download.Downloader) downloader).download((app.plugin.OnlinePluginInfo) stats, this);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void onSuccess() {
+        ((app.runtime.MutableValue) pending).setValue(Boolean.FALSE);
+        ((app.runtime.MutableValue) state).setValue(Installed.INSTANCE);
+    }
+
+    @Override
+    public void onFailure(String reason) {
+        ((app.runtime.MutableValue) pending).setValue(Boolean.FALSE);
+        ((app.runtime.MutableValue) state).setValue(Failed.INSTANCE);
     }
 }

@@ -58,20 +58,22 @@ public final class FormHelpers {
     }
 
     /**
-     * A script card of the store, as PLAN rules for missing bodies: it shows its script's name and
-     * hands on its click and its install (to the screen's listeners).
+     * A script card of the store: ScriptCard variant 0 with its remembered states; its install goes to the
+     * screen's listeners and its comment button hands the card's item to the screen (onClick).
      */
     public static void loadPage(app.plugin.PageItem item, app.fetch.ListenerHolder listeners, Object onClick, Object onLongClick,
                                 PageRequest blur, boolean darkMode, long tone, Composer composer, int changed) {
-        app.plugin.PluginInfo info = item.value.readUnsignedShort;
-        composer.show(info == null ? item.value.ACTION_ONE : info.create);
-        if (onClick != null) {
-            composer.show(onClick);
-        }
-        composer.show((kotlin.jvm.functions.Function0<Object>) () -> {
-            listeners.install(item);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.runtime.MutableValue[] states = (app.runtime.MutableValue[]) app.dispatch3.IntPair.remember(composer, () -> new app.runtime.MutableValue[] {
+                new app.runtime.RuntimeUtil.StateValue(false), new app.runtime.RuntimeUtil.StateValue(null),
+                new app.runtime.RuntimeUtil.StateValue(false), new app.runtime.RuntimeUtil.StateValue(Idle.INSTANCE)});
+        app.callback.Action click = onClick == null ? null : new app.callback.Action() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            }
+        };
+        new ScriptCard(item.value.readUnsignedShort, states[0], states[1], item.value, listeners, click, states[2], states[3])
+                .invoke(null, composer, 1);
     }
 
     /** A search field, as PLAN rules for missing bodies: it shows its text and label and hands on its two changes. */

@@ -6,6 +6,9 @@ import app.plugin.Comment;
 import app.plugin.ExtraData;
 import app.plugin.ItemPage;
 import app.plugin.Message2;
+import app.plugin.OnlinePluginInfo;
+import app.plugin.PageItem;
+import app.serial.json.JsonParser;
 import com.alibaba.fastjson2.JSON;
 import httpbody.ResponseContent;
 import com.alibaba.fastjson2.JSONObject;
@@ -153,6 +156,19 @@ public final class InsetsController {
     public Call commentList(String baseUrl, String cloudId) {
         HttpUrl url = HttpUrl.get(baseUrl + "/api/comment/list").newBuilder().addQueryParameter("cloudId", cloudId).build();
         return new Call(client, new Request.Builder().url(url).build(), data -> data);
+    }
+
+    /** The store's scripts whose info holds keyword, under tag when one is given, in the order sort names ("hot": most downloaded). */
+    public Call searchPlugins(String baseUrl, String keyword, String tag, String sort) {
+        HttpUrl url = HttpUrl.get(baseUrl + "/api/plugin/search").newBuilder().addQueryParameter("keyword", keyword)
+                .addQueryParameter("tag", tag).addQueryParameter("sort", sort).build();
+        return new Call(client, new Request.Builder().url(url).build(), data -> {
+            List<PageItem> items = new ArrayList<>();
+            for (Object item : ((JSONObject) data).getJSONArray("items")) {
+                items.add(new PageItem((OnlinePluginInfo) JsonParser.DEFAULT.parse(JSON.toJSONString(item), OnlinePluginInfo.Companion.serializer())));
+            }
+            return items;
+        });
     }
 
     /** The file of the store's script cloudId, from the server at AppConfig.baseUrl. */

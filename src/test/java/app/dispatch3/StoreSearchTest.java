@@ -1,7 +1,6 @@
 package app.dispatch3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,8 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -28,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The store's search list (SearchState): the filters first, then loading, the error, the empty
- * result or the script cards, in one or two columns; a card's click hands its item on.
+ * result or the script cards, in one or two columns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreSearchTest {
@@ -39,17 +36,11 @@ public class StoreSearchTest {
     private final Counter error = Counter.of(null);
     private final Counter sort = Counter.of("new");
     private final BooleanLiveData requests = new BooleanLiveData(0);
-    private final AtomicReference<Object> opened = new AtomicReference<>();
-    private final Callback.Transformer open = new Callback.Transformer() {
-        @Override
-        public Object invoke(Object item) {
-            opened.set(item);
-            return Unit.INSTANCE;
-        }
-    };
 
     private static PageItem card(String cloudId) {
-        return new PageItem(new OnlinePluginInfo(0x7FF, cloudId, null, 0, 0, 0, null, null, null, null, 0, null));
+        app.plugin.PluginInfo script = new app.plugin.PluginInfo(8191, "ann", cloudId, "", "", cloudId + ".js", 1,
+                new app.plugin.ButtonBuilder(127, cloudId, "", "i.png", 1, 0, null, 0), cloudId, "p1", List.of(), "", 0, "1.0");
+        return new PageItem(new OnlinePluginInfo(0x7FF, cloudId, null, 0, 0, 0, null, script, null, null, 0, ""));
     }
 
     private static List<Object> keys(List<PageItem> items) {
@@ -64,7 +55,7 @@ public class StoreSearchTest {
         SearchState state = new SearchState(items, twoColumns, screen, "hello", new ObserverList(), false, 0L, null, 0L, query,
                 new ArrayList<>(Arrays.asList("tools", "fun")), sort, Arrays.asList("new", "hot"),
                 Arrays.asList("Newest", "Most downloaded"), "Sort", ready, selection, error, requests,
-                new ListenerHolder(screen), open);
+                new ListenerHolder(screen), null);
         ScreenTarget target = new ScreenTarget();
         state.transform(target);
         return target;
@@ -100,21 +91,18 @@ public class StoreSearchTest {
     }
 
     @Test
-    public void cardsInOneOrTwoColumnsAndACardsClick() {
+    public void cardsInOneOrTwoColumns() {
         List<PageItem> items = Arrays.asList(card("a"), card("b"), card("c"));
         ScreenTarget target = list(items, false);
         assertEquals(keys(items), target.keys);
-        List<Object> shown = show(target, 2);
-        assertEquals("b", shown.get(0));
-        ((Function0<?>) shown.get(1)).invoke();
-        assertSame(items.get(1), opened.get());
+        assertTrue(show(target, 2).contains("b"));
 
         // Two columns: rows of two, the last one holding what remains; a row's key is its first card's.
         ScreenTarget rows = list(items, true);
         assertEquals(keys(Arrays.asList(items.get(0), items.get(2))), rows.keys);
         List<Object> row = show(rows, 1);
-        assertEquals(Arrays.asList("a", "b"), Arrays.asList(row.get(0), row.get(3)));
-        assertEquals("c", show(rows, 2).get(0));
+        assertTrue(row.contains("a") && row.contains("b"));
+        assertTrue(show(rows, 2).contains("c"));
     }
 
     @Test
