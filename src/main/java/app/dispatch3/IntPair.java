@@ -50,11 +50,24 @@ public final class IntPair implements Callback.ContentFunctionWithScope {
         return value;
     }
 
-    /** The store's screen: the section of its view mode (the messages or the list); the list's item callback opens a script. */
+    /** The store's screen: the section of its view mode (the messages or the list); a card's comment button opens the script's comments. */
     public static void magnify(ListenerHolder holder, MagnifierController screen, Activity activity, Composer composer, int changed) {
         ValueState opened = (ValueState) remember(composer, () -> Bits.of(null));
         new ToneVariant(screen, holder, opened, (byte) 0).apply(new app.hash.HashEntry() {
         }, screen.ACTION_FOUR.getValue(), composer, 0);
+        if (opened.getValue() != null) {
+            // The script whose comment button was clicked: its comment sheet, which closes by clearing it.
+            composer.startReplaceGroup(3);
+            app.coroutine3.LifecycleScope visible = (app.coroutine3.LifecycleScope) remember(composer, () -> new app.coroutine3.LifecycleScope(true));
+            new app.flow.CommentScrollDispatcher(visible, new app.flow.Callback.ResourceLock() {
+                @Override
+                public Object invoke() {
+                    opened.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }, visible, 0L, 0L, (PageItem) opened.getValue()).resume(composer, 1);
+            composer.endReplaceGroup();
+        }
     }
 
     /**
