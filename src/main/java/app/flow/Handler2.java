@@ -107,7 +107,7 @@ public final class Handler2 implements ContentFunctionWithScope {
                     }
                     entries.setValue(rows);
                     if (sent != null) {
-                        new PathMorphStep(repliedTo, shown, loading, entries, scroll, selection, before, sent, (byte) 0).transform(null);
+                        new PathMorphStep(repliedTo, shown, loading, entries, replyBox, selection, before, sent, (byte) 0).transform(null);
                         sent = null;
                     } else {
                         loading.setValue(Boolean.FALSE);

@@ -69,6 +69,7 @@ public class CommentsFromStoreTest {
         // A comment of its own, then a reply to the first: the server keeps both; the list shows them.
         write(store, shown, "评论", "nice script");
         shown = until(store, s -> s.contains("nice script") && s.get(s.indexOf("发送") + 1) instanceof ResourceLock);
+        assertEquals("nice script", server.comments.get(1).getString("content"));
         assertEquals(null, server.comments.get(1).get("parentId"));
         ((ResourceLock) shown.get(shown.indexOf("first") + 1)).invoke();
         shown = until(store, s -> s.contains("回复 10002"));
