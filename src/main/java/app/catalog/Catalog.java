@@ -15,6 +15,7 @@ public final class Catalog {
         ENTRIES.add(new CatalogEntry("contacts_batch", new EntryCategory("工具"), activity -> new CatalogAction("群聊批量操作", null, v -> app.contacts.ToneVariant.open(activity))));
         ENTRIES.add(new CatalogEntry("keywords", new EntryCategory("工具"), activity -> new CatalogAction("关键词", null, v -> app.backup.ui.ScreenContent.open(activity))));
         ENTRIES.add(new CatalogEntry("member_sync", new EntryCategory("工具"), activity -> new CatalogAction("成员同步", null, v -> app.bradavio.AppConfig.open(activity))));
+        ENTRIES.add(new CatalogEntry("script_store", new EntryCategory("脚本"), activity -> new CatalogAction("在线脚本", null, v -> app.dispatch3.MagnifierController.open(activity))));
     }
 
     private Catalog() {
