@@ -1,7 +1,7 @@
 package app.cache;
 
-/** A cached host file: the name it was saved under. */
-public final class FileEntry {
+/** An entry of the lookup cache as the label decoration reads it: the file name kept for a record. */
+public class FileEntry {
     public final String fileName;
 
     public FileEntry(String fileName) {

@@ -11,6 +11,10 @@ import app.confetti.BaseMember;
 
 import app.cache.ThreadSafeCacheStore;
 
+import app.cleanup.ClassFinder;
+
+import app.keys.DexKey;
+
 import app.matchers.AnnotationMatcher;
 import app.matchers.NumberEntry;
 
@@ -66,6 +70,9 @@ public final class MethodBuilder extends BaseMember {
 
     public final ArrayList dispatchToHandlers = new ArrayList();
 
+    /** The searched method's name; null matches any. */
+    public String name;
+
     /**
      * This string is the cache key in findMethods, so changing the order or format of the appended
      * parts means results stored under the old key are no longer found. Empty lists and null
@@ -81,6 +88,9 @@ public final class MethodBuilder extends BaseMember {
         Class refresh = this.refreshFailures;
         if (refresh != null) {
             builder.append(refresh.getName());
+        }
+        if (name != null) {
+            builder.append(name);
         }
         ArrayList parameters = this.readByte;
         if (!parameters.isEmpty()) {
@@ -115,6 +125,28 @@ public final class MethodBuilder extends BaseMember {
             builder.append(events);
         }
         return builder.toString();
+    }
+
+    /** The declaring class, by its name in the host. */
+    public final void setClassName(String className) {
+        this.getSource = ClassFinder.findClass(className);
+    }
+
+    public final void setMethodName(String name) {
+        this.name = name;
+    }
+
+    public final Class getReturnType() {
+        return refreshFailures;
+    }
+
+    public final void setReturnType(Class returnType) {
+        this.refreshFailures = returnType;
+    }
+
+    /** The first method that the criteria find, as {@link #firstMethod} gives it. */
+    public final Method build() {
+        return firstMethod();
     }
 
     public final void addReadByte(Class... parameterTypes) {
@@ -175,6 +207,9 @@ public final class MethodBuilder extends BaseMember {
             Rule refreshRule = new Rule();
             refreshRule.init(5, TypeNames.fromClass(refresh), false);
             listModel.getSource = refreshRule;
+        }
+        if (name != null) {
+            listModel.name = new DexKey(1, name, false);
         }
         ArrayList keys = this.invoke2;
         if (!keys.isEmpty()) {

@@ -16,8 +16,9 @@ import app.text.StringTable;
 
 /**
  * The cleanup of the host's cached files. Its dialog (DialogShowTask) runs the cleanup and turns
- * cleaning at every start on or off; a marker file at markerPath holds that choice. The module
- * opens the dialog after the host's page (found by its hidden name) is created.
+ * cleaning at every start on or off; a marker file at markerPath holds that choice. After the
+ * host's page (found by its hidden name) is created, the module cleans when the marker is set, else
+ * opens the dialog.
  */
 public class CleanupHookModule extends HookModule {
     public String markerPath;
@@ -26,7 +27,16 @@ public class CleanupHookModule extends HookModule {
     public void loadClasses(ClassLoader classLoader) throws NoSuchMethodException {
         Class<?> page = ClassFinder.findClass(StringTable.lookup(1299));
         postHook(page.getDeclaredMethod("onCreate", android.os.Bundle.class),
-                param -> open((Activity) param.thisObject));
+                param -> start((Activity) param.thisObject));
+    }
+
+    /** At the page's start: cleans when cleaning at every start is on, else opens the dialog. */
+    public void start(Activity activity) {
+        if (new File(activity.getFilesDir(), "cleanup_on_start").exists()) {
+            clean(activity);
+        } else {
+            open(activity);
+        }
     }
 
     /** Opens the cleanup dialog over the activity; returns the composition of its content. */

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-/** Picks the menu list entries to drop: each one that is already in the set. */
+/** Picks the menu list entries to drop: each one that is already in the set, which starts empty for each list. */
 public final class LoadStatus implements Function1<Object, Boolean> {
     public final MotionTask task;
     public final Set<Object> checkedItems;
@@ -12,6 +12,7 @@ public final class LoadStatus implements Function1<Object, Boolean> {
     public LoadStatus(MotionTask task, Set<Object> checkedItems) {
         this.task = task;
         this.checkedItems = checkedItems;
+        checkedItems.clear();
     }
 
     @Override

@@ -9,10 +9,13 @@ import app.cache.FileCache;
 import app.hook2.AltRecordCompanion;
 import app.hook7.RowHookCallback;
 
-/** Labels the host rows whose file the module has cached (row decoration 1). */
+/**
+ * Labels the host rows whose record the lookup cache holds (row decoration 1); the cache is handed
+ * over once the start has loaded it.
+ */
 public class StatusLabelHook extends HookModule {
     public final int labelId = View.generateViewId();
-    public FileCache cache = new FileCache();
+    public volatile FileCache cache;
 
     public final void addLabel(ViewGroup row, String text) {
         TextView label = new TextView(row.getContext());

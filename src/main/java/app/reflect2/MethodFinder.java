@@ -26,14 +26,6 @@ public final class MethodFinder {
         return finder;
     }
 
-    public void setClassName(String className) {
-        this.className = className;
-    }
-
-    public void setMethodName(String name) {
-        this.name = name;
-    }
-
     private ClassBridge bridge() {
         ClassBridge bridge = ClassBridge.of(targetClass != null ? targetClass : ClassFinder.findClass(className));
         bridge.fieldName = name;
@@ -44,10 +36,5 @@ public final class MethodFinder {
     /** The first matching method, or null. */
     public Method find() {
         return (Method) bridge().firstOrNull();
-    }
-
-    /** The first matching method; throws when none matches. */
-    public Method build() {
-        return (Method) bridge().requireMember();
     }
 }

@@ -18,7 +18,7 @@ import app.cleanup.ClassFinder
 
 import app.common.IndexedAction
 
-import app.reflect2.MethodFinder as MethodBuilder
+import app.config2.MethodBuilder
 
 import app.finder.StoragePaths
 

@@ -53,6 +53,21 @@ public class MethodFinderTest {
     }
 
     @Test
+    public void theEmoticonModulesQueryCarriesClassNameAndReturnTypeAndBuildsFromItsCache() throws Exception {
+        MethodBuilder builder = new MethodBuilder();
+        builder.setClassName("java.lang.String");
+        builder.setMethodName("length");
+        builder.setReturnType(int.class);
+        Method length = String.class.getDeclaredMethod("length");
+        Callback.store(builder.toString(), new ArrayList<>(List.of(length)));
+        assertEquals(length, builder.build());
+        assertEquals("length", builder.toListModel().name.value);
+
+        builder.setMethodName("isEmpty");
+        assertThrows(UnsatisfiedLinkError.class, builder::build);
+    }
+
+    @Test
     public void theFieldSpecPutsEveryReaderInOneGroupAndRefusesAZeroDimensionOnlyWithModifiers() throws Exception {
         FieldInfo field = new FieldInfo();
         field.name = "value";

@@ -2,6 +2,7 @@ package app.hook2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +55,23 @@ public class CleanupDialogTest {
         ((ResourceLock) shown.get(5)).invoke();
         assertFalse(dialog.isShowing());
         assertEquals(true, module.open(activity).shown().get(2));
+    }
+
+    @Test
+    public void thePageStartOpensTheDialogUntilCleaningAtEveryStartIsOnThenCleans() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File cached = new File(activity.getCacheDir(), "c.tmp");
+        assertTrue(cached.createNewFile());
+        CleanupHookModule module = new CleanupHookModule();
+        module.start(activity);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing() && cached.exists());
+
+        module.setCleanOnStart(true);
+        dialog.dismiss();
+        module.start(activity);
+        assertFalse(cached.exists());
+        assertSame(dialog, ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -42,13 +42,20 @@ public class MenuEntriesTest {
     }
 
     @Test
-    public void theListEntryDropsRepeatedHostEntriesThenLogsTheMissingSetter() {
+    public void theListEntryDropsRepeatedHostEntriesOfEachListThenLogsTheMissingSetter() {
         MotionTask module = new MotionTask();
+        Chapter callback = new Chapter(module, HostPage.class, module.seen, (byte) 1);
         HostPage page = new HostPage();
         XC_MethodHook.MethodHookParam param = new XC_MethodHook.MethodHookParam();
         param.thisObject = page;
-        new Chapter(module, HostPage.class, module.seen, (byte) 1).onHook(param);
+        callback.onHook(param);
         assertEquals(List.of("a", "b", "c"), page.entries);
         assertTrue(RowDecorationsTest.reports().contains("string#1543"));
+
+        // The next menu's list keeps the entries that the last one had.
+        page.entries.clear();
+        page.entries.addAll(List.of("open", "a", "open"));
+        callback.onHook(param);
+        assertEquals(List.of("open", "a"), page.entries);
     }
 }

@@ -2,12 +2,16 @@ package app.valnovio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import de.robv.android.xposed.XC_MethodHook;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +34,22 @@ public class EmoticonTabTest {
         HookModule module = entry.modules.stream().filter(m -> m instanceof BodyTooLongException).findFirst().get();
         assertTrue(RowDecorationsTest.reports().contains(module.getTitle() + ": hook.HookException: can not find class string#1812"));
         assertEquals("string#3147string#3149string#3148", module.getTitle());
+    }
+
+    @Test
+    public void theTabHookPutsTheIconOnTheModulesOwnTabOnly() {
+        Mark.appContext = RuntimeEnvironment.getApplication();
+        BodyTooLongException module = new BodyTooLongException();
+        ImageView own = new ImageView(Mark.appContext);
+        ImageView recent = new ImageView(Mark.appContext);
+        XC_MethodHook.MethodHookParam param = new XC_MethodHook.MethodHookParam();
+        EmojiHookCallback callback = new EmojiHookCallback(module, (byte) 0);
+        param.args = new Object[]{0, "recent", recent};
+        callback.onHook(param);
+        param.args = new Object[]{BodyTooLongException.DEFAULT_ACTION.index, "tab", own};
+        callback.onHook(param);
+        assertNull(recent.getDrawable());
+        assertSame(module.ACTION_FIVE, own.getDrawable());
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.cache.FileCache;
 import app.flow.DispatchTask;
 
 import app.dispatch.Dispatcher;
@@ -39,7 +40,7 @@ import session.Records;
  * Holds two lookup tables keyed by a long built from a name and a code, with hit and miss counters
  * kept in create.
  */
-public final class ActionDispatcher implements StatsCollector {
+public final class ActionDispatcher implements StatsCollector, FileCache {
     public static final ActionRunner getSource;
     public static volatile ActionDispatcher readByte;
     public final LongSparseArray ACTION_ONE = new LongSparseArray();
@@ -133,10 +134,14 @@ public final class ActionDispatcher implements StatsCollector {
         if (!ACTION_THREE.get()) {
             return null;
         }
+        long start = System.nanoTime();
         long l = ActionRunner.ACTION_TWO(name, code);
         ToneVariant entry;
         if (level == 1) {
             entry = (ToneVariant) ACTION_ONE.get(l);
+            // First-level requests and the nanoseconds they took, whose mean the stats give.
+            create.ACTION_TWO.incrementAndGet();
+            create.ACTION_THREE.addAndGet(System.nanoTime() - start);
         } else if (level == 2) {
             entry = (ToneVariant) ACTION_TWO.get(l);
         } else {
@@ -198,6 +203,12 @@ public final class ActionDispatcher implements StatsCollector {
     @Override
     public BodyTooLongException getMetrics() {
         return create;
+    }
+
+    /** findEntry under the name the row label asks it by. */
+    @Override
+    public ToneVariant find(String owner, int key, int kind) {
+        return findEntry(owner, key, kind);
     }
 
     public ActionDispatcher(Context paramContext)

@@ -14,9 +14,10 @@ object StatsSuspendLambda {
         try {
             val start = System.currentTimeMillis()
             collector.load()
-            // loaded is set only after load() returns, so a throwing load leaves it unchanged and
-            // records no load time.
+            // loaded and available are set only after load() returns, so a throwing load leaves
+            // loaded unchanged and records no load time.
             collector.loaded.set(true)
+            collector.available.set(true)
             collector.metrics.loadTimeMs.set(System.currentTimeMillis() - start)
         } catch (e: Exception) {
             // Cancellation also lands here, since CancellationException is an Exception.

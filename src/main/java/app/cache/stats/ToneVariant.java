@@ -1,10 +1,10 @@
 package app.cache.stats;
 
-/** One entry of the lookup cache: the value a record keeps for its name and code. */
-public final class ToneVariant {
-    public final String value;
+import app.cache.FileEntry;
 
+/** One entry of the lookup cache: the value a record keeps for its name and code. */
+public final class ToneVariant extends FileEntry {
     public ToneVariant(String value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -31,6 +31,7 @@ import app.hook3.StatusLabelHook;
 import app.hook3.TimeLabelHook;
 import app.hook4.ObjectHolder;
 import app.valnovio.BodyTooLongException;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -72,9 +73,15 @@ public final class HookEntry implements IXposedHookLoadPackage {
                         AppConfig.responseParser = Mark.appContext;
                         ((Application) param.args[0]).registerActivityLifecycleCallbacks(
                                 new com.bumptech.glide.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2());
-                        // The lookup cache loads from the recall database once the host's context is there.
+                        // The lookup cache loads from the recall database once the host's context is
+                        // there; then the row label asks it.
                         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                (scope, continuation) -> ActionDispatcher.getSource.run(Mark.appContext, continuation));
+                                (scope, continuation) -> ActionDispatcher.getSource.run(Mark.appContext, continuation))
+                                .invokeOnCompletion(error -> {
+                                    modules.stream().filter(StatusLabelHook.class::isInstance)
+                                            .forEach(module -> ((StatusLabelHook) module).cache = ActionDispatcher.readByte);
+                                    return Unit.INSTANCE;
+                                });
                     }
                 });
         for (HookModule module : modules) {

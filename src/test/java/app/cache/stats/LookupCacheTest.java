@@ -23,10 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import StringTable.StringTable;
 import app.api.AppConfig;
+import app.hook3.StatusLabelHook;
 import app.net.ApiClient;
 import example.StartExample;
 import storeserver.StoreServer;
 import session.Records;
+import top.torletro.xposed.HookEntry;
 import top.torletro.xposed.database.RecallDatabase;
 
 /** The lookup cache over the recall database: a hit, a miss and the counts that its stats give. */
@@ -41,8 +43,8 @@ public class LookupCacheTest {
         cache.ACTION_ONE.put(ActionRunner.ACTION_TWO("it's", 1), new ToneVariant("a"));
         cache.ACTION_TWO.put(ActionRunner.ACTION_TWO("it's", 1), new ToneVariant("b"));
         cache.ACTION_THREE.set(true);
-        assertEquals("a", cache.findEntry("it's", 1, 1).value);
-        assertEquals("b", cache.findEntry("it's", 1, 2).value);
+        assertEquals("a", cache.findEntry("it's", 1, 1).fileName);
+        assertEquals("b", cache.findEntry("it's", 1, 2).fileName);
         assertNull(cache.findEntry("it's", 2, 1));
         assertNull(cache.findEntry("it's", 1, 3));
 
@@ -53,6 +55,47 @@ public class LookupCacheTest {
         assertEquals(1, stats.get(StringTable.ACTION_THREE(851)));
         assertEquals(2.0 / 3 * 100, (Double) stats.get(StringTable.ACTION_THREE(852)), 1e-9);
         assertEquals(3, stats.get(StringTable.ACTION_THREE(853)));
+        // Two first-level requests, with the time they took and its mean.
+        assertEquals(2, stats.get(StringTable.ACTION_THREE(847)));
+        long took = (Long) stats.get(StringTable.ACTION_THREE(848));
+        assertTrue(took > 0);
+        assertEquals(took / 2.0, (Double) stats.get(StringTable.ACTION_THREE(849)), 1e-9);
+    }
+
+    @Test
+    public void aTimedLoadMarksTheCacheLoadedAndAvailableAndAFailedOneUnavailable() throws InterruptedException {
+        ActionDispatcher cache = new ActionDispatcher(RuntimeEnvironment.getApplication());
+        StatsCollector loads = new StatsCollector() {
+            boolean fail;
+
+            @Override
+            public Object load(kotlin.coroutines.Continuation continuation) {
+                if (fail) {
+                    throw new IllegalStateException();
+                }
+                fail = true;
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public java.util.concurrent.atomic.AtomicBoolean getLoaded() {
+                return cache.ACTION_THREE;
+            }
+
+            @Override
+            public java.util.concurrent.atomic.AtomicBoolean getAvailable() {
+                return cache.ACTION_FOUR;
+            }
+
+            @Override
+            public BodyTooLongException getMetrics() {
+                return cache.create;
+            }
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, StatsSuspendLambda.INSTANCE.measureLoad(loads));
+        assertTrue(cache.getLoaded().get() && cache.getAvailable().get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, StatsSuspendLambda.INSTANCE.measureLoad(loads));
+        assertFalse(cache.getAvailable().get());
     }
 
     @Test
@@ -82,13 +125,19 @@ public class LookupCacheTest {
     public void theHostsStartLoadsTheCacheFromTheRecallDatabase() throws Throwable {
         ActionDispatcher.readByte = null;
         RecallDatabase.instance = null;
-        StartExample.start();
+        HookEntry entry = StartExample.start();
         long until = System.currentTimeMillis() + 10_000;
         while (RecallDatabase.instance == null && System.currentTimeMillis() < until) {
             Thread.sleep(20);
         }
         assertNotNull(ActionDispatcher.readByte);
         assertSame(RecallDatabase.instance, ActionDispatcher.readByte.ACTION_FIVE.getValue());
+        // Once the load is over, the row label asks the start's cache.
+        StatusLabelHook label = (StatusLabelHook) entry.modules.stream().filter(m -> m instanceof StatusLabelHook).findFirst().get();
+        while (label.cache == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+        }
+        assertSame(ActionDispatcher.readByte, label.cache);
     }
 
     @Test
