@@ -1,9 +1,13 @@
 package app.hook3;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.view.View;
 
-/** A click on a selection marker selects its row's item; clicks within 500 ms of the last are ignored. */
+/**
+ * A click on a selection marker selects its row's item and opens the jump editor, which places the
+ * marker, over the host activity; clicks within 500 ms of the last are ignored.
+ */
 public final class ThrottledClickListener implements View.OnClickListener {
     public final MutableFlag selection;
     public final Object item;
@@ -24,5 +28,6 @@ public final class ThrottledClickListener implements View.OnClickListener {
         }
         lastClick = now;
         selection.select(item, target);
+        AltRecordCompanion.INSTANCE.open((Activity) target);
     }
 }

@@ -33,8 +33,8 @@ public class JumpEditorRulesTest {
     public void aValidPositionJumps() {
         assertNull(run("3", "-1.5", "2"));
         assertEquals(3, target.rank);
-        assertEquals(-1.5f, target.offsetX, 0f);
-        assertEquals(2f, target.offsetY, 0f);
+        assertEquals(-1.5f, Anchor.offsetXDelegate.value);
+        assertEquals(2f, Anchor.offsetYDelegate.value);
         assertEquals(mode, target.mode);
     }
 
