@@ -9,6 +9,7 @@ public final class Catalog {
 
     static {
         ENTRIES.add(new CatalogEntry("script_store", new EntryCategory("脚本"), activity -> new CatalogAction("在线脚本", null, v -> app.dispatch3.MagnifierController.open(activity))));
+        ENTRIES.add(new CatalogEntry("local_scripts", new EntryCategory("脚本"), activity -> new CatalogAction("本地脚本", null, v -> app.dispatch4.EventTask.open(activity))));
     }
 
     private Catalog() {

@@ -4,17 +4,43 @@ import android.content.Context;
 import app.lambda.ValueHolder;
 
 /**
- * The local-script screen. Its composables still wait with their callers in src/pending; here are
- * its context, the back handler that its open dialogs register (key) and the readers of its
- * Boolean states that the screen's actions use.
+ * The local-script screen: its context, the back handler that its open dialogs register (key), the
+ * downloaded scripts it lists and the readers of its Boolean states that the screen's actions use.
  */
 public final class EventTask {
     public final Context ACTION_ONE;
     /** What back does while the screen shows; set while its dialogs' states are registered. */
     public ByteKey key;
 
+    /** The downloaded scripts that the list shows ({@link #dispatch} reads them); the row whose config is open; the previewed one. */
+    public final app.lambda.Counter scripts = app.lambda.Counter.of(new java.util.ArrayList<>());
+    public final app.lambda.Counter opened = app.lambda.Counter.of(null);
+    public final app.lambda.Counter previewed = app.lambda.Counter.of(null);
+
     public EventTask(Context context) {
         this.ACTION_ONE = context;
+    }
+
+    /** Opens the local-script list in the module's dialog host. */
+    public static app.autofill.BaseStore open(android.app.Activity activity) {
+        EventTask screen = new EventTask(activity);
+        app.autofill.BaseStore host = new app.autofill.BaseStore(activity, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (dismiss, composer, changed) -> {
+                    screen.render((app.lambda.Composer) composer);
+                    return kotlin.Unit.INSTANCE;
+                }, (byte) 0);
+        host.show();
+        return host;
+    }
+
+    /** The screen: its first load, then a row for each script (PageBinder). */
+    public void render(app.lambda.Composer composer) {
+        app.lambda.Bits.launchEffect(kotlin.Unit.INSTANCE, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> dispatch((kotlin.coroutines.Continuation) continuation));
+        java.util.List list = (java.util.List) scripts.getValue();
+        app.flow.Meta.Tag rows = new app.flow.Meta.Tag();
+        rows.bind(list.size(), null, null, new PageBinder(list, this, null, false, 0L, 0L, opened, previewed));
+        rows.compose(composer);
     }
 
     /**
@@ -64,10 +90,17 @@ public final class EventTask {
     }
 
     /**
-     * A suspend function of the screen whose body is not in this source; {@link LoadJob} is its
-     * saved state. As PLAN rules for missing bodies it holds none: it ends at once with Unit.
+     * The screen's load ({@link LoadJob} is its saved state): reads the scripts that the download wrote,
+     * {@code <downloadDir>/<cloudId>.js}, into the list.
      */
     public Object dispatch(kotlin.coroutines.Continuation continuation) {
+        java.io.File[] files = new java.io.File(app.api.AppConfig.downloadDir).listFiles((dir, name) -> name.endsWith(".js"));
+        java.util.List<app.model5.ScriptConfig> list = new java.util.ArrayList<>();
+        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+            list.add(new app.model5.ScriptConfig(file.getName().substring(0, file.getName().length() - 3), file));
+        }
+        list.sort(java.util.Comparator.comparing(script -> script.cloudId));
+        scripts.setValue(list);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class ResumeToken implements ResourceLock, app.dispatch4.Callback.R
         this.screen = null;
     }
 
-    /** Flag 1: a local script row's action on its screen; no caller shows its body, so none is written. */
+    /** Flag 1: a local script row's action on its screen, which reads the downloaded scripts again. */
     public ResumeToken(app.dispatch4.EventTask screen, byte flag) {
         this.selection = null;
         this.flag = flag;
@@ -29,7 +29,7 @@ public final class ResumeToken implements ResourceLock, app.dispatch4.Callback.R
     @Override
     public Object invoke() {
         if (flag == 1) {
-            throw new IllegalStateException("ResumeToken: no body for flag 1");
+            return screen.dispatch(null);
         }
         ((MutableValue) selection).setValue(null);
         return Unit.INSTANCE;

@@ -125,11 +125,26 @@ public class StoreFromStartTest {
         ((Function0<?>) shown.get(shown.indexOf("网络错误") + 1)).invoke();
         until(store, s -> s.contains("gamma") && s.contains("beta"));
 
-        // A card's install writes the script and tells it; a script the store lost fails and says so.
+        // A card's install writes the script and tells it.
         install(store.composer.rootNode(), beta).invoke();
         until(store, s -> s.contains("已安装"));
         assertArrayEquals("log('beta')".getBytes(), Files.readAllBytes(new File(AppConfig.downloadDir, beta + ".js").toPath()));
         assertEquals("安装完成，可在「本地脚本」中启用", ShadowToast.getTextOfLatestToast());
+
+        // The local script list (its own catalog entry) reads what the download wrote; a row's action reads again.
+        new app.state2.ByteKey().launch("local_scripts", Robolectric.buildActivity(Activity.class).setup().get());
+        BaseStore local = ((app.actions.DialogShowListener) ((android.os.Message) ReflectionHelpers.getField(ShadowDialog.getLatestDialog(),
+                "mShowMessage")).obj).store;
+        shown = until(local, s -> s.stream().anyMatch(o -> o instanceof app.model5.ScriptConfig));
+        int row = shown.indexOf(shown.stream().filter(o -> o instanceof app.model5.ScriptConfig).findFirst().get());
+        assertEquals(beta, ((app.model5.ScriptConfig) shown.get(row)).cloudId);
+        assertEquals(1, shown.stream().filter(o -> o instanceof app.model5.ScriptConfig).count());
+        Files.write(new File(AppConfig.downloadDir, "delta.js").toPath(), "log('delta')".getBytes());
+        ((Function0<?>) shown.get(row + 1)).invoke();
+        shown = until(local, s -> s.stream().filter(o -> o instanceof app.model5.ScriptConfig).count() == 2);
+        assertEquals("delta", ((app.model5.ScriptConfig) shown.get(row + 8)).cloudId);
+
+        // A script the store lost fails and says so.
         server.files.remove(gamma);
         install(store.composer.rootNode(), gamma).invoke();
         until(store, s -> s.contains("重试"));

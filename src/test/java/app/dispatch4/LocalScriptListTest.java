@@ -22,8 +22,8 @@ import org.junit.Test;
 public class LocalScriptListTest {
     @Test
     public void aRowOpensItsScriptsConfigAndTheDialogClosesIt() {
-        ScriptConfig first = new ScriptConfig();
-        ScriptConfig second = new ScriptConfig();
+        ScriptConfig first = new ScriptConfig("a", null);
+        ScriptConfig second = new ScriptConfig("b", null);
         EventTask screen = new EventTask(null);
         Counter chosen = Bits.of(null);
         Counter preview = Bits.of(null);
