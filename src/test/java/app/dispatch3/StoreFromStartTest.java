@@ -37,11 +37,20 @@ public class StoreFromStartTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
 
-    /** Starts the module, then opens the store through the settings' launch of its catalog entry. */
+    /** Starts the module, then opens the store through its catalog entry, as the settings' launch does. */
     public static BaseStore openStore() throws Throwable {
         example.StartExample.start();
+        return open("script_store");
+    }
+
+    /** Clicks the action of the catalog entry {@code key} in an Activity; gives the dialog host it opened. */
+    static BaseStore open(String key) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new app.state2.ByteKey().launch("script_store", activity);
+        for (app.catalog.CatalogEntry entry : app.catalog.Catalog.ENTRIES) {
+            if (entry.key.equals(key)) {
+                entry.target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
+            }
+        }
         return ((app.actions.DialogShowListener) ((android.os.Message) ReflectionHelpers.getField(ShadowDialog.getLatestDialog(),
                 "mShowMessage")).obj).store;
     }
@@ -132,9 +141,7 @@ public class StoreFromStartTest {
         assertEquals("安装完成，可在「本地脚本」中启用", ShadowToast.getTextOfLatestToast());
 
         // The local script list (its own catalog entry) reads what the download wrote; a row's action reads again.
-        new app.state2.ByteKey().launch("local_scripts", Robolectric.buildActivity(Activity.class).setup().get());
-        BaseStore local = ((app.actions.DialogShowListener) ((android.os.Message) ReflectionHelpers.getField(ShadowDialog.getLatestDialog(),
-                "mShowMessage")).obj).store;
+        BaseStore local = open("local_scripts");
         shown = until(local, s -> s.stream().anyMatch(o -> o instanceof app.model5.ScriptConfig));
         int row = shown.indexOf(shown.stream().filter(o -> o instanceof app.model5.ScriptConfig).findFirst().get());
         assertEquals(beta, ((app.model5.ScriptConfig) shown.get(row)).cloudId);

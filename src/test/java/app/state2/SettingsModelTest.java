@@ -91,7 +91,8 @@ public class SettingsModelTest {
     public void enabledCountsOverridesAndTheLastErrorOfEachFeature() {
         ByteKey model = new ByteKey();
         List<MenuNodeUi> menu = (List<MenuNodeUi>) model.menuState.getValue();
-        assertEquals(2, menu.size());
+        // The tree's two, then the catalog's scripts.
+        assertEquals(3, menu.size());
         assertEquals(1, menu.get(0).enabledCount);
         assertEquals(0, menu.get(1).enabledCount);
 
