@@ -55,6 +55,99 @@ public final class IntPair implements Callback.ContentFunctionWithScope {
         ValueState opened = (ValueState) remember(composer, () -> Bits.of(null));
         new ToneVariant(screen, holder, opened, (byte) 0).apply(new app.hash.HashEntry() {
         }, screen.ACTION_FOUR.getValue(), composer, 0);
+        if (opened.getValue() != null) {
+            String cloudId = ((PageItem) opened.getValue()).value.ACTION_ONE;
+            composer.startMovableGroup(-1, cloudId);
+            comments(cloudId, composer);
+            composer.endGroup();
+            composer.show((kotlin.jvm.functions.Function0<Object>) () -> {
+                opened.setValue(null);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The comments of the script cloudId, which its card's comment button opened: loaded from the server at first and
+     * again when a send asks it (the list's repository), shown by the comment list (app.flow.HashMixer); the text
+     * field, and the send, which posts the comment (or the reply to the list's reply target) and completes through
+     * app.flow.ActionTask.
+     */
+    @SuppressWarnings("unchecked")
+    static void comments(String cloudId, Composer composer) {
+        app.fetch.ListHolder list = (app.fetch.ListHolder) remember(composer, () -> new app.fetch.ListHolder(kotlinx.coroutines.CoroutineScopeKt.MainScope(), cloudId));
+        app.dispatch.Dispatcher repository = (app.dispatch.Dispatcher) remember(composer, app.dispatch.Dispatcher::new);
+        Counter threads = (Counter) remember(composer, () -> Counter.of(new ArrayList<>()));
+        Counter loading = (Counter) remember(composer, () -> Counter.of(Boolean.TRUE));
+        Counter error = (Counter) remember(composer, () -> Counter.of(null));
+        Counter text = (Counter) remember(composer, () -> Counter.of(""));
+        Counter[] states = (Counter[]) remember(composer, () -> new Counter[] {Counter.of(null), Counter.of(Boolean.FALSE),
+                Counter.of(null), Counter.of(null), Counter.of(null), Counter.of(Boolean.FALSE)});
+        java.util.LinkedHashSet<Object> expanded = (java.util.LinkedHashSet<Object>) remember(composer, java.util.LinkedHashSet::new);
+        app.group.Snapshot shownReplies = (app.group.Snapshot) remember(composer, app.group.Snapshot::new);
+        app.screen.ListState listState = (app.screen.ListState) remember(composer, app.screen.ListState::new);
+        Bits.launchEffect(repository.requested, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            repository.requested = -1;
+            Handler main = new Handler(Looper.getMainLooper());
+            AppExecutors.BACKGROUND.execute(() -> {
+                try {
+                    com.alibaba.fastjson2.JSONObject page = (com.alibaba.fastjson2.JSONObject) InsetsController.instance()
+                            .commentList(AppConfig.baseUrl, cloudId).execute().data.data;
+                    List<Object> rows = new ArrayList<>();
+                    for (Object item : page.getJSONArray("items")) {
+                        com.alibaba.fastjson2.JSONObject thread = (com.alibaba.fastjson2.JSONObject) item;
+                        List<app.catalog.SectionItem> replies = new ArrayList<>();
+                        for (Object reply : thread.getJSONArray("replies")) {
+                            replies.add(new app.catalog.SectionItem(entry((com.alibaba.fastjson2.JSONObject) reply)));
+                        }
+                        app.catalog.Entry head = entry(thread);
+                        rows.add(new app.plugin.Segment(new app.plugin.SegmentHeader(head.id, head.kind, head.name, 0, head.uin, head.createdAt), replies));
+                    }
+                    main.post(() -> {
+                        threads.setValue(rows);
+                        loading.setValue(Boolean.FALSE);
+                    });
+                } catch (Exception e) {
+                    main.post(() -> {
+                        error.setValue("网络错误");
+                        loading.setValue(Boolean.FALSE);
+                    });
+                }
+            });
+            return Unit.INSTANCE;
+        });
+        app.screen.ChildAttacher rows = new app.screen.ChildAttacher();
+        new app.flow.HashMixer((List) threads.getValue(), loading, threads, error, 0L, shownReplies, list.key, listState, list,
+                states[0], states[1], states[2], states[3]).reduce(rows);
+        rows.compose(composer);
+        app.flow.FormHelpers.textInput((String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            text.setValue(value);
+            return Unit.INSTANCE;
+        }, "评论", null, composer, 0, 0);
+        composer.show((kotlin.jvm.functions.Function0<Object>) () -> {
+            String content = (String) text.getValue();
+            Integer parent = list.pending instanceof app.catalog.Entry ? ((app.catalog.Entry) list.pending).id : null;
+            states[5].setValue(Boolean.TRUE);
+            Handler main = new Handler(Looper.getMainLooper());
+            AppExecutors.BACKGROUND.execute(() -> {
+                QSResult sent;
+                try {
+                    sent = InsetsController.instance().addComment(AppConfig.baseUrl, cloudId, content, parent).execute().data;
+                } catch (Exception e) {
+                    sent = new QSResult<>(7, 0, null, "网络错误");
+                }
+                QSResult answer = sent;
+                main.post(() -> new app.flow.ActionTask(null, repository, list, content, states[4], error, null, null, states[5], null, null,
+                        null, expanded, cloudId).apply(answer.message, answer.status == 200));
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static app.catalog.Entry entry(com.alibaba.fastjson2.JSONObject comment) {
+        Integer parent = comment.getInteger("parentId");
+        return new app.catalog.Entry(comment.getIntValue("id"), app.model.EntryKind.STANDARD, comment.getString("content"),
+                parent == null ? 0 : parent, comment.getString("uin"), comment.getString("createdAt"));
     }
 
     /**

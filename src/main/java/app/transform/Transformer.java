@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Merged two-argument lambdas. Flag 2 is the script store list's item callback over the screen's state (kind 0 of
- * {@code app.dispatch3.ToneVariant}); no caller shows its body, so it holds the state and returns Unit.
+ * {@code app.dispatch3.ToneVariant}): the script it is handed (a card's comment button) becomes the opened one.
  */
 public final class Transformer implements Function2 {
     public final ValueState state;
@@ -19,6 +19,7 @@ public final class Transformer implements Function2 {
 
     @Override
     public Object apply(Object first, Object second) {
+        state.setValue(first);
         return Unit.INSTANCE;
     }
 }

@@ -188,4 +188,52 @@ public class StoreFromStartTest {
         assertTrue(up.messages.stream().allMatch(m -> m.getBooleanValue("isRead")));
         up.close();
     }
+
+    private static void clicks(Composer.Node node, List<Object> out) {
+        for (Object value : node.values) {
+            if (value instanceof CombinedModifier) {
+                for (Object part : ((CombinedModifier) value).elements()) {
+                    if (part instanceof app.callback.Action) {
+                        out.add(part);
+                    }
+                }
+            }
+        }
+        for (Composer.Node child : node.children) {
+            clicks(child, out);
+        }
+    }
+
+    /** A card's comment button opens its comments from the server; a comment sent is kept and shows; an empty one is refused. */
+    @Test
+    public void commentsOfAScript() throws Throwable {
+        StoreServer server = new StoreServer();
+        AppConfig.baseUrl = server.url();
+        String alpha = script(server, "alpha", "tools");
+        server.addComment(alpha, "10002", "first", null);
+        app.core.Mark.appContext = RuntimeEnvironment.getApplication();
+        AppConfig.responseParser = app.core.Mark.appContext;
+        BaseStore store = openStore();
+        until(store, s -> s.contains("alpha"));
+        List<Object> actions = new java.util.ArrayList<>();
+        clicks(store.composer.rootNode(), actions);
+        ((Function0<?>) actions.get(actions.indexOf(install(store.composer.rootNode(), alpha)) + 1)).invoke();
+        List<Object> shown = until(store, s -> s.contains("first"));
+
+        // A comment: the server keeps it, the send completes (ActionTask) and the reloaded list shows it.
+        ((Function1<Object, Object>) shown.get(shown.indexOf("评论") + 2)).invoke("nice script");
+        ((Function0<?>) shown.get(shown.indexOf("评论") + 3)).invoke();
+        until(store, s -> s.contains("nice script"));
+        assertEquals("nice script", server.comments.get(1).getString("content"));
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+
+        // An empty one: the server refuses it and its message shows.
+        shown = frame(store);
+        ((Function1<Object, Object>) shown.get(shown.indexOf("评论") + 2)).invoke("");
+        ((Function0<?>) shown.get(shown.indexOf("评论") + 3)).invoke();
+        until(store, s -> "评论内容不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, server.comments.size());
+        AppConfig.responseParser = null;
+        server.close();
+    }
 }
