@@ -18,6 +18,8 @@ import io.github.kasukusakura.silkcodec.SilkTask;
  */
 public final class OnlinePluginInfo {
   public boolean handled;
+  /** The load that start was given, which the retry runs again. */
+  public Transformer load;
   public final Counter loading;
   public final Counter message;
   public final Counter completed;
@@ -42,6 +44,7 @@ public final class OnlinePluginInfo {
 
   public final void start(Transformer info, ResourceLock task, ResourceLock callback) {
     // Start only once: not while running and not after completion
+    this.load = info;
     if (!this.isBusy() && !this.isCompleted()) {
       // Set before scheduling so repeated calls are ignored while the background work runs.
       this.loading.setValue(true);

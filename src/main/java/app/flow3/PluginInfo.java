@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The steps of an online section's reload, by flag. 1: the reload ran through, the section is
- * complete. 2: the reload failed, its message stays. 0: the retry button's click, whose body no
- * caller shows.
+ * complete. 2: the reload failed, its message stays. 0: the retry button's click, which runs the section's
+ * load again (ProgressStep step 1).
  */
 public final class PluginInfo implements app.callback.ResourceLock, Function1<Object, Object> {
     public final OnlinePluginInfo owner;
@@ -19,7 +19,7 @@ public final class PluginInfo implements app.callback.ResourceLock, Function1<Ob
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return new ProgressStep(owner, owner.load, (byte) 1).resolve();
     }
 
     @Override

@@ -90,4 +90,17 @@ public class OnlineSectionTest {
         waitFor(section::isCompleted);
         assertEquals(2, loaded.size());
     }
+
+    @Test
+    public void theRetryButtonLoadsAgainAfterAFailure() throws InterruptedException {
+        OnlinePluginInfo section = new OnlinePluginInfo();
+        failing = true;
+        new ProgressStep(section, load, (byte) 0).resolve();
+        waitFor(() -> section.getResult() != null);
+        failing = false;
+        new PluginInfo(section, (byte) 0).invoke();
+        waitFor(section::isCompleted);
+        assertTrue(section.isCompleted());
+        assertEquals(2, loaded.size());
+    }
 }
