@@ -16,6 +16,7 @@ public final class Catalog {
         ENTRIES.add(new CatalogEntry("keywords", new EntryCategory("工具"), activity -> new CatalogAction("关键词", null, v -> app.backup.ui.ScreenContent.open(activity))));
         ENTRIES.add(new CatalogEntry("member_sync", new EntryCategory("工具"), activity -> new CatalogAction("成员同步", null, v -> app.bradavio.AppConfig.open(activity))));
         ENTRIES.add(new CatalogEntry("script_store", new EntryCategory("脚本"), activity -> new CatalogAction("在线脚本", null, v -> app.dispatch3.MagnifierController.open(activity))));
+        ENTRIES.add(new CatalogEntry("local_scripts", new EntryCategory("脚本"), activity -> new CatalogAction("本地脚本", null, v -> app.dispatch4.EventTask.open(activity))));
     }
 
     private Catalog() {

@@ -37,11 +37,20 @@ public class StoreFromStartTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
 
-    /** Starts the module, then opens the store through the settings' launch of its catalog entry. */
+    /** Starts the module, then opens the store through its catalog entry, as the settings' launch does. */
     public static BaseStore openStore() throws Throwable {
         example.StartExample.start();
+        return open("script_store");
+    }
+
+    /** Clicks the action of the catalog entry {@code key} in an Activity; gives the dialog host it opened. */
+    static BaseStore open(String key) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new app.state2.ByteKey().launch("script_store", activity);
+        for (app.catalog.CatalogEntry entry : app.catalog.Catalog.ENTRIES) {
+            if (entry.key.equals(key)) {
+                entry.target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
+            }
+        }
         return ((app.actions.DialogShowListener) ((android.os.Message) ReflectionHelpers.getField(ShadowDialog.getLatestDialog(),
                 "mShowMessage")).obj).store;
     }
@@ -125,11 +134,24 @@ public class StoreFromStartTest {
         ((Function0<?>) shown.get(shown.indexOf("网络错误") + 1)).invoke();
         until(store, s -> s.contains("gamma") && s.contains("beta"));
 
-        // A card's install writes the script and tells it; a script the store lost fails and says so.
+        // A card's install writes the script and tells it.
         install(store.composer.rootNode(), beta).invoke();
         until(store, s -> s.contains("已安装"));
         assertArrayEquals("log('beta')".getBytes(), Files.readAllBytes(new File(AppConfig.downloadDir, beta + ".js").toPath()));
         assertEquals("安装完成，可在「本地脚本」中启用", ShadowToast.getTextOfLatestToast());
+
+        // The local script list (its own catalog entry) reads what the download wrote; a row's action reads again.
+        BaseStore local = open("local_scripts");
+        shown = until(local, s -> s.stream().anyMatch(o -> o instanceof app.model5.ScriptConfig));
+        int row = shown.indexOf(shown.stream().filter(o -> o instanceof app.model5.ScriptConfig).findFirst().get());
+        assertEquals(beta, ((app.model5.ScriptConfig) shown.get(row)).cloudId);
+        assertEquals(1, shown.stream().filter(o -> o instanceof app.model5.ScriptConfig).count());
+        Files.write(new File(AppConfig.downloadDir, "delta.js").toPath(), "log('delta')".getBytes());
+        ((Function0<?>) shown.get(row + 1)).invoke();
+        shown = until(local, s -> s.stream().filter(o -> o instanceof app.model5.ScriptConfig).count() == 2);
+        assertEquals("delta", ((app.model5.ScriptConfig) shown.get(row + 8)).cloudId);
+
+        // A script the store lost fails and says so.
         server.files.remove(gamma);
         install(store.composer.rootNode(), gamma).invoke();
         until(store, s -> s.contains("重试"));
@@ -165,5 +187,20 @@ public class StoreFromStartTest {
         until(store, s -> s.contains("5s"));
         assertTrue(up.messages.stream().allMatch(m -> m.getBooleanValue("isRead")));
         up.close();
+    }
+
+    private static void clicks(Composer.Node node, List<Object> out) {
+        for (Object value : node.values) {
+            if (value instanceof CombinedModifier) {
+                for (Object part : ((CombinedModifier) value).elements()) {
+                    if (part instanceof app.callback.Action) {
+                        out.add(part);
+                    }
+                }
+            }
+        }
+        for (Composer.Node child : node.children) {
+            clicks(child, out);
+        }
     }
 }
