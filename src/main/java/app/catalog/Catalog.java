@@ -9,8 +9,8 @@ public final class Catalog {
 
     static {
         // One line for each screen that no page of the settings tree opens.
-        ENTRIES.add(new CatalogEntry("appearance", new EntryCategory("Appearance"), activity -> new CatalogAction("Appearance", null, view -> app.actions.ThemeStyles.open(activity))));
-        ENTRIES.add(new CatalogEntry("liquid_glass", new EntryCategory("LiquidGlass"), activity -> new CatalogAction("LiquidGlass", null, app.anim.spring.LiquidGlassHook::openOption)));
+        ENTRIES.add(new CatalogEntry("appearance", new EntryCategory("外观"), activity -> new CatalogAction("外观", null, view -> app.actions.ThemeStyles.open(activity))));
+        ENTRIES.add(new CatalogEntry("liquid_glass", new EntryCategory("外观"), activity -> new CatalogAction("液态玻璃", null, app.anim.spring.LiquidGlassHook::openOption)));
         ENTRIES.add(new CatalogEntry("sticker_store", new EntryCategory("在线"), activity -> new CatalogAction("表情商店", null, v -> app.anim.spring.HttpRequestSpec.open(activity))));
         ENTRIES.add(new CatalogEntry("contacts_batch", new EntryCategory("工具"), activity -> new CatalogAction("群聊批量操作", null, v -> app.contacts.ToneVariant.open(activity))));
         ENTRIES.add(new CatalogEntry("keywords", new EntryCategory("工具"), activity -> new CatalogAction("关键词", null, v -> app.backup.ui.ScreenContent.open(activity))));

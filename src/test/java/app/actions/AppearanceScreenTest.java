@@ -38,7 +38,7 @@ public class AppearanceScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new ClickHandler((byte) 5).onClick(new android.view.View(activity));
         ShadowLooper.idleMainLooper();
-        ((Function0<?>) after(shown(ShadowDialog.getLatestDialog()), "Appearance", 1)).invoke();
+        ((Function0<?>) after(shown(ShadowDialog.getLatestDialog()), "外观", 1)).invoke();
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
 
