@@ -43,7 +43,8 @@ public final class ScreenContent {
     /**
      * Opens the keyword screen over the keywords: a new keyword's field and its add button, the
      * keywords as chips (tapping one removes it), the keyword grid and the tag list, each scrolled
-     * back to its saved position. Closing the screen saves both positions.
+     * back to its saved position (the first opening saves the top of each). Closing the screen
+     * saves both positions.
      */
     public static ScreenContent open(Activity activity) {
         ArrayList<Object> keywords = KEYWORDS;
@@ -67,6 +68,9 @@ public final class ScreenContent {
         root.addView(chips);
         root.addView(screen.gridView);
         root.addView(screen.linearView);
+        if (!((SharedPreferences) new PrefsFactory((byte) 20).invoke()).contains(StringTable.getString(3193))) {
+            screen.savePositions(); // nothing shown yet: row 0 at offset 0, so the restore reads a number
+        }
         screen.gridView.post(new ScrollRunnable(screen, (byte) 2));
         screen.linearView.post(new ScrollRunnable(screen, (byte) 3));
         Dialog dialog = new Dialog(activity);

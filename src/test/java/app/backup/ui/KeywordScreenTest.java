@@ -1,6 +1,7 @@
 package app.backup.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +25,7 @@ import app.flow3.PrefsFactory;
 import example.StartExample;
 import top.torletro.xposed.ui.views.CustomChipGroup;
 
-/** The keyword screen from its catalog entry: chips add once and go on tap, the grid returns to its saved place, and closing saves it. */
+/** The keyword screen from its catalog entry: it opens with no position saved, chips add once and go on tap, the grid returns to its saved place, and closing saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class KeywordScreenTest {
     @Test
@@ -37,8 +38,7 @@ public class KeywordScreenTest {
         for (int i = 0; i < 40; i++) {
             ScreenContent.KEYWORDS.add("k" + i);
         }
-        app.catalog.Catalog.ENTRIES.stream().filter(e -> e.key.equals("keywords")).findFirst().get().target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
-        shadowOf(Looper.getMainLooper()).idle();
+        open(activity);
         ViewGroup root = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         EditText input = (EditText) root.getChildAt(0);
         CustomChipGroup chips = (CustomChipGroup) root.getChildAt(2);
@@ -59,5 +59,18 @@ public class KeywordScreenTest {
         LinearLayoutManager grid = (LinearLayoutManager) ((app.widget.ItemListView) root.getChildAt(3)).getLayoutManager();
         assertEquals(4, grid.findFirstVisibleItemPosition());
         assertEquals("4", prefs.getString("string#3193", null));
+    }
+
+    @Test
+    public void opensRightAfterTheStartWithNoPositionSaved() throws Throwable {
+        StartExample.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        open(activity);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static void open(Activity activity) {
+        app.catalog.Catalog.ENTRIES.stream().filter(e -> e.key.equals("keywords")).findFirst().get().target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
