@@ -53,6 +53,15 @@ public class StartExample {
         return (HookEntry) entry;
     }
 
+    /** Clicks the action of the settings' catalog entry {@code key} over the Activity, as the settings' launch does. */
+    public static void openEntry(String key, android.app.Activity activity) {
+        for (app.catalog.CatalogEntry entry : app.catalog.Catalog.ENTRIES) {
+            if (entry.key.equals(key)) {
+                entry.target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
+            }
+        }
+    }
+
     @Test
     public void run() throws Throwable {
         HookEntry entry = start();

@@ -48,7 +48,7 @@ public class MemberSyncCardTest {
                 return synced[0]++;
             }
         };
-        app.catalog.Catalog.ENTRIES.stream().filter(e -> e.key.equals("member_sync")).findFirst().get().target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
+        example.StartExample.openEntry("member_sync", activity);
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         BaseStore store = ((DialogShowListener) ((android.os.Message) ReflectionHelpers.getField(dialog, "mShowMessage")).obj).store;

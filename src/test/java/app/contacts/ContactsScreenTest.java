@@ -57,7 +57,7 @@ public class ContactsScreenTest {
         List<Object> done = new ArrayList<>();
         ToneVariant.groups = Arrays.asList(group("10001", "Alpha"), group("10002", "Beta"), group("10003", "Alma"));
         ToneVariant.hostStep = done::add;
-        app.catalog.Catalog.ENTRIES.stream().filter(e -> e.key.equals("contacts_batch")).findFirst().get().target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
+        example.StartExample.openEntry("contacts_batch", activity);
         BaseStore screen = latest();
         List<Object> shown = screen.composer.shown();
         assertTrue(shown.containsAll(List.of("Alpha", "Beta", "Alma")));

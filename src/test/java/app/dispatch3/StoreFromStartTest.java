@@ -46,11 +46,7 @@ public class StoreFromStartTest {
     /** Clicks the action of the catalog entry {@code key} in an Activity; gives the dialog host it opened. */
     static BaseStore open(String key) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        for (app.catalog.CatalogEntry entry : app.catalog.Catalog.ENTRIES) {
-            if (entry.key.equals(key)) {
-                entry.target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
-            }
-        }
+        example.StartExample.openEntry(key, activity);
         return ((app.actions.DialogShowListener) ((android.os.Message) ReflectionHelpers.getField(ShadowDialog.getLatestDialog(),
                 "mShowMessage")).obj).store;
     }

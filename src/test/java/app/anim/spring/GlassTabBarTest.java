@@ -99,10 +99,7 @@ public class GlassTabBarTest {
 
     @Test
     public void theSettingsCatalogOpensTheGlassOptionAndItsCloseActionClosesIt() {
-        app.catalog.CatalogEntry entry = app.catalog.Catalog.ENTRIES.stream()
-                .filter(e -> e.key.equals("liquid_glass")).findFirst().get();
-        android.view.View.OnClickListener open = entry.target.resolve(activity).clickListener();
-        open.onClick(activity.getWindow().getDecorView());
+        example.StartExample.openEntry("liquid_glass", activity);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         java.util.List<Object> shown = LiquidGlassHook.openOption(activity.getWindow().getDecorView()).shown();

@@ -70,7 +70,7 @@ public class KeywordScreenTest {
     }
 
     private static void open(Activity activity) {
-        app.catalog.Catalog.ENTRIES.stream().filter(e -> e.key.equals("keywords")).findFirst().get().target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
+        example.StartExample.openEntry("keywords", activity);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

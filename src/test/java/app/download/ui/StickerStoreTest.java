@@ -82,7 +82,7 @@ public class StickerStoreTest {
             AppConfig.baseUrl = server.url();
             server.addSticker("Cats", "ann", List.of("cat", "funny"), zip("cats/1.png", "cats/2.png"));
             server.addSticker("Dogs", "bob", List.of("funny"), zip("dog.png"));
-            app.catalog.Catalog.ENTRIES.stream().filter(e -> e.key.equals("sticker_store")).findFirst().get().target.resolve(activity).clickListener().onClick(activity.getWindow().getDecorView());
+            example.StartExample.openEntry("sticker_store", activity);
             until(() -> ShadowDialog.getLatestDialog() != null);
             ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
             ViewGroup screen = (ViewGroup) root.getChildAt(0);
