@@ -3,6 +3,6 @@
  */
 package app.lambda;
 
-/** The value that the local-script screen's file preview hands its content; no caller in the build reads a member of it. */
-public interface Nope {
+/** Kotlin's {@code Function0} under this name: the close action that the local-script screen's file preview hands its content. */
+public interface Nope extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -16,6 +16,9 @@ public final class EventTask {
     public final app.lambda.Counter scripts = app.lambda.Counter.of(new java.util.ArrayList<>());
     public final app.lambda.Counter opened = app.lambda.Counter.of(null);
     public final app.lambda.Counter previewed = app.lambda.Counter.of(null);
+    /** The config dialog's other states, which {@link Code} hands to its body ({@link PanelContent2}). */
+    public final app.lambda.Counter configFirst = app.lambda.Counter.of(null), configSecond = app.lambda.Counter.of(null),
+            configThird = app.lambda.Counter.of(null);
 
     public EventTask(Context context) {
         this.ACTION_ONE = context;
@@ -33,7 +36,7 @@ public final class EventTask {
         return host;
     }
 
-    /** The screen: its first load, then a row for each script (PageBinder). */
+    /** The screen: its first load, a row for each script (PageBinder), then the config or preview that a row opened. */
     public void render(app.lambda.Composer composer) {
         app.lambda.Bits.launchEffect(kotlin.Unit.INSTANCE, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                 (scope, continuation) -> dispatch((kotlin.coroutines.Continuation) continuation));
@@ -41,6 +44,21 @@ public final class EventTask {
         app.flow.Meta.Tag rows = new app.flow.Meta.Tag();
         rows.bind(list.size(), null, null, new PageBinder(list, this, null, false, 0L, 0L, opened, previewed));
         rows.compose(composer);
+        if (opened.getValue() != null) {
+            // The row whose config action was clicked (ChildIterator): its config dialog, which closes by clearing it.
+            composer.startReplaceGroup(1);
+            new Code(this, null, opened, configFirst, configSecond, configThird).invoke(opened.getValue(), app.palette.Brush.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        }
+        if (previewed.getValue() != null) {
+            // The name and file whose preview a row asked for (ApiService): the file preview, which closes by clearing it.
+            composer.startReplaceGroup(2);
+            new DialogDismissListener(false, this, null, () -> {
+                previewed.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }).invoke(previewed.getValue(), app.palette.Brush.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        }
     }
 
     /**
@@ -57,19 +75,19 @@ public final class EventTask {
 
     /**
      * The screen's config dialog, as PLAN rules for missing bodies: it shows its dismiss action
-     * and its three parts (actions, footer, body), given as composable lambdas.
+     * and composes its three parts (actions, footer, body), given as composable lambdas.
      */
     public void dispatch(Palette.Buffer2 modifier, app.flow.DialogHolder dialog, kotlin.jvm.functions.Function0 onDismiss,
             app.frame.Frame actions, app.frame.Frame footer, app.frame.Frame body, app.lambda.Composer composer, int changed) {
         composer.show(onDismiss);
-        composer.show(actions);
-        composer.show(footer);
-        composer.show(body);
+        actions.invoke(composer, 0);
+        footer.invoke(composer, 0);
+        body.invoke(composer, 0);
     }
 
     /**
      * A local script's row ({@link PageItemBinder}), as PLAN rules for missing bodies: it shows the
-     * script and its values and hands on its three actions.
+     * script and its values and hands on its three actions, the preview with the script's name and file.
      */
     public void schedule(app.model5.ScriptConfig script, Callback.ResourceLock onClick, Callback.ResourceLock onOpen,
             Callback.Function2 onPreview, app.flow.PageRequest request, boolean enabled, long timeout, long interval,
@@ -77,7 +95,7 @@ public final class EventTask {
         composer.show(script);
         composer.show(onClick);
         composer.show(onOpen);
-        composer.show(onPreview);
+        composer.show((kotlin.jvm.functions.Function0<Object>) () -> onPreview.invoke(script.cloudId, script.file));
         composer.show(request);
         composer.show(enabled);
         composer.show(timeout);

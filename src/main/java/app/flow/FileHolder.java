@@ -5,7 +5,7 @@ import java.io.File;
 
 /**
  * The content of the local-script screen's file preview, written as PLAN rules for composables
- * whose bodies are missing: it shows the file's name and the file it is given.
+ * whose bodies are missing: it shows the file's name and text, and hands on its close action.
  */
 public final class FileHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean promptNew;
@@ -25,7 +25,8 @@ public final class FileHolder implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Composer) composer).show(name);
-        ((Composer) composer).show(file);
+        ((Composer) composer).show(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
+        ((Composer) composer).show(nope);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public class StoreFromStartTest {
     }
 
     /** Clicks the action of the catalog entry {@code key} in an Activity; gives the dialog host it opened. */
-    static BaseStore open(String key) {
+    public static BaseStore open(String key) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         example.StartExample.openEntry(key, activity);
         return ((app.actions.DialogShowListener) ((android.os.Message) ReflectionHelpers.getField(ShadowDialog.getLatestDialog(),

@@ -1,64 +1,56 @@
 package app.dispatch4;
 
+import static app.dispatch3.StoreFromStartTest.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
-import app.lambda.Bits;
-import app.lambda.Composer;
-import app.lambda.Counter;
+import app.api.AppConfig;
+import app.autofill.BaseStore;
 import app.model5.ScriptConfig;
-import app.screen.ScreenTarget;
 import java.io.File;
-import java.util.Arrays;
+import java.nio.file.Files;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
- * The local-script list: each row (PageBinder, PageItemBinder) shows its script and hands on its
- * actions; opening a row puts its script into the screen's holder, whose config dialog (Code)
- * closes by clearing it; its file preview and prompt (DialogDismissListener) show the file the row hands on and the text.
+ * The local-script list from the start (its catalog entry): a row's config action opens the script's config dialog
+ * (Code), which closes by clearing it; its preview action opens the file preview (DialogDismissListener) with the
+ * script's name and text, which closes the same way.
  */
+@RunWith(RobolectricTestRunner.class)
 public class LocalScriptListTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
     @Test
-    public void aRowOpensItsScriptsConfigAndTheDialogClosesIt() {
-        ScriptConfig first = new ScriptConfig("a", null);
-        ScriptConfig second = new ScriptConfig("b", null);
-        EventTask screen = new EventTask(null);
-        Counter chosen = Bits.of(null);
-        Counter preview = Bits.of(null);
-        ScreenTarget list = new ScreenTarget();
-        list.render(2, null, index -> null,
-                new PageBinder(Arrays.asList(first, second), screen, null, true, 5L, 10L, chosen, preview));
+    public void aRowOpensItsConfigAndItsPreviewAndEachCloses() throws Throwable {
+        File scripts = dir.newFolder("scripts");
+        AppConfig.downloadDir = scripts.getPath();
+        Files.write(new File(scripts, "alpha.js").toPath(), "log('alpha')".getBytes());
+        Files.write(new File(scripts, "beta.js").toPath(), "log('beta')".getBytes());
+        Files.write(new File(scripts, "notes.txt").toPath(), "not a script".getBytes());
+        example.StartExample.start();
+        BaseStore local = app.dispatch3.StoreFromStartTest.open("local_scripts");
+        List<Object> shown = until(local, s -> s.size() == 17);
+        ScriptConfig alpha = (ScriptConfig) shown.get(1);
+        assertEquals("beta", ((ScriptConfig) shown.get(9)).cloudId);
 
-        Composer composer = Composer.create();
-        composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> list.compose(1, c));
-        List<Object> row = composer.shown();
-        assertSame(second, row.get(0));
-        assertEquals(Arrays.asList(true, 5L, 10L), row.subList(5, 8));
+        // Alpha's config: its dismiss, its parts showing the script, its body the script and its states.
+        ((Function0<?>) shown.get(3)).invoke();
+        shown = until(local, s -> s.size() == 25);
+        assertEquals(java.util.Arrays.asList(alpha, alpha, alpha, alpha, null, null, null), shown.subList(18, 25));
+        ((Function0<?>) shown.get(17)).invoke();
+        shown = until(local, s -> s.size() == 17);
 
-        ((Callback.ResourceLock) row.get(2)).invoke();
-        assertSame(second, chosen.getValue());
-        File file = new File("a.js");
-        ((Callback.Function2) row.get(3)).invoke("a.js", file);
-        assertEquals(new app.config.PayloadPair("a.js", file), preview.getValue());
-        Composer previewComposer = Composer.create();
-        previewComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-                new DialogDismissListener(false, screen, null, null).invoke(preview.getValue(), new Palette.Buffer2() { }, c, 0));
-        assertEquals(Arrays.asList("a.js", file), previewComposer.shown());
-        Composer promptComposer = Composer.create();
-        promptComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-                new DialogDismissListener(screen, null, false).invoke("a.js?", new Palette.Buffer2() { }, c, 0));
-        assertEquals(Arrays.asList("a.js?"), promptComposer.shown());
-
-        Counter a = Bits.of("x");
-        Code dialog = new Code(screen, null, chosen, a, a, a);
-        Composer dialogComposer = Composer.create();
-        dialogComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-                dialog.invoke(chosen.getValue(), new Palette.Buffer2() { }, c, 0));
-        List<Object> shown = dialogComposer.shown();
-        assertEquals(4, shown.size());
-        ((kotlin.jvm.functions.Function0<?>) shown.get(0)).invoke();
-        assertNull(chosen.getValue());
+        // Beta's preview: its name, its text, its close.
+        ((Function0<?>) shown.get(12)).invoke();
+        shown = until(local, s -> s.size() == 20);
+        assertEquals(java.util.Arrays.asList("beta", "log('beta')"), shown.subList(17, 19));
+        ((Function0<?>) shown.get(19)).invoke();
+        until(local, s -> s.size() == 17);
     }
 }
