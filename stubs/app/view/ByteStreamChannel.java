@@ -1,7 +1,9 @@
-/* Stand-in for a renamed library base class that app.bradavio.PreDrawListener (the member list's drag listener) extends; called members only. */
+/* RecyclerView's ItemTouchHelper.Callback under the name that app.bradavio.PreDrawListener (the member list's drag listener) extends; it adds the position the listener tracks. */
 package app.view;
 
-/** The base of a list drag listener: the position it tracks. */
-public class ByteStreamChannel {
+import androidx.recyclerview.widget.ItemTouchHelper;
+
+/** The base of a list drag listener: the real drag callback, with the position it tracks. */
+public abstract class ByteStreamChannel extends ItemTouchHelper.Callback {
     public int index;
 }

@@ -32,9 +32,25 @@ public final class AppConfig implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((app.lambda.Composer) composer).show(adapter);
+        // The member list: the fading list over the adapter, with the drag helper attached.
+        app.host.Wrapper.render(null, (app.callback6.Transformer) context -> {
+            ScreenContent list = new ScreenContent((android.content.Context) context, null);
+            list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager((android.content.Context) context));
+            list.setVerticalFadingEdgeEnabled(true);
+            list.setAdapter(adapter);
+            detachable.attachToRecyclerView(list);
+            return list;
+        }, (app.lambda.Composer) composer, 0);
         ((app.lambda.Composer) composer).show(enabledCount);
-        ((app.lambda.Composer) composer).show(onSync);
+        // The sync gets the members as the card left them, in the host's list.
+        ((app.lambda.Composer) composer).show(new Callback.ResourceLock() {
+            @Override
+            public Object invoke() {
+                members.clear();
+                members.addAll(adapter.members);
+                return onSync.invoke();
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,12 +1,15 @@
 package app.detachable;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 import app.bradavio.PreDrawListener;
 
-/** Holds the member list's drag listener (no caller shows more). */
-public final class Detachable {
+/** The member list's drag helper (RecyclerView's ItemTouchHelper) over its drag listener. */
+public final class Detachable extends ItemTouchHelper {
     public final PreDrawListener listener;
 
     public Detachable(PreDrawListener listener) {
+        super(listener);
         this.listener = listener;
     }
 }

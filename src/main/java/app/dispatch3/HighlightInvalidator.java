@@ -33,7 +33,7 @@ public final class HighlightInvalidator implements ResourceLock, kotlin.jvm.func
         this.segment = segment;
     }
 
-    /** The member row's two actions: flag 25 its drag (no caller shows what it does), flag 29 turns the member on or off. */
+    /** The member row's two actions: flag 25 starts its drag in the list's drag helper, flag 29 turns the member on or off. */
     public app.group.ui.DelegatingAdapter holder;
     public app.group.ui.GroupMemberAdapter adapter;
 
@@ -74,6 +74,7 @@ public final class HighlightInvalidator implements ResourceLock, kotlin.jvm.func
             return Unit.INSTANCE;
         }
         if (flag == 25) {
+            ((androidx.recyclerview.widget.ItemTouchHelper) ((androidx.recyclerview.widget.RecyclerView) holder.itemView.getParent()).getItemDecorationAt(0)).startDrag(holder);
             return Unit.INSTANCE;
         }
         if (flag == 2) {
