@@ -76,7 +76,7 @@ public class HttpRequestSpec {
             try {
                 List<TagInfo> tags = (List<TagInfo>) data(InsetsController.instance().stickerTags(AppConfig.baseUrl).execute().data);
                 spec.main.post(() -> spec.show(activity, tags));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 ErrorReporter.report(Log.getStackTraceString(e));
             }
         }).start();
@@ -146,7 +146,7 @@ public class HttpRequestSpec {
                     app.sync.SyncController.bindAdapter((app.sync.SyncController) list.getAdapter(), items);
                     progress.setVisibility(View.GONE);
                 });
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 main.post(() -> progress.setVisibility(View.GONE));
                 ErrorReporter.report(Log.getStackTraceString(e));
             }

@@ -1,6 +1,7 @@
 package app.download.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.MessageDialog;
@@ -40,7 +43,7 @@ import storeserver.StoreServer;
 import top.torletro.xposed.R;
 import top.torletro.xposed.ui.views.CustomRecycleView;
 
-/** The sticker store from its catalog entry: tabs by tag, sort and search, and a pack downloaded into a chosen folder. */
+/** The sticker store from its catalog entry: tabs by tag, sort and search, a pack downloaded into a chosen folder, and the server down. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerStoreTest {
     private static byte[] zip(String... names) throws Exception {
@@ -137,5 +140,32 @@ public class StickerStoreTest {
             assertEquals("错误", error.getTitle().toString());
             assertTrue(error.getMessage().toString().contains("HTTP 404"));
         }
+    }
+
+    @Test
+    public void withTheServerDownASearchHidesItsProgressAndOpeningReports() throws Throwable {
+        StartExample.start();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup page;
+        try (StoreServer server = new StoreServer()) {
+            AppConfig.baseUrl = server.url();
+            server.addSticker("Cats", "ann", List.of("cat"), zip("cat.png"));
+            example.StartExample.openEntry("sticker_store", activity);
+            until(() -> ShadowDialog.getLatestDialog() != null);
+            ViewGroup screen = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+            page = (ViewGroup) ((ViewGroup) screen.getChildAt(1)).getChildAt(0);
+            until(() -> ((CustomRecycleView) page.getChildAt(3)).getAdapter().getItemCount() == 1);
+        }
+        ProgressBar progress = (ProgressBar) page.getChildAt(2);
+        ((EditText) page.getChildAt(1)).setText("ca");
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        until(() -> progress.getVisibility() == View.GONE && ShadowToast.shownToastCount() == 1);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("ConnectException"));
+
+        android.app.Dialog store = ShadowDialog.getLatestDialog();
+        example.StartExample.openEntry("sticker_store", activity);
+        until(() -> ShadowToast.shownToastCount() == 2);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("ConnectException"));
+        assertSame(store, ShadowDialog.getLatestDialog());
     }
 }
