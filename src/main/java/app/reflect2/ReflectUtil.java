@@ -9,7 +9,8 @@ import app.backup.ui.ChipClickListener;
 import top.torletro.xposed.ui.views.CustomChipGroup;
 
 /**
- * Shows the keyword chips again: one chip a keyword, and a click on a chip removes its keyword. Also packs text
+ * Shows the keyword chips again: one chip a keyword, and a click on a chip removes its keyword; then the lists of the
+ * keyword screen that the chips' tag holds. Also packs text
  * sizes in sp as the Compose stand-in packs them (the unit in the high half, the float bits in the low).
  */
 public final class ReflectUtil {
@@ -45,5 +46,6 @@ public final class ReflectUtil {
             chip.setOnClickListener(new ChipClickListener(items, (String) item, group, anchor));
             group.addView(chip);
         }
+        ((app.backup.ui.ScreenContent) group.getTag()).show(items);
     }
 }

@@ -42,17 +42,13 @@ public final class ScreenContent {
 
     /**
      * Opens the keyword screen over the keywords: a new keyword's field and its add button, the
-     * keywords as chips (tapping one removes it), the keyword grid and the tag list, each scrolled
-     * back to its saved position (the first opening saves the top of each). Closing the screen
-     * saves both positions.
+     * keywords as chips (tapping one removes it), the keyword grid and the tag list, which share the
+     * height, each scrolled back to its saved position (the first opening saves the top of each).
+     * Closing the screen saves both positions.
      */
     public static ScreenContent open(Activity activity) {
         ArrayList<Object> keywords = KEYWORDS;
         ScreenContent screen = new ScreenContent();
-        screen.chipList.items.addAll(keywords);
-        for (Object keyword : keywords) {
-            screen.tagList.items.add(new TextValue((String) keyword));
-        }
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         EditText input = new EditText(activity);
@@ -60,14 +56,15 @@ public final class ScreenContent {
         add.setText("添加");
         CustomChipGroup chips = new CustomChipGroup(activity);
         add.setOnClickListener(new ChipClickListener(input, keywords, chips, add));
-        app.reflect2.ReflectUtil.rebuild(chips, keywords, add);
         screen.gridView = list(activity, new GridLayoutManager(activity, 4), screen.chipList.items);
         screen.linearView = list(activity, new LinearLayoutManager(activity), screen.tagList.items);
+        chips.setTag(screen);
+        app.reflect2.ReflectUtil.rebuild(chips, keywords, add);
         root.addView(input);
         root.addView(add);
         root.addView(chips);
-        root.addView(screen.gridView);
-        root.addView(screen.linearView);
+        root.addView(screen.gridView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        root.addView(screen.linearView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         if (!((SharedPreferences) new PrefsFactory((byte) 20).invoke()).contains(StringTable.getString(3193))) {
             screen.savePositions(); // nothing shown yet: row 0 at offset 0, so the restore reads a number
         }
@@ -96,8 +93,19 @@ public final class ScreenContent {
             }
         };
         list.setAdapter(adapter);
-        SyncController.bindAdapter(adapter, items);
         return list;
+    }
+
+    /** Shows the keywords in the grid and the tag list, at once after each change of the chips. */
+    public void show(List<?> keywords) {
+        chipList.items.clear();
+        chipList.items.addAll(keywords);
+        tagList.items.clear();
+        for (Object keyword : keywords) {
+            tagList.items.add(new TextValue((String) keyword));
+        }
+        SyncController.bindAdapter((SyncController) gridView.getAdapter(), chipList.items);
+        SyncController.bindAdapter((SyncController) linearView.getAdapter(), tagList.items);
     }
 
     /** Saves each list's first shown position and its offset from the list's top, which the restore reads. */

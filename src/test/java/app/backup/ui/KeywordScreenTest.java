@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.flow3.PrefsFactory;
+import app.sync.SyncController;
+import app.sync.ViewFinder;
+import app.widget.ItemListView;
 import example.StartExample;
 import top.torletro.xposed.ui.views.CustomChipGroup;
 
-/** The keyword screen from its catalog entry: it opens with no position saved, chips add once and go on tap, the grid returns to its saved place, and closing saves it. */
+/** The keyword screen from its catalog entry: it opens with no position saved, chips add once and go on tap, both lists show the change at once and share the height, the grid returns to its saved place, and closing saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class KeywordScreenTest {
     @Test
@@ -44,8 +49,12 @@ public class KeywordScreenTest {
         CustomChipGroup chips = (CustomChipGroup) root.getChildAt(2);
         assertEquals(40, chips.getChildCount());
 
+        ItemListView grid = (ItemListView) root.getChildAt(3);
+        ItemListView tags = (ItemListView) root.getChildAt(4);
         input.setText(" cat ");
         root.getChildAt(1).performClick();
+        assertEquals(ScreenContent.KEYWORDS, rows(grid));
+        assertEquals(ScreenContent.KEYWORDS, rows(tags));
         input.setText("k1");
         root.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -53,11 +62,14 @@ public class KeywordScreenTest {
         chips.getChildAt(0).performClick();
         assertEquals(40, ScreenContent.KEYWORDS.size());
         assertEquals("cat", ((TextView) chips.getChildAt(39)).getText().toString());
+        assertEquals(ScreenContent.KEYWORDS, rows(grid));
+        assertEquals(ScreenContent.KEYWORDS, rows(tags));
+        assertTrue(grid.getHeight() > 0);
+        assertTrue(tags.getHeight() > 0);
 
         ShadowDialog.getLatestDialog().dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        LinearLayoutManager grid = (LinearLayoutManager) ((app.widget.ItemListView) root.getChildAt(3)).getLayoutManager();
-        assertEquals(4, grid.findFirstVisibleItemPosition());
+        assertEquals(4, ((LinearLayoutManager) grid.getLayoutManager()).findFirstVisibleItemPosition());
         assertEquals("4", prefs.getString("string#3193", null));
     }
 
@@ -67,6 +79,17 @@ public class KeywordScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         open(activity);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static List<String> rows(ItemListView list) {
+        SyncController adapter = (SyncController) list.getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewFinder row = adapter.onCreateViewHolder(list, 0);
+            adapter.onBindViewHolder(row, i);
+            rows.add(((TextView) row.itemView).getText().toString());
+        }
+        return rows;
     }
 
     private static void open(Activity activity) {
