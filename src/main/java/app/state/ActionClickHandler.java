@@ -23,7 +23,7 @@ public final class ActionClickHandler implements View.OnClickListener {
             throw new IllegalStateException(String.valueOf(flag));
         }
         Activity activity = ClickHandler.activityOf(view);
-        app.state2.ByteKey model = new app.state2.ByteKey();
+        app.state2.ByteKey model = ClickHandler.model();
         new BaseStore(activity, new SettingsContent(model, activity, model.recentItemsState, StringTable.flagText(696)), (byte) 0).show();
     }
 }

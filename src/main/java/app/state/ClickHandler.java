@@ -27,7 +27,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (flag) {
             case 5: {
                 Activity activity = activityOf(view);
-                app.state2.ByteKey model = new app.state2.ByteKey();
+                app.state2.ByteKey model = model();
                 new BaseStore(activity, new SettingsContent(model, activity, model.searchState, null), (byte) 0).show();
                 return;
             }
@@ -38,6 +38,18 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 throw new IllegalStateException(String.valueOf(flag));
         }
+    }
+
+    /**
+     * The one settings model of every opening, as a view model outlives its screens: built from the tree at the
+     * first opening after the start fills it; each opening shows the features' errors as they are then.
+     */
+    static app.state2.ByteKey model() {
+        if (app.tree.TreeRoots.model == null) {
+            app.tree.TreeRoots.model = new app.state2.ByteKey();
+        }
+        app.tree.TreeRoots.model.refreshFailures();
+        return app.tree.TreeRoots.model;
     }
 
     static Activity activityOf(View view) {

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.HookModule;
-import app.state.ActionItem;
 import app.state.ActionTask;
 import app.state.HomePage;
 import app.state.SettingsPage;
@@ -12,6 +11,8 @@ import app.state.SettingsPage;
 /** The roots of the settings tree, in the order they are listed. */
 public final class TreeRoots {
     public static final ArrayList<TreeNode> ALL = new ArrayList<>();
+    /** The settings model built from this tree, which every opening of the settings shares; a new fill drops it. */
+    public static app.state2.ByteKey model;
 
     private TreeRoots() {
     }
@@ -22,12 +23,12 @@ public final class TreeRoots {
      */
     public static void fill(List<? extends HookModule> modules) {
         ALL.clear();
+        model = null;
         Trees.roots.clear();
         SectionNode pages = new SectionNode("pages");
         pages.children.add(new EntryNode("settings", new SettingsPage()));
         pages.children.add(new EntryNode("home", new HomePage()));
         pages.children.add(new EntryNode("actions", new ActionTask()));
-        pages.children.add(new EntryNode("action", new ActionItem()));
         GroupNode features = new GroupNode("features");
         Group group = new Group();
         group.name = features.name;

@@ -28,6 +28,7 @@ import app.actions.DialogShowListener;
 import app.catalog.Catalog;
 import app.catalog.CatalogEntry;
 import app.core.Mark;
+import app.dispatch6.BookInfo;
 import app.features.Feature;
 import app.gating.GatedFeature;
 import app.tree.EntryNode;
@@ -39,6 +40,7 @@ import app.callback.ResourceLock;
 import app.callback.Transformer;
 import app.hook2.ActivityTask;
 import app.hook4.ObjectHolder;
+import app.reflect.Settings2;
 import app.text.StringTable;
 import example.StartExample;
 import kotlin.jvm.functions.Function0;
@@ -131,6 +133,16 @@ public class SettingsModelTest {
         return store.composer.shown();
     }
 
+    /** Where the switch of the feature {@code key} stands among what the settings show; its state stands before it. */
+    static int switchOf(List<Object> shown, String key) {
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i) instanceof BookInfo && ((Settings2) ((BookInfo) shown.get(i)).label).value.equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Test
     public void theMenuEntryOpensTheSettingsWhoseRowsSwitchesAndSearchWork() throws Throwable {
         HookEntry entry = StartExample.start();
@@ -148,13 +160,21 @@ public class SettingsModelTest {
         // The pages, then a feature for each module; a module whose hook failed at the start shows its error.
         int home = shown.indexOf(StringTable.get(711));
         assertEquals(StringTable.get(193), shown.get(home - 2));
+        // The untitled ActionItem is no page: the actions page's row is followed by the first feature's.
+        assertEquals(entry.modules.get(0).getTitle(), shown.get(shown.indexOf(StringTable.get(696)) + 2));
         assertTrue(shown.contains("RecordHolder"));
         assertTrue(shown.contains("can not find class " + StringTable.get(1603)));
 
-        // A feature's switch turns it off.
-        int on = shown.indexOf(Boolean.TRUE);
-        ((Function0<?>) shown.get(on + 1)).invoke();
-        assertEquals(Boolean.FALSE, recompose(store).get(on));
+        // The switches of two features turn them off, and the next opening from the menu shows them off.
+        int record = switchOf(shown, "RecordHolder");
+        assertEquals(Boolean.TRUE, shown.get(record - 1));
+        ((Function0<?>) shown.get(record)).invoke();
+        ((Function0<?>) shown.get(switchOf(shown, "MotionTask"))).invoke();
+        new ActivityTask(holder, "page list", (byte) 2).invoke();
+        store = latest();
+        shown = store.composer.shown();
+        assertEquals(Boolean.FALSE, shown.get(switchOf(shown, "RecordHolder") - 1));
+        assertEquals(Boolean.FALSE, shown.get(switchOf(shown, "MotionTask") - 1));
 
         // The list's header opens the search prompt; its typed text narrows the list.
         ((ResourceLock) shown.get(shown.indexOf(StringTable.get(4944)) + 1)).invoke();
