@@ -20,21 +20,27 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.callback.ResourceLock;
-import app.core.Mark;
+import app.info.ActivityHolder;
 import app.lambda.Counter;
+import app.media.convert.TargetFactory;
+import example.StartExample;
 
-/** The jump editor, opened by a click on a row's selection marker: confirm places the marker, else reports. */
+/** The jump editor, opened from the start by a click on a row's selection marker: confirm places the marker, else reports. */
 @RunWith(RobolectricTestRunner.class)
 public class JumpEditorTest {
     @Test
-    public void aMarkerClickOpensTheEditorWhoseConfirmMovesTheMarkerAndRefusesAnOffsetThatIsNoNumber() {
+    public void aMarkerClickOpensTheEditorWhoseConfirmMovesTheMarkerAndRefusesAnOffsetThatIsNoNumber() throws Throwable {
+        StartExample.start();
+        // No festival overlay has shown in this run: the marker, made as the row decoration makes it, acts in the
+        // resumed Activity.
+        ActivityHolder.register(null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Mark.appContext = activity.getApplication();
         MutableFlag selection = new MutableFlag();
         Object item = new Object();
-        new ThrottledClickListener(selection, item, activity).onClick(null);
+        new ThrottledClickListener(selection, item, TargetFactory.obtain()).onClick(null);
         assertSame(item, selection.selected);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertSame(activity, selection.target);
 
         List<Object> shown = AltRecordCompanion.INSTANCE.open(activity).shown();
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -1,13 +1,13 @@
 package app.media.convert;
 
-import app.info.ActivityHolder;
+import app.cleanup.ErrorReporter;
 
-/** The host activity a click on a row marker acts in, or null when none is shown. */
+/** The host activity a click on a row marker acts in: the resumed one, or null when none is. */
 public final class TargetFactory {
     private TargetFactory() {
     }
 
     public static Object obtain() {
-        return ActivityHolder.activity.get();
+        return ErrorReporter.activityRef.get();
     }
 }
