@@ -3,7 +3,7 @@
  * (an ephemeral port) that answers the requests of the module's own client
  * (app.util.InsetsController) at the paths that client builds, and keeps in memory what it is
  * given: messages, comments and replies and their read marks, and the scripts of the script
- * store (search, details, download, install and upload), and the sticker packs of the sticker
+ * store (search and download), and the sticker packs of the sticker
  * store (their tags, a page of the list by tag, order and keyword, and each pack's zip). Every answer is the store's envelope
  * {"status", "data", "message"}. Point app.api.AppConfig.baseUrl at url().
  * Another route is added with route(method, path, handler); a path that the client takes from the
@@ -311,29 +311,9 @@ public final class StoreServer implements AutoCloseable {
                 return ok(page(found, r));
             }
         });
-        route("GET", "/api/plugin/detail", r -> {
-            JSONObject script = scripts.get(r.param("cloudId"));
-            return script == null ? fail(404, "脚本不存在") : ok(script);
-        });
         route("GET", "/api/plugin/download", r -> {
             byte[] file = files.get(r.param("cloudId"));
             return file == null ? new Reply(404, "text/plain", new byte[0]) : new Reply(200, "application/octet-stream", file);
-        });
-        route("POST", "/api/plugin/install", r -> {
-            synchronized (this) {
-                JSONObject script = scripts.get(r.param("cloudId"));
-                if (script == null) {
-                    return fail(404, "脚本不存在");
-                }
-                script.put("downloadCount", script.getIntValue("downloadCount") + 1);
-                return ok(script.getIntValue("downloadCount"));
-            }
-        });
-        route("POST", "/api/plugin/upload", r -> {
-            Map<String, Object> info = new LinkedHashMap<>(r.params);
-            Object file = info.remove("file");
-            info.put("pluginInfo", JSON.parseObject(String.valueOf(info.get("pluginInfo"))));
-            return ok(addScript(info, file == null ? new byte[0] : String.valueOf(file).getBytes(StandardCharsets.UTF_8)));
         });
     }
 
