@@ -62,6 +62,18 @@ public class StartExample {
         }
     }
 
+    /** The first line of each row's text, as the list's adapter binds it. */
+    public static java.util.List<String> rows(androidx.recyclerview.widget.RecyclerView list) {
+        app.sync.SyncController adapter = (app.sync.SyncController) list.getAdapter();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            app.sync.ViewFinder row = adapter.onCreateViewHolder(list, 0);
+            adapter.onBindViewHolder(row, i);
+            rows.add(((android.widget.TextView) row.itemView).getText().toString().split("\n")[0]);
+        }
+        return rows;
+    }
+
     @Test
     public void run() throws Throwable {
         HookEntry entry = start();

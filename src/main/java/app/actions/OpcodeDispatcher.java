@@ -7,7 +7,6 @@ import app.flow.CollectSuspendLambda;
 import app.lambda.BindingRegistry.ValueHolder;
 import app.lambda.Bits;
 import app.lambda.BooleanState;
-import app.lambda.ComposeNodes;
 import app.lambda.Composer;
 import app.lambda.Counter;
 import app.text.StringTable;
@@ -69,12 +68,7 @@ public final class OpcodeDispatcher implements BiCallback {
                 new ValueConverter(second, mode, seed, style, spec, first, text, percent, (byte) 5));
         // A text put in is taken up once by the effect, which saves it and sets the percent back to 70; the button
         // after it empties the text.
-        Object typed = composer.rememberedValue();
-        if (typed == ComposeNodes.EMPTY) {
-            typed = Counter.of(null);
-            composer.updateRememberedValue(typed);
-        }
-        Counter input = (Counter) typed;
+        Counter input = (Counter) app.dispatch3.IntPair.remember(composer, () -> Counter.of(null));
         row(composer, StringTable.get(5315), text.getValue(), (Function1<Object, Object>) value -> {
             input.setValue(value);
             return Unit.INSTANCE;

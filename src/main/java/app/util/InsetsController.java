@@ -12,7 +12,6 @@ import app.serial.json.JsonParser;
 import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONWriter;
 import app.serial.codec.Codec;
-import app.serial.json.JsonParser;
 import app.serial.message.ListCodec;
 import app.sticker.OnlineStickerInfo;
 import app.sticker.TagInfo;

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.flow3.PrefsFactory;
-import app.sync.SyncController;
-import app.sync.ViewFinder;
 import app.widget.ItemListView;
 import example.StartExample;
 import top.torletro.xposed.ui.views.CustomChipGroup;
@@ -53,8 +49,8 @@ public class KeywordScreenTest {
         ItemListView tags = (ItemListView) root.getChildAt(4);
         input.setText(" cat ");
         root.getChildAt(1).performClick();
-        assertEquals(ScreenContent.KEYWORDS, rows(grid));
-        assertEquals(ScreenContent.KEYWORDS, rows(tags));
+        assertEquals(ScreenContent.KEYWORDS, StartExample.rows(grid));
+        assertEquals(ScreenContent.KEYWORDS, StartExample.rows(tags));
         input.setText("k1");
         root.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,8 +58,8 @@ public class KeywordScreenTest {
         chips.getChildAt(0).performClick();
         assertEquals(40, ScreenContent.KEYWORDS.size());
         assertEquals("cat", ((TextView) chips.getChildAt(39)).getText().toString());
-        assertEquals(ScreenContent.KEYWORDS, rows(grid));
-        assertEquals(ScreenContent.KEYWORDS, rows(tags));
+        assertEquals(ScreenContent.KEYWORDS, StartExample.rows(grid));
+        assertEquals(ScreenContent.KEYWORDS, StartExample.rows(tags));
         assertTrue(grid.getHeight() > 0);
         assertTrue(tags.getHeight() > 0);
 
@@ -79,17 +75,6 @@ public class KeywordScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         open(activity);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static List<String> rows(ItemListView list) {
-        SyncController adapter = (SyncController) list.getAdapter();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            ViewFinder row = adapter.onCreateViewHolder(list, 0);
-            adapter.onBindViewHolder(row, i);
-            rows.add(((TextView) row.itemView).getText().toString());
-        }
-        return rows;
     }
 
     private static void open(Activity activity) {

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
@@ -65,17 +64,6 @@ public class StickerStoreTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static List<String> rows(CustomRecycleView list) {
-        SyncController adapter = (SyncController) list.getAdapter();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            ViewFinder row = adapter.onCreateViewHolder(list, 0);
-            adapter.onBindViewHolder(row, i);
-            rows.add(((TextView) row.itemView).getText().toString().split("\n")[0]);
-        }
-        return rows;
-    }
-
     @Test
     public void aPackIsFoundAndDownloadedIntoANewFolderAndThenIntoAnExistingOne() throws Throwable {
         StartExample.start();
@@ -98,11 +86,11 @@ public class StickerStoreTest {
             ViewGroup page = (ViewGroup) pager.getChildAt(1);
             CustomRecycleView list = (CustomRecycleView) page.getChildAt(3);
             until(() -> list.getAdapter().getItemCount() == 2);
-            assertEquals(List.of("Dogs", "Cats"), rows(list));
+            assertEquals(List.of("Dogs", "Cats"), StartExample.rows(list));
 
             ((EditText) page.getChildAt(1)).setText("ca");
             until(() -> list.getAdapter().getItemCount() == 1);
-            assertEquals(List.of("Cats"), rows(list));
+            assertEquals(List.of("Cats"), StartExample.rows(list));
 
             ViewFinder row = ((SyncController) list.getAdapter()).onCreateViewHolder(list, 0);
             ((SyncController) list.getAdapter()).onBindViewHolder(row, 0);
@@ -123,7 +111,7 @@ public class StickerStoreTest {
             row.itemView.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             CustomRecycleView folders = activity.findViewById(R.id.rv_dir_list);
-            assertEquals(List.of("mine"), rows(folders));
+            assertEquals(List.of("mine"), StartExample.rows(folders));
             ViewFinder folder = ((SyncController) folders.getAdapter()).onCreateViewHolder(folders, 0);
             ((SyncController) folders.getAdapter()).onBindViewHolder(folder, 0);
             server.archives.put("1", zip("3.png"));
