@@ -89,6 +89,7 @@ import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
@@ -391,17 +392,14 @@ class PluginDownloadCoroutine : SuspendLambdaBase, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(value)
                         try {
-                            // The target file is deleted and recreated empty before the request.
-                            // After an HTTP error or a null body, the path therefore holds an
-                            // empty file rather than its earlier content.
+                            // The body is written to a temporary file beside the target, which is
+                            // replaced only after a complete copy. After an HTTP error, a null body
+                            // or a failed copy, the path keeps its earlier content.
                             val targetFile = File(arg1 as String)
-                            if (targetFile.exists()) {
-                                targetFile.delete()
-                            }
+                            val tempFile = File(targetFile.path + ".tmp")
 
                             val parentDir = targetFile.parentFile
                             parentDir?.mkdirs()
-                            targetFile.createNewFile()
 
                             val api = ApiProvider.pluginApi()
                             val requestId = cloud.cloudId
@@ -428,7 +426,7 @@ class PluginDownloadCoroutine : SuspendLambdaBase, BinaryFunction {
                             // use closes both streams even when the copy throws. read returns -1
                             // at end of stream, and only the count actually read is written.
                             BufferedInputStream(body.byteStream()).use { inputStream ->
-                                BufferedOutputStream(FileOutputStream(targetFile)).use { output ->
+                                BufferedOutputStream(FileOutputStream(tempFile)).use { output ->
                                     val buffer = ByteArray(8192)
                                     while (true) {
                                         val count = inputStream.read(buffer)
@@ -437,6 +435,13 @@ class PluginDownloadCoroutine : SuspendLambdaBase, BinaryFunction {
                                     }
                                     output.flush()
                                 }
+                            }
+
+                            if (targetFile.exists()) {
+                                targetFile.delete()
+                            }
+                            if (!tempFile.renameTo(targetFile)) {
+                                throw IOException("Cannot move ${tempFile.absolutePath} to ${targetFile.absolutePath}")
                             }
 
                             // The length is read after the output stream has been closed, so it
