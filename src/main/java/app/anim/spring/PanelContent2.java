@@ -22,6 +22,7 @@ public final class PanelContent2 implements Runnable {
    public final int callback;
    public final Object defaultValue;
    public final byte flag;
+   private final ResultPayload payload;
 
    /**
     * Always builds a flag-2 task for the key that requestCode selects in the registry.
@@ -30,12 +31,14 @@ public final class PanelContent2 implements Runnable {
       this.flag = 2;
       this.defaultValue = registry;
       this.callback = requestCode;
+      this.payload = payload;
    }
 
    public PanelContent2(byte flag, int callback, Object defaultValue) {
       this.flag = flag;
       this.defaultValue = defaultValue;
       this.callback = callback;
+      this.payload = null;
    }
 
    @Override
@@ -98,12 +101,12 @@ public final class PanelContent2 implements Runnable {
                if (dispatcher == null) {
                   // Nobody is listening yet: keep the key as a pending placeholder
                   registry.pending.remove(key);
-                  registry.placeholders.put(key, null);
+                  registry.placeholders.put(key, this.payload);
                } else {
                   // remove returns false once the key is gone, so repeated runs notify the
                   // dispatcher at most once.
                   if (registry.liveKeys.remove(key)) {
-                     dispatcher.清清清清清清清梦(null);
+                     dispatcher.清清清清清清清梦(this.payload);
                   }
                }
             }
