@@ -15,7 +15,7 @@ public abstract class PointerAttach {
     public static final Anchor helper;
 
     public static final void attachPointerInput(Modifier modifier, Frame frame, Composer composer, int i) {
-        composer.startReplaceableGroup(15327438);
+        composer.startRestartGroup(15327438);
         // Marks the modifier argument as changed (4) or unchanged (2)
         int dirty = (composer.changed(modifier) ? 4 : 2) | i;
         // The second flag is false only when dirty & 0x13 is 18, for example an unchanged modifier
