@@ -54,9 +54,8 @@ public final class QSResultSerializer implements GeneratedCodec {
         MessageDescriptor messageDescriptor = this.descriptor;
         MessageEncoder beginStructure = encoder.beginStructure(messageDescriptor);
         beginStructure.encodeIntElement(0, result.status, messageDescriptor);
-        // Passes the element codec directly rather than the nullable wrapper from
-        // childSerializers.
-        beginStructure.encodeSerializableElement(messageDescriptor, 1, typeSerializer, result.data);
+        // Passes the element codec wrapped as nullable, matching childSerializers.
+        beginStructure.encodeSerializableElement(messageDescriptor, 1, NullableCodecs.nullable(typeSerializer), result.data);
         // Writes all three fields every time, in index order.
         beginStructure.encodeStringElement(messageDescriptor, 2, result.message);
         beginStructure.endStructure(messageDescriptor);
@@ -85,7 +84,7 @@ public final class QSResultSerializer implements GeneratedCodec {
             } else if (index == 1) {
                 // The previous value is passed in, so a repeated data element can build on what
                 // was already read.
-                obj = beginStructure.decodeSerializableElement(messageDescriptor, 1, typeSerializer, obj);
+                obj = beginStructure.decodeSerializableElement(messageDescriptor, 1, NullableCodecs.nullable(typeSerializer), obj);
                 fieldMask |= 2;
             } else if (index == 2) {
                 str = beginStructure.decodeStringElement(messageDescriptor, 2);
