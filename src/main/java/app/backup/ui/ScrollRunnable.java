@@ -92,7 +92,7 @@ public final class ScrollRunnable implements Runnable {
             default: {
                 List<BaseValue> listx = host.tagList.items;
                 int textcount = 0;
-                if (listx == null || !listx.isEmpty()) {
+                if (listx != null && !listx.isEmpty()) {
                     // Only TextValue entries count toward the threshold.
                     for (final BaseValue next : listx) {
                         textcount += ((next instanceof TextValue) ? 1 : 0);
