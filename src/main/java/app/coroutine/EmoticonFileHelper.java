@@ -94,7 +94,7 @@ public final class EmoticonFileHelper {
             } else if (item.busy != null && (StringMatcher.matches(item.busy, keyword, false))) {
             } else {
                 // An item with an empty tag list and no text match is dropped.
-                if (item.tags != null && item.tags.isEmpty()) {
+                if (item.tags == null || item.tags.isEmpty()) {
                     continue;
                 }
                 matches = false;
