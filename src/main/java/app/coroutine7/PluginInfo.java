@@ -269,7 +269,7 @@ public abstract class PluginInfo {
         String watchSpec = ServerSettings.watchSpec;
         List watchPaths = WatchPaths.parse(watchSpec);
         EngineConnector connector = new EngineConnector();
-        connector.port = (short) port;
+        connector.port = port;
         connector.host = "0.0.0.0";
         ConnectorConfig[] connectors = Arrays.copyOf(new ConnectorConfig[]{connector}, 1);
         ClassLoader classLoader = ApplicationAnchor.class.getClassLoader();
@@ -520,7 +520,7 @@ public abstract class PluginInfo {
             Annotation annotation = (Annotation) annotations.get(i);
             if (annotation instanceof ProtoNumber) {
                 protoId = ((ProtoNumber) annotation).number();
-                checkFieldNumber(protoId, i, descriptor);
+                checkFieldNumber(protoId, index, descriptor);
             } else if (annotation instanceof ProtoType) {
                 format = ((ProtoType) annotation).type();
             } else if (annotation instanceof ProtoPacked) {
@@ -629,7 +629,7 @@ public abstract class PluginInfo {
         if (first > 0 && path.charAt(first - 1) == ':') {
             return first + 1;
         }
-        if (first == -1 && StringSearch.contains(path, ':')) {
+        if (first == -1 && path.endsWith(":")) {
             return path.length();
         }
         return 0;
