@@ -411,7 +411,7 @@ public class OpcodeDispatcher implements AppConfig, Countable, Switcher, MotionT
             float[] end = points[i + 1];
             float startTime = times[i];
             float endTime = times[i + 1];
-            int pairs = start.length / 2 + start.length % 2;
+            int pairs = start.length / 2;
             ArcSegment[] row = new ArcSegment[pairs];
             // Each coordinate pair of start is matched with the same pair in end, so end must be
             // at least as long as start.
