@@ -13,7 +13,7 @@ public final class PageSpec implements Function2 {
     public final boolean enabled;
     public final long timeoutMs;
     public final Buffer2 position;
-    public final short level;
+    public final int level;
     public final byte code;
 
     public PageSpec(String title, Handle kind, boolean enabled,
@@ -24,17 +24,15 @@ public final class PageSpec implements Function2 {
         this.enabled = enabled;
         this.timeoutMs = timeoutMs;
         this.position = position;
-        // The casts wrap out-of-range values. For example, level 70000 is stored as 4464 and code
-        // 200 as -56.
-        this.level = (short) level;
+        // The cast wraps out-of-range values. For example, code 200 is stored as -56.
+        this.level = level;
         this.code = (byte) code;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        // level is sign-extended back to int before the low bit is set. For example, a stored
-        // -25536 becomes -25535.
+        // The low bit of level is set before it is passed on. For example, 70000 becomes 70001.
         int flags = ComposerUtils.updateChangedFlags(level | 1);
 
         PageItem.render(
