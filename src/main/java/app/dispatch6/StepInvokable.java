@@ -106,7 +106,7 @@ public final class StepInvokable implements Invokable {
                     do {
                         current = stateFlow.getValue();
                         codecState = (CodecState) current;
-                    } while (!stateFlow.compareAndSet(current, CodecState.copy$default(codecState, null, null, CollectionPicker.pick(codecState.flag, ((ItemList) element).items), null, null, null, null, EmptyItems.INSTANCE, "", false, false, false, false, false, false, false, null, 130619)));
+                    } while (!stateFlow.compareAndSet(current, CodecState.copy$default(codecState, null, null, CollectionPicker.pick(codecState.flag, ((ItemList) element).items), null, null, null, null, EmptyItems.INSTANCE, "", false, false, false, false, false, false, false, null, 130683)));
                 }
                 return Result.INSTANCE;
             }
