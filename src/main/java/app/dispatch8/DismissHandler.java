@@ -70,7 +70,7 @@ public final class DismissHandler implements Transformer {
                 ChildViews childViews = timeTickReceiver.views;
                 try {
                     if (timeTickReceiver.isActive()) {
-                        timeTickReceiver.setActive(true);
+                        timeTickReceiver.setActive(false);
                     }
                     return result;
                 } catch (Throwable th) {
