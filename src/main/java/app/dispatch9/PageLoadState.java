@@ -111,8 +111,8 @@ public final class PageLoadState extends CallbackHolder.Instruction
                     }
                 }
 
-                // The same alpha drives both vertical scale and opacity.
-                scope.setScaleY(alpha);
+                // The computed scale drives vertical scale; alpha drives opacity.
+                scope.setScaleY(scale);
                 scope.setAlpha(alpha);
                 Track linkHandler = (Track)this.currentState;
                 long startTime;

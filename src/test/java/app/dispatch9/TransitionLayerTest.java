@@ -36,7 +36,7 @@ public class TransitionLayerTest {
         new PageLoadState(bookmark, () -> 2f, () -> 0.8f, null).transform(scope);
         assertEquals(2f, scope.scaleX, 0f);
         assertEquals(0.4f, scope.alpha, 1e-6f);
-        assertEquals(0.4f, scope.scaleY, 1e-6f);
+        assertEquals(2f, scope.scaleY, 0f);
         assertEquals(0.4f, bookmark.alpha, 1e-6f);
         assertEquals(0.4f, bookmark.interpolator.lastValue, 1e-6f);
     }
