@@ -356,10 +356,9 @@ public final class ByteKey implements Function2 {
                         int modeValue = SettingsStore.darkModeSetting.currentValue();
                         darkModeCompanion.getClass();
                         // The stored dark-mode setting is resolved against the system flag. The
-                        // theme call receives the system flag, and the resolved value goes only
-                        // into the themed content.
+                        // resolved value goes into both the theme call and the themed content.
                         boolean dark = DarkMode.fromValue(modeValue).resolve(systemDark);
-                        AppThemes.theme(systemDark,
+                        AppThemes.theme(dark,
                                 ComposableLambdas.remember(1397875700, new ThemedContent(screen, dark), composer),
                                 composer, 48, 0);
                     } else {
