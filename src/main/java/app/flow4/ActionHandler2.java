@@ -61,6 +61,7 @@ public final class ActionHandler2 implements ConditionalAction {
         Orientation orientation = boxBlur.orientation;
         if (state == null) {
             actionHandler2.active = new u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2(orientation, 2);
+            actionHandler2.active.清清清清清清清思 = j2;
         } else {
             state.清清清清清清清梦 = orientation;
             state.清清清清清清清思 = j2;
