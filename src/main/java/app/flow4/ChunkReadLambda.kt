@@ -172,9 +172,9 @@ class ChunkReadLambda(var value: Any?, val captured: Any?, p2: Continuation<Any?
                 Unit
             }
             6 -> {
-                val producer = value as Producer
                 obj.getOrThrow()
                 if (!started) {
+                    val producer = value as Producer
                     val source = capturedValue as StreamSource
                     // The local copy is kept for this call, and clearing the field drops the
                     // lambda's own reference while it is suspended.
@@ -185,9 +185,9 @@ class ChunkReadLambda(var value: Any?, val captured: Any?, p2: Continuation<Any?
                 Unit
             }
             7 -> {
-                val emitter = value as Emitter
                 obj.getOrThrow()
                 if (!started) {
+                    val emitter = value as Emitter
                     val stream = capturedValue as EventStream
                     // The local copy is kept for this call, and clearing the field drops the
                     // lambda's own reference while it is suspended.
@@ -315,7 +315,7 @@ class ChunkReadLambda(var value: Any?, val captured: Any?, p2: Continuation<Any?
             3 -> ChunkReadLambda(value as HookCallback, captured as RelocationRequester, completion, 3)
             4 -> ChunkReadLambda(value as PointerScope, captured as HookCallback, completion, 4)
             5 -> ChunkReadLambda(value as ReferenceContent, captured as u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2, completion, 5)
-            6 -> ChunkReadLambda(captured as StreamSource, completion, 6).also { it.value = p1 as Continuation<*> }
+            6 -> ChunkReadLambda(captured as StreamSource, completion, 6).also { it.value = p1 }
             7 -> ChunkReadLambda(captured as EventStream, completion, 7).also { it.value = p1 }
             8 -> ChunkReadLambda(captured as Emitter, completion, 8).also { it.value = p1 }
             9 -> ChunkReadLambda(captured as ImagePainter, completion, 9).also { it.value = p1 }
