@@ -348,6 +348,7 @@ public final class ActivityTask implements Callback2 {
                     Updater.set(materialized, composer, NodeSetters.SET_DECORATION);
                     // Dialog content from the args renders inside the node just configured.
                     DialogContent.render(0, (ContentScope) action.content, composer, true);
+                    composer.finishNode(true);
                 } else {
                     composer.skipAll();
                 }
@@ -430,8 +431,8 @@ public final class ActivityTask implements Callback2 {
                 // Collects the listeners that the subscription finds need waking while it visits
                 // each entry.
                 Cache hitResult = new Cache();
-                // Scan and resumption both run while event.flag is held, so no other holder of
-                // that lock can change the slot map between them.
+                // The scan runs while event.flag is held, so no other holder of that lock can
+                // change the slot map during it; resumption waits until the lock is released.
                 synchronized (event.flag) {
                     SlotMap slots = event.callback;
                     Subscription subscription = new Subscription(pos, event, hitResult, (byte) 27);
@@ -470,15 +471,15 @@ public final class ActivityTask implements Callback2 {
                             i++;
                         }
                     }
-                    // The cache holds a listener list only when the subscription added one; null
-                    // means there is nothing to resume.
-                    List actionId = (List) hitResult.callback;
-                    if (actionId != null) {
-                        int size = actionId.size();
-                        for (int i = 0; i < size; i++) {
-                            Listener handler = (Listener) actionId.get(i);
-                            handler.resume(Result.ACTION_ONE);
-                        }
+                }
+                // The cache holds a listener list only when the subscription added one; null
+                // means there is nothing to resume.
+                List actionId = (List) hitResult.callback;
+                if (actionId != null) {
+                    int size = actionId.size();
+                    for (int i = 0; i < size; i++) {
+                        Listener handler = (Listener) actionId.get(i);
+                        handler.resume(Result.ACTION_ONE);
                     }
                 }
                 return Result.ACTION_ONE;
