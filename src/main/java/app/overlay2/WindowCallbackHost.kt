@@ -155,20 +155,25 @@ public class WindowCallbackHost : ScopeElement
           // continues at the delegation step.
           frame.savedOnFrame = frameAction
           frame.label = 1
+          var pending: PendingResult? = null
+          // The waiter is added under the same lock used for the isOpen check.
           val open: Boolean = synchronized(gate.lock) {
-            gate.isOpen
+            if (gate.isOpen) {
+              true
+            } else {
+              val created: PendingResult = PendingResult(1, Interception.intercepted(frame))
+              created.start()
+              @Suppress("UNCHECKED_CAST")
+              (gate.waiters as ArrayList<Any?>).add(created)
+              pending = created
+              false
+            }
           }
           val awaitResult: Any?
           if (open) {
             awaitResult = UnitValue.instance
           } else {
-            val waiter: PendingResult = PendingResult(1, Interception.intercepted(frame))
-            waiter.start()
-            // The waiter is added under the same lock used for the isOpen check.
-            synchronized(gate.lock) {
-              @Suppress("UNCHECKED_CAST")
-              (gate.waiters as ArrayList<Any?>).add(waiter)
-            }
+            val waiter: PendingResult = pending!!
             waiter.resume(CancelAction(gate, waiter, 24.toByte()))
             var value: Any? = waiter.await()
             if (value !== suspended) {
