@@ -16,7 +16,10 @@ public final class CachingClassLoader extends ClassLoader {
 
     @Override
     public Class loadClass(String name) throws ClassNotFoundException {
-        Class cached = (Class) ACTION_ONE.get(name);
+        Class cached;
+        synchronized (ACTION_ONE) {
+            cached = (Class) ACTION_ONE.get(name);
+        }
         if (cached != null) {
             return cached;
         }
@@ -47,7 +50,9 @@ public final class CachingClassLoader extends ClassLoader {
                 arrayClass = java.lang.reflect.Array.newInstance(arrayClass, 0).getClass();
             }
 
-            ACTION_ONE.put(name, arrayClass);
+            synchronized (ACTION_ONE) {
+                ACTION_ONE.put(name, arrayClass);
+            }
             return arrayClass;
         }
 
@@ -60,7 +65,9 @@ public final class CachingClassLoader extends ClassLoader {
             output = super.loadClass(name);
         }
 
-        ACTION_ONE.put(name, output);
+        synchronized (ACTION_ONE) {
+            ACTION_ONE.put(name, output);
+        }
         return output;
     }
 
