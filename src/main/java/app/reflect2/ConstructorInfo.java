@@ -22,8 +22,6 @@ public final class ConstructorInfo extends MemberFinder {
         ConstructorInfo instance =
                 forClass(targetClass);
         instance.getSource = paramTypes;
-        // Count and types are set together, so filter mode 0 removes other arities before mode 1
-        // indexes getSource by position.
         instance.create = paramTypes.length;
         return instance.newInstance(args);
     }
@@ -65,8 +63,6 @@ public final class ConstructorInfo extends MemberFinder {
         Constructor[] constructors = targetClass.getDeclaredConstructors();
         resolve.addAll(Arrays.asList(constructors));
 
-        // The arity filter must run first, because mode 1 reads getSource[i] for every parameter
-        // of a candidate.
         resolve.removeIf(new MethodConstructorFilter(this, (byte) 0));
         resolve.removeIf(new MethodConstructorFilter(this, (byte) 1));
 

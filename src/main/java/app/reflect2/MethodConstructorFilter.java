@@ -25,10 +25,13 @@ public final class MethodConstructorFilter implements Predicate {
             default:
                 if (ACTION_TWO.getSource != null) {
                     Class[] parameterTypes = ((Constructor) o).getParameterTypes();
+                    if (parameterTypes.length != ACTION_TWO.getSource.length) {
+                        return true;
+                    }
                     for (int i = 0; i < parameterTypes.length; i++) {
                         Class constructorType = parameterTypes[i];
-                        // Assumes mode 0 already removed constructors whose arity differs from
-                        // getSource. Callback.class at a position accepts any type there.
+                        // Arity already matches getSource here.
+                        // Callback.class at a position accepts any type there.
                         Class pT = ACTION_TWO.getSource[i];
                         if (pT != Callback.class &&
                                 !IntPair.INSTANCE(constructorType, pT)) {
