@@ -109,7 +109,9 @@ public final class ViewFinder implements View.OnTouchListener {
                 ScrollHolder scrollHolder = ACTION_TWO.scrollView;
                 DialogXBaseRelativeLayout rootLayout = ACTION_TWO.rootLayout;
                 View view = ACTION_TWO.boxBody;
-                scrollHolder.getScrollDistance();
+                if (scrollHolder != null) {
+                    scrollHolder.getScrollDistance();
+                }
                 // Dragging ends here whether or not the box moved.
                 ACTION_FOUR.enabled = false;
                 // The drag started with the box at the top of the unsafe area. It dismisses once
