@@ -31,7 +31,7 @@ public abstract class MemberFinder {
                 Class current = targetClass;
                 // The climb stops at Object; if still nothing is found, resolved becomes true with
                 // an empty list.
-                if (current != Object.class) {
+                if (current != Object.class && current.getSuperclass() != null) {
                     Class superclass = targetClass = current.getSuperclass();
                     // Only an unset className takes the first superclass name; an existing one is
                     // kept.
