@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ClassDataCache implements Lookup {
 	public final Transformer factory;
     public final ConcurrentHashMap cache;
+    private final ConcurrentHashMap created = new ConcurrentHashMap();
 	
     /**
      * Each call adopts the caller's factory as is; this cache never builds one.
@@ -53,11 +54,11 @@ public final class ClassDataCache implements Lookup {
 		if(key == null){
 			throw new NullPointerException();
 		}
-		Object entry = cache.get(key);
+		Object entry = created.get(key);
 		if(entry == null){
 			entry = factory.transform(key);
 			// A losing racer drops its own result and returns the value already stored.
-			final Object raw = cache.putIfAbsent(key, entry);
+			final Object raw = created.putIfAbsent(key, entry);
 			if(raw == null){
 				return entry;
 			}
