@@ -200,7 +200,7 @@ public final class CustomMaterialSwitch extends View {
         if (null != animator) {
             animator.cancel();
         }
-        this.setChecked(checked);
+        this.checked = checked;
         progress = checked ? 1f : 0f;
         invalidate();
     }
