@@ -57,7 +57,7 @@ public final class ViewFinder implements View.OnTouchListener {
                         // This is the scroll view's rectangle relative to ACTION_THREE, tested
                         // against the touch point. It is only checked when the scroll view can
                         // scroll.
-                        if (ACTION_TWO.scrollView.isCanScroll()) {
+                        if (ACTION_TWO.scrollView != null && ACTION_TWO.scrollView.isCanScroll()) {
                             View rec = (View) ACTION_TWO.scrollView;
                             // Bounds of the scrolling view relative to this listener's view
                             RectF rect = new RectF();
