@@ -86,6 +86,16 @@ public class DragToDismissTest {
     }
 
     @Test
+    public void aDialogWithoutAScrollViewIsDraggedAndDismissed() {
+        views = new PageCache(dialog, new DialogXBaseRelativeLayout(layout.getContext()), layout, box, null, enabled -> { });
+        new DragBinder().attach(dialog, views);
+        touch(MotionEvent.ACTION_DOWN, 100);
+        touch(MotionEvent.ACTION_MOVE, 400);
+        touch(MotionEvent.ACTION_UP, 400);
+        assertEquals(List.of("dismiss"), done);
+    }
+
+    @Test
     public void aDialogThatCannotBeDraggedTurnsItsDragOff() {
         dialog.draggable = false;
         new DragBinder().attach(dialog, views);
