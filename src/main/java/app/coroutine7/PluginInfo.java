@@ -219,7 +219,7 @@ public abstract class PluginInfo {
             if (annotation instanceof ProtoNumber) {
                 protoId = ((ProtoNumber) annotation).number();
                 if (!zeroBased) {
-                    checkFieldNumber(protoId, i, descriptor);
+                    checkFieldNumber(protoId, index, descriptor);
                 }
             }
         }
