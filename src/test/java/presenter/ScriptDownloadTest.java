@@ -59,9 +59,23 @@ public class ScriptDownloadTest {
             assertEquals("ok", download(cloudId));
             assertArrayEquals(script, Files.readAllBytes(new File(AppConfig.downloadDir, cloudId + ".js").toPath()));
 
-            // A script the server doesn't have: the listener hears the HTTP error, the target is left empty.
+            // A script the server doesn't have: the listener hears the HTTP error, nothing is written to the target.
             assertEquals("HTTP error", download("missing"));
             assertEquals(0, new File(AppConfig.downloadDir, "missing.js").length());
+        }
+    }
+
+    @Test
+    public void aFailedDownloadKeepsTheScriptAlreadySaved() throws Exception {
+        try (StoreServer server = new StoreServer()) {
+            AppConfig.baseUrl = server.url();
+            AppConfig.downloadDir = dir.newFolder("scripts").getPath();
+            byte[] saved = "log('saved')".getBytes(StandardCharsets.UTF_8);
+            File target = new File(AppConfig.downloadDir, "gone.js");
+            Files.write(target.toPath(), saved);
+
+            assertEquals("HTTP error", download("gone"));
+            assertArrayEquals(saved, Files.readAllBytes(target.toPath()));
         }
     }
 }
