@@ -8,7 +8,7 @@ public class Controller {
     public app.navigation.Graph graph;
     public app.navigation.Destination current;
     public androidx.lifecycle.LifecycleOwner owner;
-    public final androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 observer = new androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2();
+    public final androidx.lifecycle.NavControllerLifecycleObserver observer = new androidx.lifecycle.NavControllerLifecycleObserver();
 
     public app.navigation.Destination getCurrent() {
         return current;

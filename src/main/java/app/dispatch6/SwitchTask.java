@@ -427,7 +427,7 @@ public final class SwitchTask implements Transformer {
                 LifecycleOwner owner = (LifecycleOwner) second;
                 StateScope scope = (StateScope) input;
                 Controller controller = wrapper.controller;
-                androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 observer = controller.observer;
+                androidx.lifecycle.NavControllerLifecycleObserver observer = controller.observer;
                 // The same owner is a no-op. Otherwise the observer is removed from the previous
                 // owner's lifecycle before being added to the new one, so only one lifecycle holds
                 // it.

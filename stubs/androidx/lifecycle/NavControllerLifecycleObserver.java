@@ -4,5 +4,5 @@
 package androidx.lifecycle;
 
 /** The navigation controller's lifecycle observer; it observes nothing here. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 implements LifecycleObserver {
+public final class NavControllerLifecycleObserver implements LifecycleObserver {
 }
