@@ -4,10 +4,10 @@
 package u6e05u6e05u6e05u6e05u601du68a6u79cbu8776;
 
 /** The colour scheme a composition local provides, with its primary colour (packed). */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 {
+public final class ColorScheme {
     public final long primary;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(long primary) {
+    public ColorScheme(long primary) {
         this.primary = primary;
     }
 
