@@ -99,7 +99,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                             // fixed value. The two branches use different keys, so they must not
                             // be merged.
                             composer.清清清清清清花思(-655010924);
-                            u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme contentColor = (u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme) composer.清清清清清清思梦(u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2.清清清清清清清清);
+                            u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme contentColor = (u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme) composer.清清清清清清思梦(u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.LocalColorScheme.清清清清清清清清);
                             current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清思(0.12F, contentColor.清清清清清清思雨());
                             composer.清清清清清清梦清(false);
                         } else {
