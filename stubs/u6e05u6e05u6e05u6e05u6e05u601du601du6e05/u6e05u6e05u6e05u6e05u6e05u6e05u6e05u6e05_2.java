@@ -8,7 +8,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
     private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2() {
     }
 
-    public static u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 modifier, app.lambda.Composer composer) {
-        return (u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2) app.palette.Modifiers.materialize(modifier, composer);
+    public static Modifier 清清清清清清清梦(Modifier modifier, app.lambda.Composer composer) {
+        return (Modifier) app.palette.Modifiers.materialize(modifier, composer);
     }
 }

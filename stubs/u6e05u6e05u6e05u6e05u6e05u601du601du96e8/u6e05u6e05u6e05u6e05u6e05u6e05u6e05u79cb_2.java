@@ -8,7 +8,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2 {
     private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2() {
     }
 
-    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 清清清清清清清思(Object modifier, app.edge.Edge shape) {
+    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier 清清清清清清清思(Object modifier, app.edge.Edge shape) {
         return app.palette.CombinedModifier.of(modifier, shape);
     }
 }

@@ -8,7 +8,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 {
     private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2() {
     }
 
-    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 清清清清清清梦花(Object modifier, float all) {
+    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier 清清清清清清梦花(Object modifier, float all) {
         return app.layout.Layouts.padSides(modifier, all, all, all, all, 0);
     }
 }

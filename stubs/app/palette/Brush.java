@@ -10,7 +10,7 @@ import java.util.List;
  * The empty modifier (the runtime's {@code Modifier.Companion}), under each constant name the
  * code starts its chains from.
  */
-public final class Brush implements Buffer2, app.layout.OpcodeDispatcher, ui.Brush, ui.BaseModifier, app.modifier.EmptyModifier, u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2, app.ui.EmptyModifier, app.sync.BaseModifier, app.node.EmptyModifier, app.ui.UiModifier, modifiers.UiModifier, app.modifier.UiModifier,
+public final class Brush implements Buffer2, app.layout.OpcodeDispatcher, ui.Brush, ui.BaseModifier, app.modifier.EmptyModifier, u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier, app.ui.EmptyModifier, app.sync.BaseModifier, app.node.EmptyModifier, app.ui.UiModifier, modifiers.UiModifier, app.modifier.UiModifier,
         app.modifiers.Decoration, decor.Decoration, placement.ResolvedDecoration,
         app.ui.EmptyUiModifier,
         app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2, app.ui.Modifier, app.modifier.DecorationRoot, app.ui.NodeModifier,

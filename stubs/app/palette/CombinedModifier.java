@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * A modifier made of elements chained with {@link Buffer2#then}; it passes as each modifier name.
  */
-public final class CombinedModifier implements Buffer2, palette.Buffer, app.body.BodyWriteContinuation, ui.Buffer2, u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2, app.node.NodeModifier, app.ui.UiModifier, modifiers.UiModifier,
+public final class CombinedModifier implements Buffer2, palette.Buffer, app.body.BodyWriteContinuation, ui.Buffer2, u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier, app.node.NodeModifier, app.ui.UiModifier, modifiers.UiModifier,
         app.modifier.UiModifier, app.modifiers.Decoration, decor.Decoration, placement.ResolvedDecoration,
         app.ui.Buffer2,
         app.ui.ModifierChain, ui.ModifierChain, app.modifier.ModifierChain, Palette.Buffer2, app.compose.Scene, app.ui.Modifier, buffer.Buffer2, app.layout.Modifier, ui.paint.ResolvedChain, app.modifier.Decoration, app.ui.NodeModifier, app.ui.Decoration {

@@ -50,13 +50,13 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                 u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) composerValue;
                 int intValue = (Integer) changedValue;
                 if (composer.清清清清清清秋清(intValue & 1, (intValue & 3) != 2)) {
-                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 obj = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2.清清清清清清梦花(u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u601du601du79cb_2.清清清清清清清思(u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6.清清清清清清清清, 1.0F), 4.0F);
+                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier obj = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2.清清清清清清梦花(u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u601du601du79cb_2.清清清清清清清思(u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6.清清清清清清清清, 1.0F), 4.0F);
                     u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u601du601du601d_2 measurePolicy = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u601du6e05u8776_2.清清清清清清清清(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2(4.0F, true, new u6e05u6e05u6e05u6e05u6e05u601du68a6u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2((byte) 24)), u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2.清清清清清清若花, composer, 6);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                     // halves.
                     int keyHash = Long.hashCode(composer.清清清清清清秋秋);
                     u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 localMap = composer.清清清清清清思雨();
-                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 materialized = u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清梦(obj, composer);
+                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier materialized = u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清梦(obj, composer);
                     composer.清清清清清清花秋();
                     if (composer.清清清清清清秋雨) {
                         composer.清清清清清清思若(u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u79cb_2.清清清清清思清思);
@@ -108,7 +108,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                             current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清花;
                         }
                         u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 ripple = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清思(16.0F);
-                        u6e05u6e05u6e05u6e05u6e05u601du601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 borderColor = u6e05u6e05u6e05u6e05u6e05u601du601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2.清清清清清清清思(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2(1.0F, true), u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清思(16.0F));
+                        u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier borderColor = u6e05u6e05u6e05u6e05u6e05u601du601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2.清清清清清清清思(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2(1.0F, true), u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清思(16.0F));
                         u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6 frame = new u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6(4);
                         // The non-short-circuit | evaluates both checks every time, whichever one
                         // reports a change.

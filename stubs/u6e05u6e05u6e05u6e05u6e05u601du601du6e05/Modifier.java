@@ -4,5 +4,5 @@
 package u6e05u6e05u6e05u6e05u6e05u601du601du6e05;
 
 /** A modifier ({@link app.palette.Buffer2}) under the name the tab bar types it by. */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u601du79cb_2 extends app.palette.Buffer2 {
+public interface Modifier extends app.palette.Buffer2 {
 }
