@@ -4,9 +4,9 @@
 package u6e05u6e05u6e05u6e05u6e05u601du601du6e05;
 
 /** The vertical alignments under hidden names: the top. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 {
+public final class VerticalAlignments {
     public static final app.palette.VerticalAlign 清清清清清清若花 = app.palette.Aligns.TOP;
 
-    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2() {
+    private VerticalAlignments() {
     }
 }
