@@ -4,8 +4,8 @@
 package u6e05u6e05u6e05u6e05u6e05u601du601du6e05;
 
 /** Materializes a modifier for a node ({@link app.palette.Modifiers#materialize}). */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2() {
+public final class ComposedModifier {
+    private ComposedModifier() {
     }
 
     public static Modifier 清清清清清清清梦(Modifier modifier, app.lambda.Composer composer) {
