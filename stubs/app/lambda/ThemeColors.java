@@ -15,7 +15,7 @@ public class ThemeColors {
 
     public ThemeColors(long content, long accent) {
         this.content = content;
-        this.accent = new Counter(new u6e05u6e05u6e05u6e05u6e05u601du601du8776.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2(accent), null);
+        this.accent = new Counter(new u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color(accent), null);
         this.colorState = this.accent;
     }
 

@@ -21,7 +21,7 @@ import app.lambda.ValueHolder;
 
 import u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2;
 
-import u6e05u6e05u6e05u6e05u6e05u601du601du8776.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2;
+import u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color;
 
 import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
 import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05;
@@ -102,7 +102,7 @@ public final class AnimState implements Function2 {
                         if (z2) {
                             composer2.清清清清清清花思(-2074727227);
                             Probe.hit(5391);
-                            firstColor = u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清思(0.6f, ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color());
+                            firstColor = Color.清清清清清清清思(0.6f, ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color());
                         } else {
                             composer2.清清清清清清花思(-2074725725);
                             Probe.hit(5392);
@@ -114,7 +114,7 @@ public final class AnimState implements Function2 {
                         if (z2) {
                             composer2.清清清清清清花思(-2074721339);
                             Probe.hit(5393);
-                            secondColor = u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清思(0.6f, ((u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2) ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).accent.getValue()).清清清清清清清清);
+                            secondColor = Color.清清清清清清清思(0.6f, ((Color) ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).accent.getValue()).清清清清清清清清);
                         } else {
                             composer2.清清清清清清花思(-2074719837);
                             Probe.hit(5394);

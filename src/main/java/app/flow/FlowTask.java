@@ -100,12 +100,12 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                             // be merged.
                             composer.清清清清清清花思(-655010924);
                             u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme contentColor = (u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme) composer.清清清清清清思梦(u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.LocalColorScheme.清清清清清清清清);
-                            current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清思(0.12F, contentColor.清清清清清清思雨());
+                            current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color.清清清清清清清思(0.12F, contentColor.清清清清清清思雨());
                             composer.清清清清清清梦清(false);
                         } else {
                             composer.清清清清清清花思(-655009300);
                             composer.清清清清清清梦清(false);
-                            current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u96e8_2.清清清清清清清花;
+                            current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color.清清清清清清清花;
                         }
                         u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 ripple = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清思(16.0F);
                         u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier borderColor = u6e05u6e05u6e05u6e05u6e05u601du601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2.清清清清清清清思(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2(1.0F, true), u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清思(16.0F));
