@@ -4,8 +4,8 @@
 package u6e05u6e05u6e05u6e05u601du68a6u96e8u79cb;
 
 /** A library surface under a hidden name: it records its colour and runs its content. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82e5_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82e5_2() {
+public final class Surface {
+    private Surface() {
     }
 
     public static void 清清清清清清梦清(Object modifier, Object shape, long color, long contentColor, Object border,
