@@ -8,7 +8,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u601du6e05u8776_2 {
     private u6e05u6e05u6e05u6e05u6e05u601du6e05u8776_2() {
     }
 
-    public static u6e05u6e05u6e05u6e05u6e05u601du601du601d_2 清清清清清清清清(Object arrangement, Object alignment, app.lambda.Composer composer, int changed) {
-        return new u6e05u6e05u6e05u6e05u6e05u601du601du601d_2(arrangement, alignment);
+    public static RowMeasurePolicy 清清清清清清清清(Object arrangement, Object alignment, app.lambda.Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

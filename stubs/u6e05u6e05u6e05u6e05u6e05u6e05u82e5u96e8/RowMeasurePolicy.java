@@ -4,11 +4,11 @@
 package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
 
 /** How a row places its children: an arrangement along it and an alignment across it. */
-public final class u6e05u6e05u6e05u6e05u6e05u601du601du601d_2 {
+public final class RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
-    u6e05u6e05u6e05u6e05u6e05u601du601du601d_2(Object arrangement, Object alignment) {
+    RowMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
