@@ -4,8 +4,8 @@
 package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
 
 /** The width fill of a modifier under a hidden name ({@link app.layout.Sizing#fillWidth}). */
-public final class u6e05u6e05u6e05u6e05u6e05u601du601du79cb_2 {
-    private u6e05u6e05u6e05u6e05u6e05u601du601du79cb_2() {
+public final class FillWidth {
+    private FillWidth() {
     }
 
     public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier 清清清清清清清思(Object modifier, float fraction) {
