@@ -4,8 +4,8 @@
 package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
 
 /** The row's measure policy ({@code rowMeasurePolicy}) under a hidden name. */
-public final class u6e05u6e05u6e05u6e05u6e05u601du6e05u8776_2 {
-    private u6e05u6e05u6e05u6e05u6e05u601du6e05u8776_2() {
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
     }
 
     public static RowMeasurePolicy 清清清清清清清清(Object arrangement, Object alignment, app.lambda.Composer composer, int changed) {
