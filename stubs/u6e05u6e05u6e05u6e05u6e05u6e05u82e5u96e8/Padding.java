@@ -4,8 +4,8 @@
 package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
 
 /** The padding on all sides under a hidden name. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2() {
+public final class Padding {
+    private Padding() {
     }
 
     public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier 清清清清清清梦花(Object modifier, float all) {
