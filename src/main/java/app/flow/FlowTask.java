@@ -51,7 +51,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                 int intValue = (Integer) changedValue;
                 if (composer.清清清清清清秋清(intValue & 1, (intValue & 3) != 2)) {
                     u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier obj = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.Padding.清清清清清清梦花(u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.FillWidth.清清清清清清清思(u6e05u6e05u6e05u6e05u6e05u601du601du6e05.ModifierCompanion.清清清清清清清清, 1.0F), 4.0F);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicy measurePolicy = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicies.清清清清清清清清(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2(4.0F, true, new u6e05u6e05u6e05u6e05u6e05u601du68a6u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2((byte) 24)), u6e05u6e05u6e05u6e05u6e05u601du601du6e05.VerticalAlignments.清清清清清清若花, composer, 6);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicy measurePolicy = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicies.清清清清清清清清(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.SpacedArrangement(4.0F, true, new u6e05u6e05u6e05u6e05u6e05u601du68a6u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2((byte) 24)), u6e05u6e05u6e05u6e05u6e05u601du601du6e05.VerticalAlignments.清清清清清清若花, composer, 6);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                     // halves.
                     int keyHash = Long.hashCode(composer.清清清清清清秋秋);
