@@ -4,11 +4,11 @@
 package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
 
 /** A weight element of a row child: its weight and whether it fills. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
+public final class LayoutWeight {
     public final float weight;
     public final boolean fill;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2(float weight, boolean fill) {
+    public LayoutWeight(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
     }
