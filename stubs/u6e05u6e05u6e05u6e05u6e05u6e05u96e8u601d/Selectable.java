@@ -4,13 +4,13 @@
 package u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d;
 
 /** The selectable element of a modifier chain (the runtime's {@code Modifier.selectable}): whether it is selected and the click it runs. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 {
+public final class Selectable {
     public final boolean selected;
     public final boolean enabled;
     public final Object role;
     public final kotlin.jvm.functions.Function0<?> onClick;
 
-    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2(boolean selected, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick) {
+    private Selectable(boolean selected, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.role = role;
@@ -19,6 +19,6 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 {
 
     public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier 清清清清清清清思(Object modifier, boolean selected, boolean enabled, Object role,
                                    kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return app.palette.CombinedModifier.of(modifier, new u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2(selected, enabled, role, onClick));
+        return app.palette.CombinedModifier.of(modifier, new Selectable(selected, enabled, role, onClick));
     }
 }
