@@ -8,7 +8,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 {
     private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2() {
     }
 
-    public static u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 清清清清清清清思(float radius) {
-        return new u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2(radius);
+    public static RoundedCornerShape 清清清清清清清思(float radius) {
+        return new RoundedCornerShape(radius);
     }
 }

@@ -4,10 +4,10 @@
 package u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6;
 
 /** A rounded-corner shape ({@link app.edge.Edge}) with its corner radius in dp. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 implements app.edge.Edge {
+public final class RoundedCornerShape implements app.edge.Edge {
     public final float radius;
 
-    u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2(float radius) {
+    RoundedCornerShape(float radius) {
         this.radius = radius;
     }
 }
