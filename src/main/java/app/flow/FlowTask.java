@@ -107,8 +107,8 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                             composer.清清清清清清梦清(false);
                             current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color.清清清清清清清花;
                         }
-                        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShape ripple = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清思(16.0F);
-                        u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier borderColor = u6e05u6e05u6e05u6e05u6e05u601du601du96e8.Clip.清清清清清清清思(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.LayoutWeight(1.0F, true), u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清思(16.0F));
+                        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShape ripple = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShapes.清清清清清清清思(16.0F);
+                        u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier borderColor = u6e05u6e05u6e05u6e05u6e05u601du601du96e8.Clip.清清清清清清清思(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.LayoutWeight(1.0F, true), u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShapes.清清清清清清清思(16.0F));
                         u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6 frame = new u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6(4);
                         // The non-short-circuit | evaluates both checks every time, whichever one
                         // reports a change.

@@ -4,8 +4,8 @@
 package u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6;
 
 /** Makes a rounded-corner shape under a hidden name. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2() {
+public final class RoundedCornerShapes {
+    private RoundedCornerShapes() {
     }
 
     public static RoundedCornerShape 清清清清清清清思(float radius) {
