@@ -80,7 +80,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                         // overflowing past Integer.MAX_VALUE entries. In that case the loop throws
                         // a NullPointerException.
                         if (index < 0) {
-                            u6e05u6e05u6e05u6e05u6e05u79cbu6e05u79cb.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u79cb_2.清清清清清思清雨();
+                            u6e05u6e05u6e05u6e05u6e05u79cbu6e05u79cb.IndexOverflow.清清清清清思清雨();
                             throw null;
                         }
                         // Every entry of callback must be a String, or this cast fails.

@@ -4,8 +4,8 @@
 package u6e05u6e05u6e05u6e05u6e05u79cbu6e05u79cb;
 
 /** The collection helpers under a hidden name: the index overflow of an indexed loop. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u79cb_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u68a6u79cb_2() {
+public final class IndexOverflow {
+    private IndexOverflow() {
     }
 
     public static void 清清清清清思清雨() {
