@@ -109,7 +109,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                         }
                         u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShape ripple = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShapes.清清清清清清清思(16.0F);
                         u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier borderColor = u6e05u6e05u6e05u6e05u6e05u601du601du96e8.Clip.清清清清清清清思(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.LayoutWeight(1.0F, true), u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShapes.清清清清清清清思(16.0F));
-                        u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6 frame = new u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6(4);
+                        u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.Role frame = new u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.Role(4);
                         // The non-short-circuit | evaluates both checks every time, whichever one
                         // reports a change.
                         boolean changed = composer.清清清清清清清花(this.copyInto) | composer.清清清清清清清雨(index);

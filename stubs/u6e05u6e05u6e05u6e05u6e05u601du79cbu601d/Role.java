@@ -4,10 +4,10 @@
 package u6e05u6e05u6e05u6e05u6e05u601du79cbu601d;
 
 /** The accessibility role of a selectable element (the runtime's {@code Role}, by its number). */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6 {
+public final class Role {
     public final int value;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6(int value) {
+    public Role(int value) {
         this.value = value;
     }
 }
