@@ -63,11 +63,11 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                     } else {
                         composer.清清清清清清蝶花();
                     }
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(measurePolicy, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清雨);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(localMap, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清若);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(keyHash, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清秋);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(measurePolicy, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.清清清清清清清雨);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(localMap, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.清清清清清清清若);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(keyHash, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.清清清清清清清秋);
                     u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清梦秋(composer);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(materialized, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清梦);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(materialized, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.清清清清清清清梦);
                     // This call is matched by the 梦清(false) after the loop. Each per-item branch
                     // below likewise pairs its own 花思 with a 梦清(false), so the two stay balanced.
                     composer.清清清清清清花思(1948851328);
