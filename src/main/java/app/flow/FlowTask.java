@@ -59,7 +59,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                     u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier materialized = u6e05u6e05u6e05u6e05u6e05u601du601du6e05.ComposedModifier.清清清清清清清梦(obj, composer);
                     composer.清清清清清清花秋();
                     if (composer.清清清清清清秋雨) {
-                        composer.清清清清清清思若(u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u79cb_2.清清清清清思清思);
+                        composer.清清清清清清思若(u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeConstructor.清清清清清思清思);
                     } else {
                         composer.清清清清清清蝶花();
                     }

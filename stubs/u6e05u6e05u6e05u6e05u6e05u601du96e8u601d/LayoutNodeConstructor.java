@@ -4,9 +4,9 @@
 package u6e05u6e05u6e05u6e05u6e05u601du96e8u601d;
 
 /** The layout node's constructor under a hidden name. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u79cb_2 {
+public final class LayoutNodeConstructor {
     public static final Object 清清清清清思清思 = app.nodes.NodeConstructors.CREATE;
 
-    private u6e05u6e05u6e05u6e05u6e05u6e05u82e5u79cb_2() {
+    private LayoutNodeConstructor() {
     }
 }
