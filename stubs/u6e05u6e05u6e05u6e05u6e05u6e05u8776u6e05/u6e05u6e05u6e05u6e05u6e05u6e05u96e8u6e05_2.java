@@ -19,7 +19,7 @@ public abstract class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 extends app.lam
     }
 
     /** {@code currentCompositionLocalMap}. */
-    public u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 清清清清清清思雨() {
+    public u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.CompositionLocalMap 清清清清清清思雨() {
         return currentLocals();
     }
 

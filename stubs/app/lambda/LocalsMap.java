@@ -12,7 +12,7 @@ import java.util.Map;
  * gives it.
  */
 public final class LocalsMap extends HashMap<Object, Object> implements runtime.CompositionLocalMap, locals.Key,
-        u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2,
+        u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.CompositionLocalMap,
         app.content.LocalMap,
         locals.LocalMap,
         app.frames.LocalMap,

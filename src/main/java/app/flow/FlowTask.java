@@ -55,7 +55,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                     // halves.
                     int keyHash = Long.hashCode(composer.清清清清清清秋秋);
-                    u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 localMap = composer.清清清清清清思雨();
+                    u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.CompositionLocalMap localMap = composer.清清清清清清思雨();
                     u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier materialized = u6e05u6e05u6e05u6e05u6e05u601du601du6e05.ComposedModifier.清清清清清清清梦(obj, composer);
                     composer.清清清清清清花秋();
                     if (composer.清清清清清清秋雨) {

@@ -4,5 +4,5 @@
 package u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6;
 
 /** A name of the composition locals ({@link app.lambda.LocalsMap}). */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 {
+public interface CompositionLocalMap {
 }
