@@ -19,7 +19,7 @@ import app.probe.Probe;
 import app.lambda.ThemeColors;
 import app.lambda.ValueHolder;
 
-import u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2;
+import u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.ComposableLambdas;
 
 import u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color;
 
@@ -66,7 +66,7 @@ public final class AnimState implements Function2 {
                 // nothing is rendered and the other composer call runs instead.
                 if (composer.清清清清清清秋清(intValue & 1, (intValue & 3) != 2)) {
                     byte b2 = 1;
-                    ActionHandler.updatePending(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2.清清清清清清清若(-771040071, new AnimState(list, this.title, this.label, this.copyInto, this.currentState, b2), composer), composer, 6);
+                    ActionHandler.updatePending(ComposableLambdas.清清清清清清清若(-771040071, new AnimState(list, this.title, this.label, this.copyInto, this.currentState, b2), composer), composer, 6);
                     return mark;
                 }
                 composer.清清清清清清秋若();

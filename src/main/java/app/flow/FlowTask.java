@@ -121,7 +121,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                             rememberedValue2 = new FlowStep(this.copyInto, index, (byte) 1);
                             composer.清清清清清清蝶若(rememberedValue2);
                         }
-                        u6e05u6e05u6e05u6e05u601du68a6u96e8u79cb.Surface.清清清清清清梦清(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d.Selectable.清清清清清清清思(borderColor, selected, false, frame, (u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) rememberedValue2, 10), ripple, current2, 0L, null, 0.0F, u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2.清清清清清清清若(1497365701, new NavigationIcon((byte) 0, label, selected), composer), composer, 56);
+                        u6e05u6e05u6e05u6e05u601du68a6u96e8u79cb.Surface.清清清清清清梦清(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d.Selectable.清清清清清清清思(borderColor, selected, false, frame, (u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) rememberedValue2, 10), ripple, current2, 0L, null, 0.0F, u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.ComposableLambdas.清清清清清清清若(1497365701, new NavigationIcon((byte) 0, label, selected), composer), composer, 56);
                         index = nextIndex;
                     }
                     composer.清清清清清清梦清(false);

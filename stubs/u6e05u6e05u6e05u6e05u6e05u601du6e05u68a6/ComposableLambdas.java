@@ -4,8 +4,8 @@
 package u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6;
 
 /** Makes a remembered composable lambda ({@link app.content.ContentFactory#create}) under a hidden name. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2() {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
     }
 
     public static app.frame.Frame 清清清清清清清若(int key, Object block, app.lambda.Composer composer) {
