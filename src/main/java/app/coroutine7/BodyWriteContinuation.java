@@ -2,7 +2,7 @@ package app.coroutine7;
 
 import app.coroutine.base.Base;
 import app.net.server.RequestData;
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u601du82b1_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 /** Continuation state for Handler2.runStep. */
 public final class BodyWriteContinuation extends Base  {
@@ -12,7 +12,7 @@ public final class BodyWriteContinuation extends Base  {
 
     public final RequestData content;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u601du82b1_2 label;
+    public ByteReadChannel label;
 
     public RequestData copyInto;
 

@@ -21,7 +21,7 @@ import functions.Callable3
 import http.ParsedRequest
 import intrinsics.SuspendMarker
 import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u601du82b1_2
+import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2
 import java.net.InetSocketAddress
 import java.util.concurrent.CancellationException
@@ -108,7 +108,7 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
     }
 
     constructor(
-        input: u6e05u6e05u6e05u6e05u6e05u6e05u601du82b1_2?,
+        input: ByteReadChannel?,
         output: u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6?,
         addresses: AddressPair?,
         upgrade: CompletableResult?,
@@ -262,7 +262,7 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
                     val addresses = thirdArg as AddressPair
                     val requestScope = RequestScope(
                         context,
-                        firstArg as u6e05u6e05u6e05u6e05u6e05u6e05u601du82b1_2?,
+                        firstArg as ByteReadChannel?,
                         secondArg as u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6?,
                         addresses.remoteAddress as InetSocketAddress?,
                         addresses.localAddress as InetSocketAddress?,
@@ -446,7 +446,7 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
             )
             1 -> {
                 val block = LoadImageCoroutine(
-                    first as u6e05u6e05u6e05u6e05u6e05u6e05u601du82b1_2?,
+                    first as ByteReadChannel?,
                     second as u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6?,
                     third as AddressPair?,
                     fourth as CompletableResult?,

@@ -4,7 +4,7 @@
 package io.ktor.utils.io;
 
 /** A channel a call's body is read from. */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u601du82b1_2 {
+public interface ByteReadChannel {
     /** The bytes that remain, at most {@code limit}. */
     byte[] readRemaining(long limit);
 }
