@@ -9,7 +9,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2 {
     }
 
     /** Closes {@code channel} with {@code cause}. */
-    public static void 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6 channel, Throwable cause) {
+    public static void 清清清清清清清梦(ByteWriteChannel channel, Throwable cause) {
         channel.close(cause);
     }
 }

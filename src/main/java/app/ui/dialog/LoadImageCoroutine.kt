@@ -20,7 +20,7 @@ import functions.Callable2
 import functions.Callable3
 import http.ParsedRequest
 import intrinsics.SuspendMarker
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6
+import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2
 import java.net.InetSocketAddress
@@ -109,7 +109,7 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
 
     constructor(
         input: ByteReadChannel?,
-        output: u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6?,
+        output: ByteWriteChannel?,
         addresses: AddressPair?,
         upgrade: CompletableResult?,
         handler: Callable3?,
@@ -241,7 +241,7 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
             }
             1 -> {
                 val upgrade = fourthArg as CompletableResult?
-                val output = secondArg as u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6
+                val output = secondArg as ByteWriteChannel
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val resuming = hasSuspended
                 var failure: Throwable? = null
@@ -263,7 +263,7 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
                     val requestScope = RequestScope(
                         context,
                         firstArg as ByteReadChannel?,
-                        secondArg as u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6?,
+                        secondArg as ByteWriteChannel?,
                         addresses.remoteAddress as InetSocketAddress?,
                         addresses.localAddress as InetSocketAddress?,
                         fourthArg as CompletableResult?,
@@ -447,7 +447,7 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
             1 -> {
                 val block = LoadImageCoroutine(
                     first as ByteReadChannel?,
-                    second as u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6?,
+                    second as ByteWriteChannel?,
                     third as AddressPair?,
                     fourth as CompletableResult?,
                     fifth as Callable3?,

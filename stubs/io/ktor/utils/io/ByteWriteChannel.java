@@ -4,7 +4,7 @@
 package io.ktor.utils.io;
 
 /** A channel a call's response is written to. */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u601du68a6 {
+public interface ByteWriteChannel {
     /** Closes the channel. */
     void 清清清清清清清清();
 
