@@ -3,13 +3,13 @@
  */
 package stream;
 
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2;
+import io.ktor.utils.io.ByteChannel;
 import java.io.OutputStream;
 
 public final class ChannelOutputStream extends OutputStream {
-    private final u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2 channel;
+    private final ByteChannel channel;
 
-    public ChannelOutputStream(u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2 channel) {
+    public ChannelOutputStream(ByteChannel channel) {
         this.channel = channel;
     }
 

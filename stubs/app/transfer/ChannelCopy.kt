@@ -4,13 +4,13 @@
  */
 package app.transfer
 
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2
+import io.ktor.utils.io.ByteChannel
 import kotlin.coroutines.Continuation
 
 /** Copies a source's bytes to a channel. */
 object ChannelCopy {
     @JvmStatic
-    fun copy(channel: u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2, source: Any?, continuation: Continuation<*>): Any? {
+    fun copy(channel: ByteChannel, source: Any?, continuation: Continuation<*>): Any? {
         if (source is ByteArray) {
             channel.write(source, 0, source.size)
         }

@@ -1,12 +1,12 @@
 package content
 
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2
+import io.ktor.utils.io.ByteChannel
 import java.io.OutputStreamWriter
 import java.nio.charset.Charset
 import stream.ChannelOutputStream
 
 class ToneVariant(
-    val content: u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2,
+    val content: ByteChannel,
     val active: Charset,
     val estimatorX: ReferenceContent,
 ) {

@@ -4,7 +4,7 @@
  */
 package app.value.content
 
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2
+import io.ktor.utils.io.ByteChannel
 import java.lang.reflect.Method
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
@@ -14,7 +14,7 @@ class ReferenceContent(val text: String, val encoding: String?)
 
 /** Writes a text body to a channel in a charset. */
 class ContentWriter(
-    val channel: u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2,
+    val channel: ByteChannel,
     val charset: Charset,
     val content: ReferenceContent,
     val extra: Any?

@@ -39,7 +39,7 @@ import app.value.content.ParkingCheck
 import app.value.content.ReferenceContent
 import app.value.content.WriterLambda
 import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u79cbu68a6_2
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2
+import io.ktor.utils.io.ByteChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -145,7 +145,7 @@ class ChunkReadLambda(var value: Any?, val captured: Any?, p2: Continuation<Any?
                 obj.getOrThrow()
                 if (!started) {
                     val content = value as ReferenceContent
-                    val channel = capturedValue as u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2
+                    val channel = capturedValue as ByteChannel
                     started = true
                     // An unknown or unsupported encoding falls back to Encodings.DEFAULT.
                     val charset = CharsetLookup.find(content.encoding) ?: Encodings.DEFAULT
@@ -291,7 +291,7 @@ class ChunkReadLambda(var value: Any?, val captured: Any?, p2: Continuation<Any?
                 obj.getOrThrow()
                 if (!started) {
                     val holder = value as u6e05u6e05u6e05u6e05u6e05u6e05u79cbu68a6_2
-                    val channel = capturedValue as u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2
+                    val channel = capturedValue as ByteChannel
                     val source = holder.清清清清清清梦秋
                     started = true
                     if (ChannelCopy.copy(channel, source, this) === suspended) return suspended
@@ -314,13 +314,13 @@ class ChunkReadLambda(var value: Any?, val captured: Any?, p2: Continuation<Any?
             2 -> ChunkReadLambda(value as RelocationNode, captured as RelocationSpec, completion, 2)
             3 -> ChunkReadLambda(value as HookCallback, captured as RelocationRequester, completion, 3)
             4 -> ChunkReadLambda(value as PointerScope, captured as HookCallback, completion, 4)
-            5 -> ChunkReadLambda(value as ReferenceContent, captured as u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2, completion, 5)
+            5 -> ChunkReadLambda(value as ReferenceContent, captured as ByteChannel, completion, 5)
             6 -> ChunkReadLambda(captured as StreamSource, completion, 6).also { it.value = p1 }
             7 -> ChunkReadLambda(captured as EventStream, completion, 7).also { it.value = p1 }
             8 -> ChunkReadLambda(captured as Emitter, completion, 8).also { it.value = p1 }
             9 -> ChunkReadLambda(captured as ImagePainter, completion, 9).also { it.value = p1 }
             10 -> ChunkReadLambda(value as ImageExecutor, captured as LoadRequest, completion, 10)
-            else -> ChunkReadLambda(captured as u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2, completion, 11).also { it.value = p1 }
+            else -> ChunkReadLambda(captured as ByteChannel, completion, 11).also { it.value = p1 }
         }
         return lambda as Continuation<Unit>
     }

@@ -1,7 +1,7 @@
 package app.net.server;
 
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2;
+import io.ktor.utils.io.ByteChannel;
 
 import java.net.InetSocketAddress;
 
@@ -36,7 +36,7 @@ public final class ViewFinder implements CoroutineScope, ServerEndpoint {
      * socketBinder, localAddress and remoteAddress are not null-checked here, unlike the other
      * references.
      */
-    public ViewFinder(ServerOptions serverOptions, ConnectionLimits connectionLimits, ByteReadChannel teeChannel, u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2 unboundedChannel, Partition availableConnections, Partition activeConnections, SocketBinder socketBinder, InetSocketAddress localAddress, InetSocketAddress remoteAddress, ChannelPipeline channelPipeline) {
+    public ViewFinder(ServerOptions serverOptions, ConnectionLimits connectionLimits, ByteReadChannel teeChannel, ByteChannel unboundedChannel, Partition availableConnections, Partition activeConnections, SocketBinder socketBinder, InetSocketAddress localAddress, InetSocketAddress remoteAddress, ChannelPipeline channelPipeline) {
         serverOptions.getClass();
         connectionLimits.getClass();
         teeChannel.getClass();

@@ -6,7 +6,7 @@ package io.ktor.utils.io;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2 {
+public class ByteChannel {
     private final ByteArrayOutputStream written = new ByteArrayOutputStream();
 
     public synchronized void write(byte[] bytes, int offset, int length) {
