@@ -22,7 +22,7 @@ import http.ParsedRequest
 import intrinsics.SuspendMarker
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2
+import io.ktor.utils.io.ByteWriteChannels
 import java.net.InetSocketAddress
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -286,7 +286,7 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
                 // failure both first receive the exception.
                 try {
                     if (failure != null) {
-                        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2.清清清清清清清梦(output, failure)
+                        ByteWriteChannels.清清清清清清清梦(output, failure)
                         upgrade?.completeExceptionally(failure)
                     }
                 } finally {

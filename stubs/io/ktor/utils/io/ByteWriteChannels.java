@@ -4,8 +4,8 @@
 package io.ktor.utils.io;
 
 /** Channel helpers. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2() {
+public final class ByteWriteChannels {
+    private ByteWriteChannels() {
     }
 
     /** Closes {@code channel} with {@code cause}. */
