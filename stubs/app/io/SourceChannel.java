@@ -11,7 +11,7 @@ public class SourceChannel {
     public final DataSource source;
     public final ReadBuffer buffer = new ReadBuffer();
     public final CloseHandler closeHandler;
-    public volatile io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u79cb_2 closed;
+    public volatile io.ktor.utils.io.ClosedToken closed;
 
     public SourceChannel(DataSource source, CloseHandler closeHandler) {
         this.source = source;

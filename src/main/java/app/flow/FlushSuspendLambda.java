@@ -99,7 +99,7 @@ public final class FlushSuspendLambda extends ContinuationLambda implements Bina
                 if (j == -1) {
                     source.close();
                     channel.closeHandler.onClose();
-                    channel.closed = new io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u79cb_2(null);
+                    channel.closed = new io.ktor.utils.io.ClosedToken(null);
                     break;
                 }
                 break;

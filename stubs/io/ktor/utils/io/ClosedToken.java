@@ -4,10 +4,10 @@
 package io.ktor.utils.io;
 
 /** Marks a channel closed; {@code cause} is null for a normal close. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u79cb_2 {
+public final class ClosedToken {
     public final Throwable cause;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u96e8u79cb_2(Throwable cause) {
+    public ClosedToken(Throwable cause) {
         this.cause = cause;
     }
 }
