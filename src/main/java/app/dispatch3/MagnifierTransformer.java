@@ -62,7 +62,7 @@ public final class MagnifierTransformer implements Transformer {
                 return done;
             case 5: {
                 ResourceLock call = (ResourceLock) object;
-                io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 source = new io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2(call, (byte) 7);
+                io.ktor.utils.io.MagnifierCenterLambda source = new io.ktor.utils.io.MagnifierCenterLambda(call, (byte) 7);
                 // Flag 6 selects the size case below; case 7 builds flag 8 instead, which falls to
                 // default.
                 MagnifierTransformer sizeCallback = new MagnifierTransformer(callback, defaultValue, (byte) 6);
@@ -84,7 +84,7 @@ public final class MagnifierTransformer implements Transformer {
             }
             case 7: {
                 ResourceLock call = (ResourceLock) object;
-                io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 source = new io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2(call, (byte) 8);
+                io.ktor.utils.io.MagnifierCenterLambda source = new io.ktor.utils.io.MagnifierCenterLambda(call, (byte) 8);
                 MagnifierTransformer sizeCallback = new MagnifierTransformer(callback, defaultValue, (byte) 8);
                 if (MagnifierSupport.isSupported()) {
                     result = MagnifierSupport.createMagnifier(source, sizeCallback, (Build.VERSION.SDK_INT == 28) ? api28Host : defaultHost);

@@ -28,7 +28,7 @@ import app.state.Frame;
 import app.target.DragTarget;
 import app.target.ResourceLock;
 import app.ui.dialog.ActionSpec;
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2;
+import io.ktor.utils.io.MagnifierCenterLambda;
 import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2;
 
 /* Dispatches pointer input to one of several gesture handlers, selected by ACTION_ONE. */
@@ -79,7 +79,7 @@ public final class ActionHandler2 implements PointerInputEventHandler {
                 return obj2;
             case 1:
                 // The trailing 7 is passed unchanged, and case 3 passes the same value.
-                Object callWithFlags = SuspendCalls.callWithFlags(pointerEventScope, null, new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2((ResourceLock) obj, (byte) 3), threadPolicyHelper, 7);
+                Object callWithFlags = SuspendCalls.callWithFlags(pointerEventScope, null, new MagnifierCenterLambda((ResourceLock) obj, (byte) 3), threadPolicyHelper, 7);
                 if (callWithFlags != coroutine_suspended) {
                     callWithFlags = obj2;
                 }

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2;
+import io.ktor.utils.io.MagnifierCenterLambda;
 
 
 import app.callback.ResourceLock;
@@ -80,7 +80,7 @@ public final class BodyContinuationTask implements ResourceLock {
                 // Both strings are read at run time, so the continuation gets the states' current
                 // values, not those at construction.
                 BodyWriteContinuation continuation = new BodyWriteContinuation(bodyPart, this.itemTen, value, value1, (byte) 7);
-                u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 wrapper = new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2(resourceLock, (byte) 2);
+                MagnifierCenterLambda wrapper = new MagnifierCenterLambda(resourceLock, (byte) 2);
                 BodyDialog.show(this.controller, this.scope, this.content, this.currentState, this.store, continuation, wrapper);
                 return result;
             }

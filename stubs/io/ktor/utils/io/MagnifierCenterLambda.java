@@ -4,11 +4,11 @@
 package io.ktor.utils.io;
 
 /** The magnifier's source-centre lambda (flags 7 and 8): the centre that the given supplier gives. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class MagnifierCenterLambda implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0<?> center;
     public final byte flag;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2(kotlin.jvm.functions.Function0<?> center, byte flag) {
+    public MagnifierCenterLambda(kotlin.jvm.functions.Function0<?> center, byte flag) {
         this.center = center;
         this.flag = flag;
     }
