@@ -29,7 +29,7 @@ import app.target.DragTarget;
 import app.target.ResourceLock;
 import app.ui.dialog.ActionSpec;
 import io.ktor.utils.io.MagnifierCenterLambda;
-import io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2;
+import io.ktor.utils.io.FunctionReference;
 
 /* Dispatches pointer input to one of several gesture handlers, selected by ACTION_ONE. */
 public final class ActionHandler2 implements PointerInputEventHandler {
@@ -118,7 +118,7 @@ public final class ActionHandler2 implements PointerInputEventHandler {
             case 5:
                 // The ActionMenu instance and the two name strings are handed on as given.
                 // Renaming that method in ActionMenu would leave these strings stale.
-                Object awaitPointer3 = PointerAwait.awaitPointer(pointerEventScope, new ViewTreeWalker(new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2(1, (ActionMenu) obj, ActionMenu.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 13), null, (byte) 2), threadPolicyHelper);
+                Object awaitPointer3 = PointerAwait.awaitPointer(pointerEventScope, new ViewTreeWalker(new FunctionReference(1, (ActionMenu) obj, ActionMenu.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 13), null, (byte) 2), threadPolicyHelper);
                 if (awaitPointer3 != coroutine_suspended) {
                     awaitPointer3 = obj2;
                 }

@@ -73,7 +73,7 @@ public final class SuspendAction implements BiCallback {
                     // This reads the slot after the first reference, so the two reads must stay in
                     // the same order as their inserts.
                     if (zChanged2 || nextSlot6 == unset) {
-                        io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 reference = new io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2(1, actionDispatcher, ActionDispatcher.class, Render1.assertHasEnoughSdk(3881), Render1.assertHasEnoughSdk(3882), 0, (byte) 7);
+                        io.ktor.utils.io.FunctionReference reference = new io.ktor.utils.io.FunctionReference(1, actionDispatcher, ActionDispatcher.class, Render1.assertHasEnoughSdk(3881), Render1.assertHasEnoughSdk(3882), 0, (byte) 7);
                         composer2.insert(reference);
                         nextSlot6 = reference;
                     }

@@ -34,7 +34,7 @@ public final class GroupMemberAdapter extends OnlinePluginInfo {
 
     public HighlightInvalidator invalidator;
 
-    public io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 ioHandle;
+    public io.ktor.utils.io.FunctionReference ioHandle;
 
     public final PluginInfo parentContext;
 

@@ -140,7 +140,7 @@ public final class ViewFinder implements Handler2 {
                         // The image callback is rebuilt only when config changed or nothing has
                         // been stored yet.
                         if (b3 || o3 == icon) {
-                            o3 = new io.ktor.utils.io.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2(1, config, GroupMemberAdapter.class, StringTable.trace(2415), StringTable.trace(3747), 0, (byte) 8);
+                            o3 = new io.ktor.utils.io.FunctionReference(1, config, GroupMemberAdapter.class, StringTable.trace(2415), StringTable.trace(3747), 0, (byte) 8);
                             $composer.updateRememberedValue(o3);
                         }
                         provider.Image((Callback) o3, $composer, 0);

@@ -6,7 +6,7 @@
 package io.ktor.utils.io;
 
 /** A reference to a method of {@code receiver}, declared on {@code owner} under {@code name} and {@code signature}. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 implements app.callbacks.Callback, callable.CallableValue, callback.Transformer {
+public final class FunctionReference implements app.callbacks.Callback, callable.CallableValue, callback.Transformer {
     public final int arity;
     public final Object receiver;
     public final Class<?> owner;
@@ -15,7 +15,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 implements app.cal
     public final int flags;
     public final byte flag;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte flag) {
+    public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte flag) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
