@@ -4,7 +4,7 @@
 package events;
 
 /** A handler in an event's handler list. */
-public final class HandlerRegistration extends io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 {
+public final class HandlerRegistration extends io.ktor.util.internal.LockFreeLinkedListNode {
     public final functions.UnaryFunction handler;
 
     public HandlerRegistration(functions.UnaryFunction handler) {

@@ -453,7 +453,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
     // Calls every handler registered for the definition; the first failure is thrown with the rest suppressed.
     public final void dispatch(EventDefinition definition, Object obj) {
         try {
-            io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 head = (io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) ((CopyOnWriteMap) this.callback).get(definition);
+            io.ktor.util.internal.LockFreeLinkedListNode head = (io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) ((CopyOnWriteMap) this.callback).get(definition);
             Throwable first = null;
             // With no entry for the definition there are no handlers, and the call returns without
             // error.
@@ -462,7 +462,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
                 // The list is circular. Walking starts at the node after head and stops on
                 // returning to head, so head itself is never invoked. Nodes that are not
                 // HandlerRegistration are passed over.
-                for (io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 node = (io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2) next; !node.equals(head); node = node.清清清清清清清雨()) {
+                for (io.ktor.util.internal.LockFreeLinkedListNode node = (io.ktor.util.internal.LockFreeLinkedListNode) next; !node.equals(head); node = node.清清清清清清清雨()) {
                     if (node instanceof HandlerRegistration) {
                         HandlerRegistration registration = (HandlerRegistration) node;
                         // A failing handler does not stop the rest; every registered handler runs

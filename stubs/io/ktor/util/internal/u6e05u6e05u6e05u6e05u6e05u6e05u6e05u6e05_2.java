@@ -5,9 +5,9 @@
 package io.ktor.util.internal;
 
 /** The head of a circular linked list. */
-public class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 extends u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 {
+public class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 extends LockFreeLinkedListNode {
     /** Adds a node at the end. */
-    public void 清清清清清清清清(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 node) {
+    public void 清清清清清清清清(LockFreeLinkedListNode node) {
         synchronized (this) {
             node.prev = prev;
             node.next = this;

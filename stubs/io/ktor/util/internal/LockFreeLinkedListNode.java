@@ -4,9 +4,9 @@
 package io.ktor.util.internal;
 
 /** A node of a circular linked list; a lone node links to itself. */
-public class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 {
-    u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 next = this;
-    u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 prev = this;
+public class LockFreeLinkedListNode {
+    LockFreeLinkedListNode next = this;
+    LockFreeLinkedListNode prev = this;
 
     /** The next node. */
     public Object 清清清清清清清梦() {
@@ -14,7 +14,7 @@ public class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 {
     }
 
     /** The next node. */
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 清清清清清清清雨() {
+    public LockFreeLinkedListNode 清清清清清清清雨() {
         return next;
     }
 }
