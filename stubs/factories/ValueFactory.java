@@ -15,7 +15,7 @@ public final class ValueFactory implements java.util.function.Function {
     public Object apply(Object key) {
         switch (kind) {
             case 9:
-                return new io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2();
+                return new io.ktor.util.internal.LockFreeLinkedListHead();
             default:
                 return null;
         }

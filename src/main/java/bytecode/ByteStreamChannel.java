@@ -453,7 +453,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
     // Calls every handler registered for the definition; the first failure is thrown with the rest suppressed.
     public final void dispatch(EventDefinition definition, Object obj) {
         try {
-            io.ktor.util.internal.LockFreeLinkedListNode head = (io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) ((CopyOnWriteMap) this.callback).get(definition);
+            io.ktor.util.internal.LockFreeLinkedListNode head = (io.ktor.util.internal.LockFreeLinkedListHead) ((CopyOnWriteMap) this.callback).get(definition);
             Throwable first = null;
             // With no entry for the definition there are no handlers, and the call returns without
             // error.
@@ -574,7 +574,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
         // added to it.
         HandlerRegistration registration = new HandlerRegistration(handler);
 
-        ((io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) ((CopyOnWriteMap) this.callback)
+        ((io.ktor.util.internal.LockFreeLinkedListHead) ((CopyOnWriteMap) this.callback)
                 .computeIfAbsent(definition, new ValueFactory((byte) 9)))
                 .清清清清清清清清(registration);
     }

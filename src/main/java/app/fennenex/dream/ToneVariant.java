@@ -62,7 +62,7 @@ public final class ToneVariant implements Transformer {
             }
             case 9: {
                 EngineHolder engineHolder = (EngineHolder) object;
-                return new io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2();
+                return new io.ktor.util.internal.LockFreeLinkedListHead();
             }
             case 10: {
                 CharSequence charSequence = (CharSequence) object;

@@ -5,7 +5,7 @@
 package io.ktor.util.internal;
 
 /** The head of a circular linked list. */
-public class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 extends LockFreeLinkedListNode {
+public class LockFreeLinkedListHead extends LockFreeLinkedListNode {
     /** Adds a node at the end. */
     public void 清清清清清清清清(LockFreeLinkedListNode node) {
         synchronized (this) {
