@@ -42,7 +42,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 implements Applica
     /**
      * Sets the flag to 0, so every callback here does nothing. The argument is not used.
      */
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 appConfig) {
+    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2(GlideConfiguration appConfig) {
         this.清清清清清清清清 = 0;
     }
 

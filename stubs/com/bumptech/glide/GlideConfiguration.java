@@ -5,5 +5,5 @@
 package com.bumptech.glide;
 
 /** A Glide configuration, as a type only. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 {
+public final class GlideConfiguration {
 }
