@@ -245,7 +245,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
         this.清清清清清清清梦 = null;
     }
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2(u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 objectWriterProvider, u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2[] features) {
+    public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2(u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 objectWriterProvider, WriterFeature[] features) {
         this.清清清清清清清清 = 1;
         if (objectWriterProvider == null) {
             CoroutineChecks.reject("objectWriterProvider must not null");
