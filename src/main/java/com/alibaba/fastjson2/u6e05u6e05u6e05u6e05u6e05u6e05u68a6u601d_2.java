@@ -218,7 +218,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
     public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2(BranchCall branchCall) {
         this.清清清清清清清清 = 0;
         // reads the shared static array; the value itself is unused
-        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray = u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2.清清清清清清清清;
+        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray = WriterCaches.清清清清清清清清;
         this.清清清清清清清思 = 0L;
         this.清清清清清清清若 = branchCall;
         this.清清清清清清清梦 = null;
@@ -227,7 +227,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
     public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2(BranchCall branchCall, long features) {
         this.清清清清清清清思 = features;
         this.清清清清清清清若 = branchCall;
-        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray = u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2.清清清清清清清清;
+        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray = WriterCaches.清清清清清清清清;
         this.清清清清清清清梦 = null;
         this.清清清清清清清清 = 0;
     }
@@ -239,7 +239,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
             CoroutineChecks.reject("objectWriterProvider must not null");
             throw null;
         }
-        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray = u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2.清清清清清清清清;
+        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray = WriterCaches.清清清清清清清清;
         this.清清清清清清清思 = 0L;
         this.清清清清清清清若 = objectWriterProvider;
         this.清清清清清清清梦 = null;
@@ -251,7 +251,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
             CoroutineChecks.reject("objectWriterProvider must not null");
             throw null;
         }
-        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray = u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2.清清清清清清清清;
+        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray = WriterCaches.清清清清清清清清;
         this.清清清清清清清思 = 0L;
         this.清清清清清清清若 = objectWriterProvider;
         this.清清清清清清清梦 = null;
@@ -259,7 +259,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
             // Each feature's mask is ORed in, so duplicate features have no further effect.
             this.清清清清清清清思 = features[i].清清清清清清梦秋 | this.清清清清清清清思;
         }
-        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray2 = u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2.清清清清清清清清;
+        com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray2 = WriterCaches.清清清清清清清清;
     }
 
     public final u6e05u6e05u6e05u6e05u6e05u6e05u79cbu8776 清清清清清清清雨(Class objectClass) {
