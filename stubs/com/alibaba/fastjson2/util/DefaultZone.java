@@ -4,8 +4,8 @@
 package com.alibaba.fastjson2.util;
 
 /** The default time zone of a writer context. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2() {
+public final class DefaultZone {
+    private DefaultZone() {
     }
 
     public static final java.time.ZoneId 清清清清清清清清 = java.time.ZoneId.systemDefault();
