@@ -24,7 +24,7 @@ import u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.ComposableLambdas;
 import u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color;
 
 import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
-import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05;
+import app.lambda.MutableState;
 import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2;
 
 /**
@@ -33,7 +33,7 @@ import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2;
  */
 public final class AnimState implements Function2 {
 
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05 currentState;
+    public final MutableState currentState;
     public final boolean label;
     // Selects which of the two bodies invoke() runs.
     public final byte flag;
@@ -41,7 +41,7 @@ public final class AnimState implements Function2 {
     public final Function1 copyInto;
     public final String title;
 
-    public AnimState(List list, String str, boolean z, Function1 transformer, u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05 valueHolder, byte b) {
+    public AnimState(List list, String str, boolean z, Function1 transformer, MutableState valueHolder, byte b) {
         this.flag = b;
         this.items = list;
         this.title = str;

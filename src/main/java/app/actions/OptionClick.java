@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05;
+import app.lambda.MutableState;
 
 /**
  * The click of an option row ({@link AnimState}, flag 0): hands the row's index to the row list's action
@@ -12,9 +12,9 @@ public final class OptionClick implements Function1 {
     public final byte flag;
     public final int index;
     public final Function1 onSelect;
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05 state;
+    public final MutableState state;
 
-    public OptionClick(byte flag, int index, Function1 onSelect, u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05 state) {
+    public OptionClick(byte flag, int index, Function1 onSelect, MutableState state) {
         this.flag = flag;
         this.index = index;
         this.onSelect = onSelect;

@@ -4,5 +4,5 @@
 package app.lambda;
 
 /** A state that composables read and write ({@link ValueHolder}), under a hidden name. */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05 extends ValueHolder {
+public interface MutableState extends ValueHolder {
 }
