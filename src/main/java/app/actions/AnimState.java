@@ -23,7 +23,7 @@ import u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.ComposableLambdas;
 
 import u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color;
 
-import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import app.lambda.EmptyMarker;
 import app.lambda.MutableState;
 import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2;
 
@@ -129,7 +129,7 @@ public final class AnimState implements Function2 {
                         boolean changed = composer2.清清清清清清清花(onSelect) | composer2.清清清清清清清雨(i);
                         Object nextSlot = composer2.清清清清清清雨秋();
                         // Reuse the remembered click handler unless its inputs changed.
-                        if (changed || nextSlot == u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2.清清清清清清清清) {
+                        if (changed || nextSlot == EmptyMarker.清清清清清清清清) {
                             // The new handler captures this row's index, onSelect and
                             // currentState.
                             nextSlot = new OptionClick((byte) 0, i, onSelect, this.currentState);

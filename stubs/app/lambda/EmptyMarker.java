@@ -4,9 +4,9 @@
 package app.lambda;
 
 /** The marker that an empty remembered slot holds, under a hidden name. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 {
+public final class EmptyMarker {
     public static final Object 清清清清清清清清 = ComposeNodes.EMPTY;
 
-    private u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2() {
+    private EmptyMarker() {
     }
 }
