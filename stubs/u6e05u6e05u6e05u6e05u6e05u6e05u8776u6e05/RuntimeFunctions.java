@@ -4,8 +4,8 @@
 package u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05;
 
 /** The runtime functions the tab bar calls under hidden names: changed flags, Updater.set and the key-hash step. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2() {
+public final class RuntimeFunctions {
+    private RuntimeFunctions() {
     }
 
     /** {@code updateChangedFlags}. */
