@@ -1,7 +1,7 @@
 package com.alibaba.fastjson2;
 
-import com.alibaba.fastjson2.writer.u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2;
-import com.alibaba.fastjson2.writer.u6e05u6e05u6e05u6e05u6e05u6e05u79cbu8776;
+import com.alibaba.fastjson2.writer.ObjectWriter;
+import com.alibaba.fastjson2.writer.ObjectWriterProvider;
 
 import java.lang.reflect.Type;
 import java.net.Inet4Address;
@@ -232,7 +232,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
         this.清清清清清清清清 = 0;
     }
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2(u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 objectWriterProvider) {
+    public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2(ObjectWriterProvider objectWriterProvider) {
         this.清清清清清清清清 = 1;
         // Construction stops here on a null provider.
         if (objectWriterProvider == null) {
@@ -245,7 +245,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
         this.清清清清清清清梦 = null;
     }
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2(u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 objectWriterProvider, WriterFeature[] features) {
+    public u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2(ObjectWriterProvider objectWriterProvider, JSONWriter.Feature[] features) {
         this.清清清清清清清清 = 1;
         if (objectWriterProvider == null) {
             CoroutineChecks.reject("objectWriterProvider must not null");
@@ -257,18 +257,18 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
         this.清清清清清清清梦 = null;
         for (int i = 0; i < features.length; i++) {
             // Each feature's mask is ORed in, so duplicate features have no further effect.
-            this.清清清清清清清思 = features[i].清清清清清清梦秋 | this.清清清清清清清思;
+            this.清清清清清清清思 = features[i].mask | this.清清清清清清清思;
         }
         com.alibaba.fastjson2.util.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u68a6_2[] sharedArray2 = WriterCaches.清清清清清清清清;
     }
 
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u79cbu8776 清清清清清清清雨(Class objectClass) {
+    public final ObjectWriter 清清清清清清清雨(Class objectClass) {
         // Bit 1 of the feature mask is passed to the provider as a flag.
-        return ((u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2) this.清清清清清清清若).清清清清清清清雨(objectClass, objectClass, (this.清清清清清清清思 & 1) != 0);
+        return ((ObjectWriterProvider) this.清清清清清清清若).getObjectWriter(objectClass, objectClass, (this.清清清清清清清思 & 1) != 0);
     }
 
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u79cbu8776 清清清清清清清秋(Class type, Class objectClass) {
-        return ((u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2) this.清清清清清清清若).清清清清清清清雨(type, objectClass, (this.清清清清清清清思 & 1) != 0);
+    public final ObjectWriter 清清清清清清清秋(Class type, Class objectClass) {
+        return ((ObjectWriterProvider) this.清清清清清清清若).getObjectWriter(type, objectClass, (this.清清清清清清清思 & 1) != 0);
     }
 
     public final ByteArrayHolder 清清清清清清清思(Type type) {
