@@ -3,12 +3,12 @@
  */
 package message;
 
-import bsh.u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2;
+import bsh.CodedOutputStream;
 
 public abstract class ActionDispatcher {
     public abstract boolean isInitialized();
 
-    public abstract void writeTo(u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 output);
+    public abstract void writeTo(CodedOutputStream output);
 
     public abstract int getSerializedSize();
 

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 
 import app.fields.descriptor.Request;
 import bsh.FlowerBody;
-import bsh.u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2;
+import bsh.CodedOutputStream;
 import message.Bundle2;
 import message.Context2;
 import message.Options;
@@ -42,7 +42,7 @@ public class MetadataMessageTest {
     public void signatureWritesOnlyFieldsThatWereSet() {
         Request request = (Request) Request.PARSER.invoke(new Context2(new byte[] {16, 0}), Options.EMPTY);
         UnknownFieldSetBuilder sink = new UnknownFieldSetBuilder();
-        u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 out = u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2.清清清清清清梦思(sink, 1);
+        CodedOutputStream out = CodedOutputStream.清清清清清清梦思(sink, 1);
         request.writeTo(out);
         assertArrayEquals(new byte[] {16, 0}, sink.build().toByteArray());
     }

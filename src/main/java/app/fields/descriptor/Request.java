@@ -1,6 +1,6 @@
 package app.fields.descriptor;
 
-import bsh.u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2;
+import bsh.CodedOutputStream;
 
 import java.io.IOException;
 
@@ -33,7 +33,7 @@ public final class Request
     }
 
     @Override
-    public final void writeTo(u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 output) {
+    public final void writeTo(CodedOutputStream output) {
         // Fills memoizedSerializedSize before any bytes are written.
         getSerializedSize();
         // A field is written only when its presence bit is set, so a zero read from input is
@@ -57,10 +57,10 @@ public final class Request
         }
         int size2 = 0;
         if ((this.presenceBits & 1) == 1) {
-            size2 = u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2.清清清清清清清梦(1, this.firstValue);
+            size2 = CodedOutputStream.清清清清清清清梦(1, this.firstValue);
         }
         if ((this.presenceBits & 2) == 2) {
-            size2 += u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2.清清清清清清清梦(2, this.secondValue);
+            size2 += CodedOutputStream.清清清清清清清梦(2, this.secondValue);
         }
         int size3 = size2 + this.unknownFields.size();
         this.memoizedSerializedSize = size3;
@@ -92,7 +92,7 @@ public final class Request
             this.secondValue = 0;
             UnknownFieldSetBuilder unknownFieldsBuilder = new UnknownFieldSetBuilder();
             boolean done = false;
-            u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 body = u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2.清清清清清清梦思(unknownFieldsBuilder, 1);
+            CodedOutputStream body = CodedOutputStream.清清清清清清梦思(unknownFieldsBuilder, 1);
             try {
                 while (!done) {
                     try {

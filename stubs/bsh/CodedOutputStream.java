@@ -8,14 +8,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import message.UnknownFieldSet;
 
-public final class u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 extends FlowerBody {
-    private u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2(OutputStream out) {
+public final class CodedOutputStream extends FlowerBody {
+    private CodedOutputStream(OutputStream out) {
         super(out);
     }
 
     /** newInstance */
-    public static u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2 清清清清清清梦思(OutputStream out, int bufferSize) {
-        return new u6e05u6e05u6e05u6e05u6e05u601du82e5u82e5_2(out);
+    public static CodedOutputStream 清清清清清清梦思(OutputStream out, int bufferSize) {
+        return new CodedOutputStream(out);
     }
 
     /** computeInt32Size */
