@@ -1,6 +1,6 @@
 package app.collections;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u79cbu96e8_2;
+import androidx.lifecycle.IteratorEndFailure;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -121,7 +121,7 @@ public final class MapSetIterator implements Iterator, ViewFinder {
                     }
                     current = entry.value;
                 } else {
-                    u6e05u6e05u6e05u6e05u6e05u6e05u79cbu96e8_2.清清清清清清清思();
+                    IteratorEndFailure.清清清清清清清思();
                     value = null;
                 }
                 return value;
@@ -142,7 +142,7 @@ public final class MapSetIterator implements Iterator, ViewFinder {
                     advance();
                 }
                 if (index == 0) {
-                    u6e05u6e05u6e05u6e05u6e05u6e05u79cbu96e8_2.清清清清清清清思();
+                    IteratorEndFailure.清清清清清清清思();
                     value = null;
                 } else {
                     value = current;
