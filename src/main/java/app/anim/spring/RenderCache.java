@@ -7,7 +7,7 @@ import android.graphics.RenderNode;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2;
+import androidx.lifecycle.RenderNodeCalls;
 
 import app.text.StringTable;
 
@@ -29,8 +29,8 @@ public final class RenderCache {
     public RenderCache(ViewGroup hostView) {
         StringTable.lookup(2291);
         this.host = hostView;
-        u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清蝶();
-        RenderNode createRenderNode = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清雨(StringTable.lookup(2292));
+        RenderNodeCalls.清清清清清清清蝶();
+        RenderNode createRenderNode = RenderNodeCalls.清清清清清清清雨(StringTable.lookup(2292));
         this.renderNode = createRenderNode;
     }
 
@@ -72,7 +72,7 @@ public final class RenderCache {
             // Stays true until the recording succeeds, so a throw during recording forces a new
             // one on the next call.
             this.dirty = true;
-            u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清思秋(this.renderNode, this.currentBounds.left,
+            RenderNodeCalls.清清清清清清思秋(this.renderNode, this.currentBounds.left,
                     this.currentBounds.top, this.currentBounds.right, this.currentBounds.bottom);
             RecordingCanvas beginRecording = this.renderNode.beginRecording(this.currentBounds.width(), this.currentBounds.height());
             StringTable.lookup(2293);

@@ -5,8 +5,8 @@ import android.graphics.Paint;
 import android.graphics.RenderNode;
 
 /** RenderNode calls under the names the glass pill uses. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2() {
+public final class RenderNodeCalls {
+    private RenderNodeCalls() {
     }
 
     /** Called before a RenderNode is made; RenderNode needs nothing prepared. */
