@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u8776_2;
+import androidx.lifecycle.PressReleaseLambda;
 import app.callback.ResourceLock;
 import app.coroutine3.AnimationKt;
 import app.coroutine3.AnimationSpecKt;
@@ -112,7 +112,7 @@ public final class AnimatorHost {
         if(this.readByte != null) {
             this.readByte.cancel(null);
         }
-        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u8776_2 collectMovement = new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u8776_2(this.getSource, this, null, (byte)2);
+        PressReleaseLambda collectMovement = new PressReleaseLambda(this.getSource, this, null, (byte)2);
         this.readByte = HookUtils.launch(this.ACTION_ONE, null, null, collectMovement, 3);
     }
 

@@ -16,13 +16,13 @@ import kotlinx.coroutines.Job;
  * bar's position animation ends, then lets the press go: the press progress back to 0 and the press size back to 1
  * (CoroutineLambda 3 and 4, the two that nothing else starts). A new press cancels it first (startTracking).
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u8776_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PressReleaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Job job;
     public final AnimatorHost host;
     public final byte flag;
     public int label;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u96e8u8776_2(Job job, AnimatorHost host, Continuation completion, byte flag) {
+    public PressReleaseLambda(Job job, AnimatorHost host, Continuation completion, byte flag) {
         super(2, completion);
         this.job = job;
         this.host = host;
@@ -31,12 +31,12 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u8776_2 extends SuspendLam
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u8776_2(job, host, completion, flag);
+        return new PressReleaseLambda(job, host, completion, flag);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u8776_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PressReleaseLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
