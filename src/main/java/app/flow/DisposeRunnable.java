@@ -41,7 +41,7 @@ import app.view.ViewFieldCache;
 import app.view.ViewListeners;
 import app.dialog.base.ViewActionHelper;
 
-import com.alibaba.fastjson2.writer.u6e05u6e05u6e05u6e05u6e05u601du82e5u601d_2;
+import com.alibaba.fastjson2.writer.BlurEnabledListener;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class DisposeRunnable implements Executable {
             switch (this.kind) {
                 case 0 -> {
                     var obj = (WindowManager) obj1;
-                    var listener = (u6e05u6e05u6e05u6e05u6e05u601du82e5u601d_2) obj2;
+                    var listener = (BlurEnabledListener) obj2;
                     obj.removeCrossWindowBlurEnabledListener(listener);
                 }
                 case 1 -> {

@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import app.dispatch3.ActionDispatcher;
 import app.lambda.BindingRegistry;
-import com.alibaba.fastjson2.writer.u6e05u6e05u6e05u6e05u6e05u601du82e5u601d_2;
+import com.alibaba.fastjson2.writer.BlurEnabledListener;
 
 /**
  * Behaviour is chosen by state: 0 starts the blur steps at index 0 and wraps the shared result in
@@ -47,7 +47,7 @@ public final class WindowBlurTask implements Callback.Transformer {
         // Cross-window blur listeners exist only from API 31 on
         if (target != null && Build.VERSION.SDK_INT >= 31) {
             WindowManager windowManager = target.getContext().getSystemService(WindowManager.class);
-            u6e05u6e05u6e05u6e05u6e05u601du82e5u601d_2 blurEnabledConsumer = new u6e05u6e05u6e05u6e05u6e05u601du82e5u601d_2(target, listener, (byte) 2);
+            BlurEnabledListener blurEnabledConsumer = new BlurEnabledListener(target, listener, (byte) 2);
             // The consumer gets the current value once before it is registered, so it does not
             // wait for the first change.
             blurEnabledConsumer.accept(windowManager.isCrossWindowBlurEnabled());
