@@ -5,9 +5,9 @@ import java.util.List;
 import app.dispatch9.HashHelper;
 import app.lambdas.ResourceLockParam;
 
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u68a6;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.MissingFieldThrower;
 
-@u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2
+@u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.HasSerializer
 public final class ButtonBuilder {
     public static final u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2[] create;
     public static final ChildViews Companion = new ChildViews();
@@ -28,7 +28,7 @@ public final class ButtonBuilder {
         if (127 != (onItemCheckChange & 127)) {
             // 127 keeps the low seven bits: a mask of 63 lacks bit 64, for setEditTextAnimator,
             // and fails.
-            u6e05u6e05u6e05u6e05u6e05u6e05u82b1u68a6.清清清清清清思思(onItemCheckChange, 127, CoroutineScope.defaultFlags.清清清清清清清若());
+            MissingFieldThrower.清清清清清清思思(onItemCheckChange, 127, CoroutineScope.defaultFlags.清清清清清清清若());
             // Reached only if the call above returns; the throw keeps the constructor from
             // finishing.
             throw null;

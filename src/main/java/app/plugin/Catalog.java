@@ -4,25 +4,25 @@ import Indexes.NullableCodecs;
 import app.hook2.ArgHookCallback;
 import app.serial.codec.Codec;
 
-import u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82e5_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.EntityDescriptor;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.EntitySerializer;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureEncoder;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityDecoder;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityEncoder;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.StringSerializer;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.GeneratedDescriptor;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.GeneratedSerializer;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.IntSerializer;
 
 /** Generated serializer for {@link PluginInfo}: thirteen elements, in the order of its fields. */
-public final class Catalog implements u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82e5_2 {
+public final class Catalog implements GeneratedSerializer {
     public static final Catalog ACTION_ONE;
-    private static final u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 descriptor;
+    private static final GeneratedDescriptor descriptor;
 
     static {
         Catalog instance = new Catalog();
         ACTION_ONE = instance;
-        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 d = new u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2("top.torletro.plugin.sdk.online.entity.PluginInfo", instance, 13);
+        GeneratedDescriptor d = new GeneratedDescriptor("top.torletro.plugin.sdk.online.entity.PluginInfo", instance, 13);
         for (String name : new String[]{"author", "cloudId", "createdAt", "description", "fileName", "fileState", "images", "name", "pluginId", "tags", "date", "type", "version"}) {
             d.清清清清清清思梦(name, false);
         }
@@ -34,10 +34,10 @@ public final class Catalog implements u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82e5_2
     }
 
     @Override
-    public void 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 encoder, Object value) {
+    public void 清清清清清清清梦(EntityEncoder encoder, Object value) {
         PluginInfo info = (PluginInfo) value;
-        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 desc = descriptor;
-        u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 out = encoder.清清清清清清清清(desc);
+        GeneratedDescriptor desc = descriptor;
+        StructureEncoder out = encoder.清清清清清清清清(desc);
         out.清清清清清清花梦(desc, 0, info.ACTION_ONE);
         out.清清清清清清花梦(desc, 1, info.ACTION_TWO);
         out.清清清清清清花梦(desc, 2, info.ACTION_THREE);
@@ -55,9 +55,9 @@ public final class Catalog implements u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82e5_2
     }
 
     @Override
-    public Object 清清清清清清清清(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 decoder) {
-        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 desc = descriptor;
-        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 in = decoder.清清清清清清清清(desc);
+    public Object 清清清清清清清清(EntityDecoder decoder) {
+        GeneratedDescriptor desc = descriptor;
+        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureDecoder in = decoder.清清清清清清清清(desc);
         int seen = 0;
         String[] strings = new String[13];
         int fileState = 0;
@@ -95,14 +95,14 @@ public final class Catalog implements u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82e5_2
     }
 
     @Override
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 清清清清清清清若() {
+    public EntityDescriptor 清清清清清清清若() {
         return descriptor;
     }
 
     @Override
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2[] 清清清清清清清雨() {
-        u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2 s = u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2.清清清清清清清清;
-        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2 i = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2.清清清清清清清清;
-        return new u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2[]{s, s, s, s, s, i, CoroutineScope.defaultFlags, s, s, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.of(tags()), s, i, s};
+    public EntitySerializer[] 清清清清清清清雨() {
+        StringSerializer s = StringSerializer.清清清清清清清清;
+        IntSerializer i = IntSerializer.清清清清清清清清;
+        return new EntitySerializer[]{s, s, s, s, s, i, CoroutineScope.defaultFlags, s, s, EntitySerializer.of(tags()), s, i, s};
     }
 }

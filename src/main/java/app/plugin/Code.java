@@ -2,24 +2,24 @@ package app.plugin;
 
 import app.hook2.ArgHookCallback;
 
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.StringSerializer;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.GeneratedDescriptor;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.IntSerializer;
 
 /** Generated serializer for {@link OnlinePluginInfo}. */
-public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82e5_2 {
+public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.GeneratedSerializer {
     /**
      * Single shared instance, set in the static block before the descriptor is built.
      */
     public static final Code INSTANCE;
-    private static final u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 descriptor;
+    private static final u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.EntityDescriptor descriptor;
 
     static {
         Code instance = new Code();
         INSTANCE = instance;
         // The 11 passed here must equal the number of element names added below, and their order
         // fixes the indices 0 to 10 used by encode, decode and the child serializer list.
-        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 messageDescriptor = new u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2("top.torletro.plugin.sdk.online.entity.OnlinePluginInfo", instance, 11);
+        GeneratedDescriptor messageDescriptor = new GeneratedDescriptor("top.torletro.plugin.sdk.online.entity.OnlinePluginInfo", instance, 11);
         messageDescriptor.清清清清清清思梦("cloudId", false);
         messageDescriptor.清清清清清清思梦("createdAt", false);
         messageDescriptor.清清清清清清思梦("downloadCount", false);
@@ -35,10 +35,10 @@ public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e0
     }
 
     @Override
-    public final void 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 encoder, Object value) {
+    public final void 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityEncoder encoder, Object value) {
         OnlinePluginInfo info = (OnlinePluginInfo) value;
-        u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 desc = descriptor;
-        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 output = encoder.清清清清清清清清(desc);
+        u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.EntityDescriptor desc = descriptor;
+        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureEncoder output = encoder.清清清清清清清清(desc);
         // Each write uses the element index declared in the static block, so reordering names
         // there without changing these indices mismatches fields.
         output.清清清清清清花梦(desc, 0, info.ACTION_ONE);
@@ -58,9 +58,9 @@ public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e0
     }
 
     @Override
-    public final Object 清清清清清清清清(u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 decoder) {
-        u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 desc = descriptor;
-        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 input = decoder.清清清清清清清清(desc);
+    public final Object 清清清清清清清清(u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityDecoder decoder) {
+        u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.EntityDescriptor desc = descriptor;
+        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureDecoder input = decoder.清清清清清清清清(desc);
         // one bit per element that was read
         int seen = 0;
         int downloadCount = 0;
@@ -139,16 +139,16 @@ public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e0
     }
 
     @Override
-    public final u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 清清清清清清清若() {
+    public final u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.EntityDescriptor 清清清清清清清若() {
         return descriptor;
     }
 
     @Override
-    public final u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2[] 清清清清清清清雨() {
-        u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2 stringSerializer = u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2.清清清清清清清清;
-        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2 intSerializer = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2.清清清清清清清清;
+    public final u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.EntitySerializer[] 清清清清清清清雨() {
+        StringSerializer stringSerializer = StringSerializer.清清清清清清清清;
+        IntSerializer intSerializer = IntSerializer.清清清清清清清清;
         // Order must follow element indices: strings at 0, 1, 5, 7, 8 and 10, ints at 2, 3, 4 and
         // 9, Catalog.ACTION_ONE at 6.
-        return new u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2[]{stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, Catalog.ACTION_ONE, stringSerializer, stringSerializer, intSerializer, stringSerializer};
+        return new u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.EntitySerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, Catalog.ACTION_ONE, stringSerializer, stringSerializer, intSerializer, stringSerializer};
     }
 }

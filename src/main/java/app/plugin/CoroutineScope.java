@@ -3,28 +3,28 @@ package app.plugin;
 import Indexes.NullableCodecs;
 import app.hook2.ArgHookCallback;
 import app.serial.codec.Codec;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82e5_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.EntityDescriptor;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.EntitySerializer;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureEncoder;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityDecoder;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityEncoder;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.StringSerializer;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.GeneratedDescriptor;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.GeneratedSerializer;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.IntSerializer;
 
 /**
  * Generated serializer for {@link ButtonBuilder} (the script's images): seven elements, in the order
  * of its fields; the icon file name and the preview file list may be null.
  */
-public final class CoroutineScope implements u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82e5_2 {
+public final class CoroutineScope implements GeneratedSerializer {
     public static final CoroutineScope defaultFlags;
-    private static final u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 descriptor;
+    private static final GeneratedDescriptor descriptor;
 
     static {
         CoroutineScope instance = new CoroutineScope();
         defaultFlags = instance;
-        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 d = new u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2("top.torletro.plugin.sdk.online.entity.Images", instance, 7);
+        GeneratedDescriptor d = new GeneratedDescriptor("top.torletro.plugin.sdk.online.entity.Images", instance, 7);
         for (String name : new String[]{"cloudId", "createdAt", "iconFilename", "iconStatus", "id", "previewFilename", "previewStatus"}) {
             d.清清清清清清思梦(name, false);
         }
@@ -36,13 +36,13 @@ public final class CoroutineScope implements u6e05u6e05u6e05u6e05u6e05u6e05u82e5
     }
 
     @Override
-    public void 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 encoder, Object value) {
+    public void 清清清清清清清梦(EntityEncoder encoder, Object value) {
         ButtonBuilder images = (ButtonBuilder) value;
-        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 desc = descriptor;
-        u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 out = encoder.清清清清清清清清(desc);
+        GeneratedDescriptor desc = descriptor;
+        StructureEncoder out = encoder.清清清清清清清清(desc);
         out.清清清清清清花梦(desc, 0, images.ACTION_ONE);
         out.清清清清清清花梦(desc, 1, images.ACTION_TWO);
-        out.清清清清清清梦思(desc, 2, NullableCodecs.nullable(u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2.清清清清清清清清), images.ACTION_THREE);
+        out.清清清清清清梦思(desc, 2, NullableCodecs.nullable(StringSerializer.清清清清清清清清), images.ACTION_THREE);
         out.清清清清清清梦秋(3, images.ACTION_FOUR, desc);
         out.清清清清清清梦秋(4, images.ACTION_FIVE, desc);
         out.清清清清清清梦思(desc, 5, previews(), images.addTrackedMovement);
@@ -51,9 +51,9 @@ public final class CoroutineScope implements u6e05u6e05u6e05u6e05u6e05u6e05u82e5
     }
 
     @Override
-    public Object 清清清清清清清清(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 decoder) {
-        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u96e8_2 desc = descriptor;
-        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 in = decoder.清清清清清清清清(desc);
+    public Object 清清清清清清清清(EntityDecoder decoder) {
+        GeneratedDescriptor desc = descriptor;
+        u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureDecoder in = decoder.清清清清清清清清(desc);
         int seen = 0;
         String cloudId = null;
         String createdAt = null;
@@ -75,7 +75,7 @@ public final class CoroutineScope implements u6e05u6e05u6e05u6e05u6e05u6e05u82e5
                     createdAt = in.清清清清清清雨梦(desc, 1);
                     break;
                 case 2:
-                    iconFilename = (String) in.清清清清清清若思(desc, 2, NullableCodecs.nullable(u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2.清清清清清清清清), iconFilename);
+                    iconFilename = (String) in.清清清清清清若思(desc, 2, NullableCodecs.nullable(StringSerializer.清清清清清清清清), iconFilename);
                     break;
                 case 3:
                     iconStatus = in.清清清清清清秋雨(desc, 3);
@@ -98,14 +98,14 @@ public final class CoroutineScope implements u6e05u6e05u6e05u6e05u6e05u6e05u82e5
     }
 
     @Override
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 清清清清清清清若() {
+    public EntityDescriptor 清清清清清清清若() {
         return descriptor;
     }
 
     @Override
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2[] 清清清清清清清雨() {
-        u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2 s = u6e05u6e05u6e05u6e05u6e05u601du6e05u6e05_2.清清清清清清清清;
-        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2 i = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u82e5_2.清清清清清清清清;
-        return new u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2[]{s, s, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.of(NullableCodecs.nullable(s)), i, i, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.of(previews()), i};
+    public EntitySerializer[] 清清清清清清清雨() {
+        StringSerializer s = StringSerializer.清清清清清清清清;
+        IntSerializer i = IntSerializer.清清清清清清清清;
+        return new EntitySerializer[]{s, s, EntitySerializer.of(NullableCodecs.nullable(s)), i, i, EntitySerializer.of(previews()), i};
     }
 }

@@ -15,7 +15,7 @@ import app.serial.message.MessageDecoder;
 /**
  * Decoder that reads one value from a parsed JSON tree.
  */
-final class JsonTreeDecoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 {
+final class JsonTreeDecoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityDecoder {
     private final Object value;
 
     JsonTreeDecoder(Object value) {
@@ -62,7 +62,7 @@ final class JsonTreeDecoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.
     }
 
     /** Walks the object's keys in their order, skipping keys that name no element. */
-    private static final class ObjectDecoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
+    private static final class ObjectDecoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureDecoder {
         private final JSONObject object;
         private final Iterator<Map.Entry<String, Object>> entries;
 
@@ -112,7 +112,7 @@ final class JsonTreeDecoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.
     }
 
     /** Gives the array's indices in order, each element read from its slot. */
-    private static final class ArrayDecoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
+    private static final class ArrayDecoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureDecoder {
         private final JSONArray array;
         private int next;
 

@@ -14,7 +14,7 @@ import app.serial.message.MessageEncoder;
  * Encoder that hands the JSON tree of one value to a sink: a structure becomes an object keyed by
  * element names.
  */
-final class JsonTreeEncoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 {
+final class JsonTreeEncoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityEncoder {
     private final Consumer<Object> sink;
 
     JsonTreeEncoder(Consumer<Object> sink) {
@@ -56,7 +56,7 @@ final class JsonTreeEncoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.
     }
 
     /** Puts each element into the object under its name. */
-    private static final class ObjectEncoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 {
+    private static final class ObjectEncoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureEncoder {
         private final JSONObject object;
 
         ObjectEncoder(JSONObject object) {
@@ -90,7 +90,7 @@ final class JsonTreeEncoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.
     }
 
     /** Appends each element to the array, in index order. */
-    private static final class ArrayEncoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 {
+    private static final class ArrayEncoder implements u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.StructureEncoder {
         private final JSONArray array;
 
         ArrayEncoder(JSONArray array) {

@@ -4,7 +4,7 @@ import app.serial.codec.Codec;
 import app.serial.message.MessageDescriptor;
 
 /** The structure encoder ({@link app.serial.message.MessageEncoder}) under the names the plugin serializers call. */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 extends app.serial.message.MessageEncoder {
+public interface StructureEncoder extends app.serial.message.MessageEncoder {
     default void 清清清清清清花梦(MessageDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }

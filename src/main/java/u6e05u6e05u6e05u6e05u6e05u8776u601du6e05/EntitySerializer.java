@@ -1,33 +1,33 @@
 package u6e05u6e05u6e05u6e05u6e05u8776u601du6e05;
 
-import u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2;
-import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.EntityDescriptor;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityDecoder;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityEncoder;
 
 /**
  * {@link app.serial.codec.Codec} under the name and member names the plugin entities' serializers
  * use: {@code 清清清清清清清梦} encodes, {@code 清清清清清清清清} decodes, {@code 清清清清清清清若} is the descriptor.
  */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 extends app.serial.codec.Codec {
-    void 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 encoder, Object value);
+public interface EntitySerializer extends app.serial.codec.Codec {
+    void 清清清清清清清梦(EntityEncoder encoder, Object value);
 
-    Object 清清清清清清清清(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 decoder);
+    Object 清清清清清清清清(EntityDecoder decoder);
 
-    u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 清清清清清清清若();
+    EntityDescriptor 清清清清清清清若();
 
     /** The descriptor under the name {@link app.plugin.OnlinePluginInfo} calls. */
-    default u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 ACTION_FOUR() {
+    default EntityDescriptor ACTION_FOUR() {
         return 清清清清清清清若();
     }
 
     @Override
     default void encode(app.serial.stream.Encoder encoder, Object value) {
-        清清清清清清清梦((u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2) encoder, value);
+        清清清清清清清梦((EntityEncoder) encoder, value);
     }
 
     @Override
     default Object decode(app.serial.stream.MessageDecoder decoder) {
-        return 清清清清清清清清((u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) decoder);
+        return 清清清清清清清清((EntityDecoder) decoder);
     }
 
     @Override
@@ -36,25 +36,25 @@ public interface u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 extends app.serial.c
     }
 
     /** {@code codec} under this name: itself when it is one, else one that hands over to it. */
-    static u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 of(app.serial.codec.Codec codec) {
-        if (codec instanceof u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) {
-            return (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) codec;
+    static EntitySerializer of(app.serial.codec.Codec codec) {
+        if (codec instanceof EntitySerializer) {
+            return (EntitySerializer) codec;
         }
-        return new u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2() {
+        return new EntitySerializer() {
             @Override
-            public void 清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 encoder, Object value) {
+            public void 清清清清清清清梦(EntityEncoder encoder, Object value) {
                 codec.encode(encoder, value);
             }
 
             @Override
-            public Object 清清清清清清清清(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 decoder) {
+            public Object 清清清清清清清清(EntityDecoder decoder) {
                 return codec.decode(decoder);
             }
 
             @Override
-            public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 清清清清清清清若() {
+            public EntityDescriptor 清清清清清清清若() {
                 app.serial.descriptor.MessageDescriptor d = codec.descriptor();
-                return new u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2() {
+                return new EntityDescriptor() {
                     @Override
                     public String getSerialName() {
                         return d.getSerialName();

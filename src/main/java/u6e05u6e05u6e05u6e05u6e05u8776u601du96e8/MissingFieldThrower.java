@@ -4,8 +4,8 @@ import app.serial.message.MessageDescriptor;
 import app.serial.message.SerialUtils;
 
 /** The generated constructors' missing-field thrower under the name the plugin entities call. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u68a6 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u82b1u68a6() {
+public final class MissingFieldThrower {
+    private MissingFieldThrower() {
     }
 
     public static void 清清清清清清思思(int seen, int goldenMask, MessageDescriptor descriptor) {

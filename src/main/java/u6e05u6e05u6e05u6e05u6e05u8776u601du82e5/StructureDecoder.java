@@ -4,7 +4,7 @@ import app.serial.codec.Codec;
 import app.serial.message.MessageDescriptor;
 
 /** The structure decoder ({@link app.serial.message.FieldDecoder}) under the names the plugin serializers call. */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 extends app.serial.message.FieldDecoder {
+public interface StructureDecoder extends app.serial.message.FieldDecoder {
     default int 清清清清清清若梦(MessageDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

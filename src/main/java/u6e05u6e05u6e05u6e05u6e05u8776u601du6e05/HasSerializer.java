@@ -5,5 +5,5 @@ import java.lang.annotation.RetentionPolicy;
 
 /** Marks a class that has a generated serializer, under the name the plugin entities use (see {@link app.serial.codec.UseSerializer}). */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2 {
+public @interface HasSerializer {
 }

@@ -1,0 +1,31 @@
+package u6e05u6e05u6e05u6e05u6e05u8776u601du96e8;
+
+import u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.EntitySerializer;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du68a6.EntityDescriptor;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityDecoder;
+import u6e05u6e05u6e05u6e05u6e05u8776u601du82e5.EntityEncoder;
+import app.serial.message.IntCodec;
+
+/** The {@code Int} serializer ({@link IntCodec}) under the name the plugin serializers use. */
+public final class IntSerializer implements EntitySerializer {
+    public static final IntSerializer 清清清清清清清清 = new IntSerializer();
+    private static final GeneratedDescriptor DESCRIPTOR = new GeneratedDescriptor("kotlin.Int", null, 0);
+
+    private IntSerializer() {
+    }
+
+    @Override
+    public void 清清清清清清清梦(EntityEncoder encoder, Object value) {
+        IntCodec.INSTANCE.encode(encoder, value);
+    }
+
+    @Override
+    public Object 清清清清清清清清(EntityDecoder decoder) {
+        return IntCodec.INSTANCE.decode(decoder);
+    }
+
+    @Override
+    public EntityDescriptor 清清清清清清清若() {
+        return DESCRIPTOR;
+    }
+}
