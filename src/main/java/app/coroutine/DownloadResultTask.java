@@ -2,17 +2,17 @@ package app.coroutine;
 
 import app.callback.BodyWriteContinuation;
 
-import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2;
+import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation;
 
-import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu82e5.u6e05u6e05u6e05u6e05u6e05u6e05u601du6e05_2;
+import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu82e5.KotlinSuspendLambda;
 
-import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2;
+import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction2;
 
-import u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2;
-import u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2;
+import u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults;
+import u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit;
 
 // Reports the result of a sticker download: kind 0 for a missing storage directory, otherwise success
-public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601du6e05_2 implements u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2 {
+public final class DownloadResultTask extends KotlinSuspendLambda implements KotlinFunction2 {
 
     public final BodyWriteContinuation context;
     public final byte kind;
@@ -21,7 +21,7 @@ public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601
      * Assigning fields before super(...) needs a language level that allows statements ahead of
      * the superclass constructor call.
      */
-    public DownloadResultTask(BodyWriteContinuation bodyContinuation, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 continuation, byte b) {
+    public DownloadResultTask(BodyWriteContinuation bodyContinuation, KotlinContinuation continuation, byte b) {
 
         super(2, continuation);
         kind = b;
@@ -29,7 +29,7 @@ public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601
     }
 
     @Override
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 清清清清清清清蝶(Object object, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 callData1) {
+    public KotlinContinuation 清清清清清清清蝶(Object object, KotlinContinuation callData1) {
 
         // Any nonzero kind becomes 1 in the copy, and the copy shares this task's context.
         return switch (kind) {
@@ -50,16 +50,16 @@ public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601
 
             case 0 -> {
 
-                kotlin.Unit mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
-                DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) callData1);
+                kotlin.Unit mark = KotlinUnit.清清清清清清清清;
+                DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (KotlinContinuation) callData1);
                 downloadResultTask.清清清清清清梦秋(mark);
                 yield mark;
             }
 
             default -> {
 
-                kotlin.Unit mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
-                DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) callData1);
+                kotlin.Unit mark = KotlinUnit.清清清清清清清清;
+                DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (KotlinContinuation) callData1);
                 downloadResultTask.清清清清清清梦秋(mark);
                 yield mark;
             }
@@ -69,18 +69,18 @@ public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601
     @Override
     public Object 清清清清清清梦秋(Object object) {
 
-        kotlin.Unit mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
+        kotlin.Unit mark = KotlinUnit.清清清清清清清清;
         return switch (kind) {
 
             // Kind 0 passes FALSE with a message that no emoticon storage directory is configured.
             // Every other kind passes TRUE with a download success message.
             case 0 -> {
-                u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(object);
+                KotlinResults.清清清清清清清雨(object);
                 context.清清清清清清思花(Boolean.FALSE, "未配置表情存储目录");
                 yield mark;
             }
             default -> {
-                u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(object);
+                KotlinResults.清清清清清清清雨(object);
                 context.清清清清清清思花(Boolean.TRUE, "下载成功!可在本地表情面板查看");
                 yield mark;
             }

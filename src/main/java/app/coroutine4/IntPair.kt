@@ -7,10 +7,10 @@ import callback.Waiter
 class IntPair(
     @JvmField val content: Callback,
     @JvmField val active: Payload,
-    completion: u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?,
+    completion: u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation<Any?>?,
     @JvmField val variant: Byte
-) : u6e05u6e05u6e05u6e05u6e05u79cbu79cbu82e5.u6e05u6e05u6e05u6e05u6e05u6e05u601du6e05_2(2, completion),
-    u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2<u6e05u6e05u6e05u6e05u6e05u82b1u8776u82e5.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2, u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?, Any?> {
+) : u6e05u6e05u6e05u6e05u6e05u79cbu79cbu82e5.KotlinSuspendLambda(2, completion),
+    u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction2<u6e05u6e05u6e05u6e05u6e05u82b1u8776u82e5.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2, u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation<Any?>?, Any?> {
     @JvmField
     var started: Boolean = false
 
@@ -20,13 +20,13 @@ class IntPair(
     constructor(
         active: Payload,
         content: Callback,
-        completion: u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?
+        completion: u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation<Any?>?
     ) : this(content, active, completion, 0)
 
     override fun 清清清清清清清蝶(
         value: Any?,
-        completion: u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?
-    ): u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?> = when (variant.toInt()) {
+        completion: u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation<Any?>?
+    ): u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation<Any?> = when (variant.toInt()) {
         // Every branch keeps the same content, active and variant, so the copy acts like this
         // instance but starts with started false.
         0 -> IntPair(active, content, completion)
@@ -39,12 +39,12 @@ class IntPair(
      */
     override fun 清清清清清清思花(
         p1: u6e05u6e05u6e05u6e05u6e05u82b1u8776u82e5.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2,
-        p2: u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?
-    ): Any? = (清清清清清清清蝶(p1, p2) as IntPair).清清清清清清梦秋(u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清)
+        p2: u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation<Any?>?
+    ): Any? = (清清清清清清清蝶(p1, p2) as IntPair).清清清清清清梦秋(u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清)
 
     override fun 清清清清清清梦秋(p0: Any?): Any? {
         if (!started) {
-            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(p0)
+            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(p0)
 
             // variant 0 hands the payload on wrapped in a Waiter, the others pass it directly
             when (variant.toInt()) {
@@ -55,19 +55,19 @@ class IntPair(
                     started = true
                     // A suspended result is passed up unchanged. Any other result from await is
                     // dropped, and the fixed value at the end is returned.
-                    if (content.await(waiter, this) === u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.COROUTINE_SUSPENDED)
-                        return u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.COROUTINE_SUSPENDED
+                    if (content.await(waiter, this) === u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.KotlinSuspended.COROUTINE_SUSPENDED)
+                        return u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.KotlinSuspended.COROUTINE_SUSPENDED
                 }
                 else -> {
                     started = true
-                    if (content.await(active, this) === u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.COROUTINE_SUSPENDED)
-                        return u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.COROUTINE_SUSPENDED
+                    if (content.await(active, this) === u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.KotlinSuspended.COROUTINE_SUSPENDED)
+                        return u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.KotlinSuspended.COROUTINE_SUSPENDED
                 }
             }
         } else {
-            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(p0)
+            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(p0)
         }
 
-        return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清
+        return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清
     }
 }

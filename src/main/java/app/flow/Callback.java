@@ -89,6 +89,6 @@ public interface Callback {
 
     /** Kotlin's {@code Function2} under the name whose implementers write {@code 清清清清清清思花}. */
     interface u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2
-            extends u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2<Object, Object, Object> {
+            extends u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction2<Object, Object, Object> {
     }
 }

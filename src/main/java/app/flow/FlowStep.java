@@ -3,12 +3,12 @@ package app.flow;
 /**
  * Runnable-style action that hands a fixed int to callback.
  */
-public final class FlowStep implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
+public final class FlowStep implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction0 {
     public final byte flag;
-    public final u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du82e5 callback;
+    public final u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction1 callback;
     public final int defaultValue;
 
-    public FlowStep(u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du82e5 transformer, int i, byte b) {
+    public FlowStep(u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction1 transformer, int i, byte b) {
         this.flag = b;
         this.callback = transformer;
         this.defaultValue = i;
@@ -21,10 +21,10 @@ public final class FlowStep implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
         switch (this.flag) {
             case 1:
                 this.callback.清清清清清清思雨(this.defaultValue);
-                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
+                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清;
             default:
                 this.callback.清清清清清清思雨(this.defaultValue);
-                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
+                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清;
         }
     }
 }

@@ -5,17 +5,17 @@ import java.util.Iterator;
 
 // Composable body: flag 0 lays out one clickable item per entry and highlights the one at defaultValue,
 // flag 1 delegates to Layout2
-public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2 {
+public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction2 {
     public final byte flag;
     public final ArrayList callback;
     public final int defaultValue;
-    public final u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du82e5 copyInto;
+    public final u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction1 copyInto;
 
     /**
      * The trailing int only selects this overload and is never read; this constructor always sets
      * flag 1.
      */
-    public FlowTask(ArrayList list, int i, u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du82e5 t, int ignored_unused_1) {
+    public FlowTask(ArrayList list, int i, u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction1 t, int ignored_unused_1) {
         this.flag = 1;
         this.callback = list;
         this.defaultValue = i;
@@ -25,7 +25,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
     /**
      * Sets flag 0, the item-per-entry layout.
      */
-    public FlowTask(ArrayList list, int i, u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du82e5 t) {
+    public FlowTask(ArrayList list, int i, u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction1 t) {
         this.flag = 0;
         this.callback = list;
         this.defaultValue = i;
@@ -44,7 +44,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                 u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) composerValue;
                 ((Integer) changedValue).intValue();
                 Layout2.invoke(this.callback, this.defaultValue, this.copyInto, composer, u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若雨(385));
-                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
+                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清;
             }
             case 0: {
                 u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) composerValue;
@@ -121,7 +121,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                             rememberedValue2 = new FlowStep(this.copyInto, index, (byte) 1);
                             composer.清清清清清清蝶若(rememberedValue2);
                         }
-                        u6e05u6e05u6e05u6e05u601du68a6u96e8u79cb.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82e5_2.清清清清清清梦清(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2.清清清清清清清思(borderColor, selected, false, frame, (u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) rememberedValue2, 10), ripple, current2, 0L, null, 0.0F, u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2.清清清清清清清若(1497365701, new NavigationIcon((byte) 0, label, selected), composer), composer, 56);
+                        u6e05u6e05u6e05u6e05u601du68a6u96e8u79cb.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82e5_2.清清清清清清梦清(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2.清清清清清清清思(borderColor, selected, false, frame, (u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction0) rememberedValue2, 10), ripple, current2, 0L, null, 0.0F, u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2.清清清清清清清若(1497365701, new NavigationIcon((byte) 0, label, selected), composer), composer, 56);
                         index = nextIndex;
                     }
                     composer.清清清清清清梦清(false);
@@ -129,7 +129,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                 } else {
                     composer.清清清清清清秋若();
                 }
-                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
+                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清;
             }
         }
     }

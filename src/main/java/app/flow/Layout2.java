@@ -20,7 +20,7 @@ public final class Layout2 {
      * takes the index of the chosen tab; {@code selected} is the index shown as chosen.
      */
     public static void invoke(java.util.ArrayList labels, int selected,
-                              u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du82e5 onSelect,
+                              u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction1 onSelect,
                               Composer composer, int changed) {
         for (Object label : labels) {
             composer.show(label);

@@ -2,11 +2,11 @@ package app.flow4
 
 import app.emitter.Emitter
 import app.util.Failures
-import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2
+import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation
 import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu82e5.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2
-import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du82e5
-import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2
-import u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2
+import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction1
+import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction2
+import u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit
 import u6e05u6e05u6e05u6e05u6e05u82b1u8776u82e5.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2
 
 // Two-argument suspend lambda (emitter, continuation) that hands its captured
@@ -14,12 +14,12 @@ import u6e05u6e05u6e05u6e05u6e05u82b1u8776u82e5.u6e05u6e05u6e05u6e05u6e05u6e05u8
 class Phase(
     @JvmField val content: u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2,
     @JvmField val active: Bucket,
-    @JvmField val transformer: u6e05u6e05u6e05u6e05u6e05u6e05u601du82e5<Any?, Any?>,
+    @JvmField val transformer: KotlinFunction1<Any?, Any?>,
     @JvmField val options: Options,
-    @JvmField val callback: u6e05u6e05u6e05u6e05u6e05u6e05u601du82e5<Any?, Any?>,
-    completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?
+    @JvmField val callback: KotlinFunction1<Any?, Any?>,
+    completion: KotlinContinuation<Any?>?
 ) : u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2(2, completion),
-    u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2<Any?, Any?, Any?> {
+    KotlinFunction2<Any?, Any?, Any?> {
 
     // Set once the body has been entered.
     @JvmField
@@ -27,13 +27,13 @@ class Phase(
 
     // Receiver passed to create(), read back when the body runs.
     @JvmField
-    var sink: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>? = null
+    var sink: KotlinContinuation<Any?>? = null
 
     override fun 清清清清清清思花(o: Any?, o1: Any?): Any? {
         // The receiver goes to create(), which stores it in sink on the copy, and the copy is then
         // started with the unit value.
-        return (清清清清清清清蝶(o as Emitter, o1 as u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>) as Phase)
-            .清清清清清清梦秋(u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清)
+        return (清清清清清清清蝶(o as Emitter, o1 as KotlinContinuation<Any?>) as Phase)
+            .清清清清清清梦秋(KotlinUnit.清清清清清清清清)
     }
 
     override fun 清清清清清清梦秋(o: Any?): Any? {
@@ -43,9 +43,9 @@ class Phase(
                 Failures.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(o)
+            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
         } else {
-            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(o)
+            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
             // Only create() sets sink, so this cast fails on an instance that was constructed
             // directly and started without it.
             val emitter = sink as Emitter
@@ -61,25 +61,25 @@ class Phase(
                 callback,
                 this
             )
-            val suspended: Any? = u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.COROUTINE_SUSPENDED
+            val suspended: Any? = u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.KotlinSuspended.COROUTINE_SUSPENDED
             if (value === suspended) {
                 return suspended
             }
         }
         // This is reached on resumption or when ScriptCard.run finished without suspending, and
         // its return value is not passed on.
-        return u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清
+        return KotlinUnit.清清清清清清清清
     }
 
     override fun 清清清清清清清蝶(
         o: Any?,
-        completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?
-    ): u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?> {
+        completion: KotlinContinuation<Any?>?
+    ): KotlinContinuation<Any?> {
         val options = this.options
         val callback = this.callback
         // All captured values are shared with the copy. Only completion and sink are new.
         val phase = Phase(content, active, transformer, options, callback, completion)
-        phase.sink = o as u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>
+        phase.sink = o as KotlinContinuation<Any?>
         return phase
     }
 }

@@ -3,23 +3,23 @@ package app.flow4
 import app.emitter.Estimator
 import app.util.Failures
 import app.value.LongHolder
-import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2
-import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu82e5.u6e05u6e05u6e05u6e05u6e05u6e05u601du6e05_2
-import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2
-import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u6e05_2
-import u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2
+import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation
+import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu82e5.KotlinSuspendLambda
+import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction2
+import u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction3
+import u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit
 import u6e05u6e05u6e05u6e05u6e05u82b1u8776u82e5.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2
 
 // Two-argument suspend lambda (scope, continuation). The variant tag only decides
 // which tag the copies made by create() carry; both variants run the same body.
 class Phases(
-    @JvmField val content: u6e05u6e05u6e05u6e05u6e05u6e05u68a6u6e05_2<Any?, Any?, Any?, Any?>,
+    @JvmField val content: KotlinFunction3<Any?, Any?, Any?, Any?>,
     @JvmField val active: Bucket,
     @JvmField val estimatorX: Estimator,
-    completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?,
+    completion: KotlinContinuation<Any?>?,
     @JvmField val variant: Byte
-) : u6e05u6e05u6e05u6e05u6e05u6e05u601du6e05_2(2, completion),
-    u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2<Any?, Any?, Any?> {
+) : KotlinSuspendLambda(2, completion),
+    KotlinFunction2<Any?, Any?, Any?> {
 
     // Set once the body has been entered.
     @JvmField
@@ -27,9 +27,9 @@ class Phases(
 
     override fun 清清清清清清思花(o: Any?, o1: Any?): Any? {
         val tag = variant
-        val unit = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清
+        val unit = KotlinUnit.清清清清清清清清
         val scope = o as u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2
-        val continuation = o1 as u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>
+        val continuation = o1 as KotlinContinuation<Any?>
         return when (tag.toInt()) {
             // Invoke never runs this instance. It builds a fresh copy through create() with the
             // given continuation and starts that copy, so each call gets its own started flag.
@@ -42,17 +42,17 @@ class Phases(
         val tag = variant
         // This stays the unit value unless the body reports suspension, and any other value the
         // body returns is dropped.
-        var result: Any? = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清
+        var result: Any? = KotlinUnit.清清清清清清清清
         val estimator = estimatorX
         val bucket = active
         val function = content
-        val suspended: Any? = u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.COROUTINE_SUSPENDED
+        val suspended: Any? = u6e05u6e05u6e05u6e05u6e05u79cbu79cbu68a6.KotlinSuspended.COROUTINE_SUSPENDED
         return when (tag.toInt()) {
             0 -> {
                 val z = started
                 if (z) {
                     if (z) {
-                        u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(o)
+                        u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
                     } else {
                         Failures.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -60,7 +60,7 @@ class Phases(
                 } else {
                     // The incoming value goes through this same call both on first entry and on
                     // resumption.
-                    u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(o)
+                    u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
                     val n = estimator.n
                     // Each run gets a new holder, seeded with estimator.n as read when the body is
                     // entered rather than when this instance was built.
@@ -78,13 +78,13 @@ class Phases(
                 val z = started
                 if (z) {
                     if (z) {
-                        u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(o)
+                        u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
                     } else {
                         Failures.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2.清清清清清清清雨(o)
+                    u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
                     val n = estimator.n
                     val holder = LongHolder(n)
                     started = true
@@ -99,8 +99,8 @@ class Phases(
 
     override fun 清清清清清清清蝶(
         o: Any?,
-        completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?
-    ): u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?> {
+        completion: KotlinContinuation<Any?>?
+    ): KotlinContinuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val estimator = estimatorX

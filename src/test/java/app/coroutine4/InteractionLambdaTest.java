@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
-import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2;
+import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation;
 import u6e05u6e05u6e05u6e05u6e05u82b1u8776u82e5.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2;
 
 /** The suspend body that hands an interaction on: it waits for the hand-over and resumes its caller, or fails it. */
@@ -35,7 +35,7 @@ public class InteractionLambdaTest {
         };
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new IntPair(source, press, null, (byte) variant).清清清清清清思花(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2() {
-                }, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2.of(continuation)));
+                }, KotlinContinuation.of(continuation)));
     }
 
     @Test

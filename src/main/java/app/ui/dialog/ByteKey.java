@@ -8,7 +8,7 @@ import app.lambda.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2;
  * Lambda that forwards its captured values and the composer to
  * {@link ViewFinder}.
  */
-public final class ByteKey implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2 {
+public final class ByteKey implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction2 {
 
     public final String flag;
 

@@ -4,7 +4,7 @@ package u6e05u6e05u6e05u6e05u6e05u79cbu79cbu82e5
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2
+import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation
 
 /**
  * Kotlin's `SuspendLambda` under the name the renamed code uses: its subclasses write
@@ -14,16 +14,16 @@ import u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.u6e05u6e05u6e05u6e05u6e05u6e05u6
  * refuses; the arity goes unused. It is written in Kotlin so that Kotlin subclasses see
  * `invokeSuspend` as given here.
  */
-abstract class u6e05u6e05u6e05u6e05u6e05u6e05u601du6e05_2(arity: Int, completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?) :
-    ContinuationImpl(completion), u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?> {
+abstract class KotlinSuspendLambda(arity: Int, completion: KotlinContinuation<Any?>?) :
+    ContinuationImpl(completion), KotlinContinuation<Any?> {
     /** Kotlin's `create`: a fresh copy of this lambda for `value` and `completion`. */
-    abstract fun 清清清清清清清蝶(value: Any?, completion: u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>?): u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<Any?>
+    abstract fun 清清清清清清清蝶(value: Any?, completion: KotlinContinuation<Any?>?): KotlinContinuation<Any?>
 
     /** Kotlin's `invokeSuspend`, on the result as it comes (a failure as Kotlin holds it). */
     abstract fun 清清清清清清梦秋(result: Any?): Any?
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        清清清清清清清蝶(value, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
+        清清清清清清清蝶(value, KotlinContinuation.of(completion as Continuation<Any?>)) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = 清清清清清清梦秋(result.value)
 }

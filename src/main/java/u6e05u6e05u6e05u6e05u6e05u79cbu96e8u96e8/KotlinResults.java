@@ -3,8 +3,8 @@ package u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8;
 import kotlin.ResultKt;
 
 /** Kotlin's {@code ResultKt} under the name the renamed code uses. */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
-    private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2() {
+public final class KotlinResults {
+    private KotlinResults() {
     }
 
     /** Throws the failure that {@code result} holds, if it holds one ({@code Result.throwOnFailure}). */
@@ -13,7 +13,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 {
     }
 
     /** Kotlin's {@code lazy(mode, initializer)}. */
-    public static <T> u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2<T> 清清清清清清清梦(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return u6e05u6e05u6e05u6e05u6e05u6e05u6e05u8776_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    public static <T> KotlinLazy<T> 清清清清清清清梦(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return KotlinLazy.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

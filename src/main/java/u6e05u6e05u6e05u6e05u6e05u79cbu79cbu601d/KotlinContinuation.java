@@ -6,14 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Kotlin's {@code Continuation} under the name the renamed code uses.
  */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<T> extends Continuation<T> {
+public interface KotlinContinuation<T> extends Continuation<T> {
     /** {@code continuation} under this name: itself when it has it, else one that hands over to it. */
     @SuppressWarnings("unchecked")
-    static <T> u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<T> of(Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) {
-            return (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<T>) continuation;
+    static <T> KotlinContinuation<T> of(Continuation<T> continuation) {
+        if (continuation == null || continuation instanceof KotlinContinuation) {
+            return (KotlinContinuation<T>) continuation;
         }
-        return new u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2<T>() {
+        return new KotlinContinuation<T>() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();
