@@ -9,7 +9,7 @@ public final class LifecycleContent {
     }
 
     /** Shows the flag, the value and the owner it is given and hands on its change action. */
-    public static void render(Boolean flag, Object value, androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82b1_2 owner,
+    public static void render(Boolean flag, Object value, androidx.lifecycle.LifecycleSource owner,
             Transformer onChange, OnlinePluginInfo composer, int changed) {
         composer.show(flag);
         composer.show(value);

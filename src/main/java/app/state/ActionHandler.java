@@ -90,7 +90,7 @@ public final class ActionHandler implements Function2 {
                 ((Frame) obj6).apply(this.defaultValue, this.label, this.currentState, onlinePluginInfo, Bits.flagsOf(i) | 1);
                 return result;
             case 3:
-                LifecycleContent.render((Boolean) obj6, this.defaultValue, (androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82b1_2) obj5, (Transformer) obj4, onlinePluginInfo, Bits.flagsOf(i | 1));
+                LifecycleContent.render((Boolean) obj6, this.defaultValue, (androidx.lifecycle.LifecycleSource) obj5, (Transformer) obj4, onlinePluginInfo, Bits.flagsOf(i | 1));
                 return result;
             // Any flag outside 0 to 3 lands here, including the 4 set by the third constructor.
             default:

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
 /** A value that {@link app.effects.LifecycleContent#render} shows as it is given it; the code reads none of its members. */
-public interface u6e05u6e05u6e05u6e05u6e05u6e05u68a6u82b1_2 {
+public interface LifecycleSource {
 }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * The lifecycle under its renamed name: it keeps its observers, and {@code 清清清清清清思若} removes one, so that it
  * is not called again.
  */
-public class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u6e05 {
-    public final ArrayList<u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2> observers = new ArrayList<>();
+public class ObservedLifecycle {
+    public final ArrayList<ResumeObserver> observers = new ArrayList<>();
 
-    public void 清清清清清清思若(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 observer) {
+    public void 清清清清清清思若(ResumeObserver observer) {
         observers.remove(observer);
     }
 
