@@ -354,7 +354,7 @@ public final class SwitchTask implements Transformer {
                         // other thread the registration is posted to the view and status.lifecycle
                         // stays null for now.
                         if (!Equality.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
-                            view.post(new io.github.kasukusakura.silkcodec.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(status,
+                            view.post(new io.github.kasukusakura.silkcodec.FestivalOverlayTask(status,
                                     lifecycle, (byte) 21));
                         } else {
                             status.lifecycle = lifecycle;

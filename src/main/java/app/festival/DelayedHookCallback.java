@@ -29,7 +29,7 @@ public final class DelayedHookCallback implements HookCallback {
         Handler handler=new Handler(Looper.getMainLooper());
         HashMap snowViews=SnowFeature.snowViews;
         // Runs 50 ms after the hooked method is entered.
-        handler.postDelayed(new io.github.kasukusakura.silkcodec.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(self,param,(byte)8),50);
+        handler.postDelayed(new io.github.kasukusakura.silkcodec.FestivalOverlayTask(self,param,(byte)8),50);
     }
     void onDealPostImpl(XC_MethodHook.MethodHookParam param){
         SnowFeature self=owner;

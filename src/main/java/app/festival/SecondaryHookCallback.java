@@ -29,7 +29,7 @@ public final class SecondaryHookCallback implements HookCallback {
         Handler handler=new Handler(Looper.getMainLooper());
         HashMap<Activity, OverlayWindow> overlays=MapleLeafHook.overlays;
         // Runs 50 ms after the hooked method is entered.
-        handler.postDelayed(new io.github.kasukusakura.silkcodec.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(self,param,(byte)7),50);
+        handler.postDelayed(new io.github.kasukusakura.silkcodec.FestivalOverlayTask(self,param,(byte)7),50);
     }
     void onDealPostImpl(XC_MethodHook.MethodHookParam param){
         MapleLeafHook self=owner;

@@ -10,7 +10,7 @@ import app.lambda.BindingRegistry;
 import app.reflect.ReflectHelper;
 import app.text.StringTable;
 import app.task.BlurRunnable;
-import io.github.kasukusakura.silkcodec.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2;
+import io.github.kasukusakura.silkcodec.FestivalOverlayTask;
 
 /**
  * The fields are typed Object because each mode stores different types in them. The casts in run
@@ -122,7 +122,7 @@ public final class BitmapBlurRunnable implements Runnable {
                 String label = (String) view;
                 CallbackHolder.BlurOptions options = (CallbackHolder.BlurOptions) rect;
                 CallbackHolder.BlockPanelEffect effect = (CallbackHolder.BlockPanelEffect) listener;
-                u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 silkTask = (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2) window;
+                FestivalOverlayTask silkTask = (FestivalOverlayTask) window;
                 BlurRunnable runnable = (BlurRunnable) callback;
                 int code = this.radius;
                 String suffix;
@@ -148,7 +148,7 @@ public final class BitmapBlurRunnable implements Runnable {
      * State 1 reuses the fields: radius holds the code, passes the index, view the label, rect the
      * options, listener the effect, window the silk task and callback the runnable.
      */
-    public BitmapBlurRunnable(int code, ReflectHelper helper, int index, String label, CallbackHolder.BlurResult owner, CallbackHolder.BlurOptions options, CallbackHolder.BlockPanelEffect effect, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 silkTask, BlurRunnable runnable) {
+    public BitmapBlurRunnable(int code, ReflectHelper helper, int index, String label, CallbackHolder.BlurResult owner, CallbackHolder.BlurOptions options, CallbackHolder.BlockPanelEffect effect, FestivalOverlayTask silkTask, BlurRunnable runnable) {
         this.state = 1;
         this.radius = code;
         this.bitmap = helper;

@@ -2,7 +2,7 @@ package app.reflect;
 
 import CallbackHolder.BlurResult;
 import app.task.BlurRunnable;
-import io.github.kasukusakura.silkcodec.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2;
+import io.github.kasukusakura.silkcodec.FestivalOverlayTask;
 
 /**
  * The voice codec helper: the error reporter its tasks use, and the step that closes one task.
@@ -25,7 +25,7 @@ public final class ReflectHelper {
      * Closes one codec task: runs its completion action. {@code suffix} is the failure text, or
      * null when the task succeeded.
      */
-    public static void finishOne(BlurResult owner, Object options, Object effect, ReflectHelper helper, u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 task, BlurRunnable runnable, String suffix) {
+    public static void finishOne(BlurResult owner, Object options, Object effect, ReflectHelper helper, FestivalOverlayTask task, BlurRunnable runnable, String suffix) {
         if (runnable != null) {
             runnable.run();
         }

@@ -11,20 +11,20 @@ import app.festival.SnowFeature;
  * The deferred part of a festival hook, picked by flag: 7 shows the maple-leaf overlay and 8 the
  * snow on the hooked activity. Flag 21 is a composition's lifecycle registration posted to its view's thread.
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 implements Runnable {
+public final class FestivalOverlayTask implements Runnable {
     public final Object owner;
     public final XC_MethodHook.MethodHookParam param;
     public final androidx.lifecycle.Lifecycle lifecycle;
     public final byte flag;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(Object owner, XC_MethodHook.MethodHookParam param, byte flag) {
+    public FestivalOverlayTask(Object owner, XC_MethodHook.MethodHookParam param, byte flag) {
         this.owner = owner;
         this.param = param;
         this.lifecycle = null;
         this.flag = flag;
     }
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(Object owner, androidx.lifecycle.Lifecycle lifecycle, byte flag) {
+    public FestivalOverlayTask(Object owner, androidx.lifecycle.Lifecycle lifecycle, byte flag) {
         this.owner = owner;
         this.param = null;
         this.lifecycle = lifecycle;
