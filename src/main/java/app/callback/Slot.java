@@ -1,12 +1,12 @@
 package app.callback;
 
-import com.bumptech.glide.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2;
+import com.bumptech.glide.TitleBarOverlayHook;
 
 /** One registered request: the dispatcher that its result goes to. */
 public final class Slot {
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 dispatcher;
+    public final TitleBarOverlayHook dispatcher;
 
-    public Slot(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 dispatcher) {
+    public Slot(TitleBarOverlayHook dispatcher) {
         this.dispatcher = dispatcher;
     }
 }

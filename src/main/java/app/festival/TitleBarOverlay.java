@@ -180,7 +180,7 @@ public class TitleBarOverlay extends HookModule {
         {
             method = Activity.class.getDeclaredMethod(StringTable.get(6120), boolean.class);
             // Pre-hook, mode 9.
-            preHook(method, new com.bumptech.glide.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(this, (byte) 9));
+            preHook(method, new com.bumptech.glide.TitleBarOverlayHook(this, (byte) 9));
         }
 
         {

@@ -70,7 +70,7 @@ public class FestivalTest {
     @Test
     public void titleBarOverlayIsAddedOnceAndRemovedOnce() {
         TitleBarOverlay titleBar = module(TitleBarOverlay.class);
-        new com.bumptech.glide.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(titleBar, (byte) 9).onHook(param());
+        new com.bumptech.glide.TitleBarOverlayHook(titleBar, (byte) 9).onHook(param());
         TitleBarOverlay.showOverlay(activity, true);
         OverlayHolder holder = TitleBarOverlay.overlays.get(activity);
         assertTrue(holder.attached.get());

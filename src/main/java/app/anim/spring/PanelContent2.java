@@ -2,7 +2,7 @@ package app.anim.spring;
 
 import android.view.ViewGroup;
 
-import com.bumptech.glide.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2;
+import com.bumptech.glide.TitleBarOverlayHook;
 
 import java.util.function.IntConsumer;
 
@@ -91,7 +91,7 @@ public final class PanelContent2 implements Runnable {
             String key = (String)registry.keyList.get(this.callback);
             if (key != null) {
                Slot slot = (Slot)registry.entries.get(key);
-               u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 dispatcher;
+               TitleBarOverlayHook dispatcher;
                if (slot != null) {
                   dispatcher = slot.dispatcher;
                } else {

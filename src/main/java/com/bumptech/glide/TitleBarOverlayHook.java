@@ -11,11 +11,11 @@ import app.festival.TitleBarOverlay;
  * Hook callbacks of the title-bar overlay, picked by flag: 9 shows the overlay on the hooked
  * activity.
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 implements HookCallback {
+public final class TitleBarOverlayHook implements HookCallback {
     public final Object owner;
     public final byte flag;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2(Object owner, byte flag) {
+    public TitleBarOverlayHook(Object owner, byte flag) {
         this.owner = owner;
         this.flag = flag;
     }
