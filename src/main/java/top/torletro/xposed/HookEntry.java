@@ -74,7 +74,7 @@ public final class HookEntry implements IXposedHookLoadPackage {
                         AppContext.context = Mark.appContext;
                         AppConfig.responseParser = Mark.appContext;
                         ((Application) param.args[0]).registerActivityLifecycleCallbacks(
-                                new com.bumptech.glide.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2());
+                                new com.bumptech.glide.ActivityTracker());
                         // The lookup cache loads from the recall database once the host's context is
                         // there; then the row label asks it.
                         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Lifecycle callbacks that act only when the flag field is 1. With 0, every callback returns at
  * once.
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     // 1 when built without arguments: only then are the callbacks handled, 0 ignores them
     public final byte 清清清清清清清清;
 
@@ -42,14 +42,14 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2 implements Applica
     /**
      * Sets the flag to 0, so every callback here does nothing. The argument is not used.
      */
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 appConfig) {
+    public ActivityTracker(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u82e5_2 appConfig) {
         this.清清清清清清清清 = 0;
     }
 
     /**
      * Sets the flag to 1, which turns on the callback bodies.
      */
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2() {
+    public ActivityTracker() {
         this.清清清清清清清清 = 1;
     }
 
