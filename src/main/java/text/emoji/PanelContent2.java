@@ -59,7 +59,7 @@ public final class PanelContent2 implements
         executor.allowCoreThreadTimeOut(true);
         // The task receives this object, the listener and the executor.
         executor.execute(
-                new io.github.kasukusakura.silkcodec.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2(this, listener, executor, (byte) 13)
+                new io.github.kasukusakura.silkcodec.EmojiMetadataLoad(this, listener, executor, (byte) 13)
         );
     }
 

@@ -8,13 +8,13 @@ import java.util.concurrent.ThreadPoolExecutor;
  * text.emoji.PanelContent2 queues on its executor with itself, the listener and the executor. No
  * caller shows the body, so as ROUND rules it holds its fields and runs nothing.
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 implements Runnable {
+public final class EmojiMetadataLoad implements Runnable {
     public final Object owner;
     public final MethodLookup listener;
     public final ThreadPoolExecutor executor;
     public final byte flag;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2(Object owner, MethodLookup listener, ThreadPoolExecutor executor,
+    public EmojiMetadataLoad(Object owner, MethodLookup listener, ThreadPoolExecutor executor,
             byte flag) {
         this.owner = owner;
         this.listener = listener;
