@@ -6,7 +6,7 @@ package text;
 /** The typefaces a paragraph resolved (the library's {@code AndroidParagraphIntrinsics}): its resolver, the last result. */
 public class FontCache {
     public final fonts.TypefaceResolver resolver;
-    public androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 lastResult;
+    public androidx.lifecycle.MessageCentreModel lastResult;
 
     public FontCache(fonts.TypefaceResolver resolver) {
         this.resolver = resolver;

@@ -3,14 +3,14 @@
  */
 package app.gesture.drag;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 
 /** A frame's time and the trace holder it is timed by. */
 public class ItemUpdate {
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 callback;
+    public final MessageCentreModel callback;
     private final long timeNanos;
 
-    public ItemUpdate(u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 callback, long timeNanos) {
+    public ItemUpdate(MessageCentreModel callback, long timeNanos) {
         this.callback = callback;
         this.timeNanos = timeNanos;
     }

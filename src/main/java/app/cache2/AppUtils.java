@@ -40,7 +40,7 @@ public final class AppUtils {
     }
 
     /** Ends the trace section that a timed frame step opened at {@code startTime}. */
-    public static void endSection(androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 holder, long startTime) {
+    public static void endSection(androidx.lifecycle.MessageCentreModel holder, long startTime) {
         holder.清清清清清清梦雨().endSection();
     }
 }

@@ -17,7 +17,7 @@ import app.fetch.ListenerHolder;
 public final class MagnifierController {
     public final Activity ACTION_ONE;
     public final ListenerHolder ACTION_TWO;
-    public final androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 ACTION_THREE;
+    public final androidx.lifecycle.MessageCentreModel ACTION_THREE;
     public final Mode ACTION_FOUR;
     public Action getSource;
     public final Mode ACTION_FIVE;
@@ -31,7 +31,7 @@ public final class MagnifierController {
         // Receives this before the later fields are assigned, so during construction it would see
         // them still null.
         this.ACTION_TWO = new ListenerHolder(this);
-        this.ACTION_THREE = new androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2((byte) 1);
+        this.ACTION_THREE = new androidx.lifecycle.MessageCentreModel((byte) 1);
         this.ACTION_FOUR = Bits.of("list");
         this.ACTION_FIVE = Bits.of("");
         this.readByte = Bits.of(Boolean.FALSE);

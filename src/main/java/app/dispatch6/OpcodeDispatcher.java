@@ -187,7 +187,7 @@ public final class OpcodeDispatcher implements ContentLambda {
                 // The getClass calls below turn a null typeface into a NullPointerException before
                 // the cast.
                 if (!(result instanceof TypefaceResult)) {
-                    Object object = (fontCache.lastResult = new androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(result, fontCache.lastResult)).清清清清清清若清;
+                    Object object = (fontCache.lastResult = new androidx.lifecycle.MessageCentreModel(result, fontCache.lastResult)).清清清清清清若清;
                     object.getClass();
                     return (Typeface) object;
                 }

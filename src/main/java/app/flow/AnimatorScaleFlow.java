@@ -10,7 +10,7 @@ import java.util.Set;
 public final class AnimatorScaleFlow implements Callback.ContentLambda {
 
     public final List flag;
-    public final androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 callback;
+    public final androidx.lifecycle.MessageCentreModel callback;
     public final kotlinx.coroutines.CoroutineScope defaultValue;
     public final Set copyInto;
     public final Mode label;
@@ -20,7 +20,7 @@ public final class AnimatorScaleFlow implements Callback.ContentLambda {
     public final app.sequence.ObserverList estimatorX;
     public final BindingRegistry.ValueHolder estimatorY;
 
-    public AnimatorScaleFlow(List list, androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 stringTable, kotlinx.coroutines.CoroutineScope scope, Set set, Mode mode, boolean bl, long l, BindingRegistry.ValueHolder valueHolder, app.sequence.ObserverList observerList, BindingRegistry.ValueHolder valueHolder2) {
+    public AnimatorScaleFlow(List list, androidx.lifecycle.MessageCentreModel stringTable, kotlinx.coroutines.CoroutineScope scope, Set set, Mode mode, boolean bl, long l, BindingRegistry.ValueHolder valueHolder, app.sequence.ObserverList observerList, BindingRegistry.ValueHolder valueHolder2) {
         this.flag = list;
         this.callback = stringTable;
         this.defaultValue = scope;

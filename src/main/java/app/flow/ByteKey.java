@@ -169,7 +169,7 @@ public final class ByteKey implements Function2 {
                 }
             case 1:
                 {
-                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 holder = (androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2) obj;
+                    androidx.lifecycle.MessageCentreModel holder = (androidx.lifecycle.MessageCentreModel) obj;
                     UiComposer composer = (UiComposer) o;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 import app.api.AppConfig;
 import app.callback.Function2;
 import app.lambda.Counter;
@@ -22,11 +22,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class FetchBlock extends SuspendLambda implements Function2 {
     public final ItemSource items;
     public final Set readIds;
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model;
+    public final MessageCentreModel model;
     public final CountLiveData counter;
     public final byte kind;
 
-    public FetchBlock(ItemSource items, Set readIds, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model, CountLiveData counter,
+    public FetchBlock(ItemSource items, Set readIds, MessageCentreModel model, CountLiveData counter,
                       Continuation continuation, byte kind) {
         super(2, continuation);
         this.items = items;

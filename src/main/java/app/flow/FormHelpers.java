@@ -100,7 +100,7 @@ public final class FormHelpers {
      * The script store's messages section, as PLAN rules for missing bodies: it shows the message centre it is given and
      * hands on its back action.
      */
-    public static void bindSection(app.functions.ResourceLock onBack, androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 messages,
+    public static void bindSection(app.functions.ResourceLock onBack, androidx.lifecycle.MessageCentreModel messages,
                                    Composer composer, int changed) {
         messages.清清清清清清思雨(0, composer);
         composer.show(onBack);

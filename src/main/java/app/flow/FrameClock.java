@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 import app.concurrent.TaskLauncher;
 import app.concurrent.TaskScope;
 import app.core.Done;
@@ -61,7 +61,7 @@ public final class FrameClock implements Task {
         switch (kind) {
             case 0:
                 {
-                    u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 viewModel = (u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2) first;
+                    MessageCentreModel viewModel = (MessageCentreModel) first;
                     TaskScope scope = (TaskScope) second;
                     ItemSource source = (ItemSource) third;
                     Set set = (Set) fourth;

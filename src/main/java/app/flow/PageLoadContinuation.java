@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch3.ListGetter;
 import app.dispatch3.Tally;
@@ -12,7 +12,7 @@ import java.util.Set;
 // Binds the observed items to the tag and adds an extra entry while estimatorY is below itemTen.
 public final class PageLoadContinuation implements Callback.Transformer {
     public final ObserverList observers;
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 table;
+    public final MessageCentreModel table;
     public final CoroutineScope scope;
     public final Set keys;
     public final Mode label;
@@ -24,7 +24,7 @@ public final class PageLoadContinuation implements Callback.Transformer {
     public final BindingRegistry.BooleanLiveData itemTen;
     public final BindingRegistry.ValueHolder context;
 
-    public PageLoadContinuation(ObserverList observers, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 table, CoroutineScope scope, Set keys, Mode label, boolean currentState, long content, BindingRegistry.ValueHolder active, BindingRegistry.ValueHolder estimatorX, BindingRegistry.BooleanLiveData estimatorY, BindingRegistry.BooleanLiveData itemTen, BindingRegistry.ValueHolder context) {
+    public PageLoadContinuation(ObserverList observers, MessageCentreModel table, CoroutineScope scope, Set keys, Mode label, boolean currentState, long content, BindingRegistry.ValueHolder active, BindingRegistry.ValueHolder estimatorX, BindingRegistry.BooleanLiveData estimatorY, BindingRegistry.BooleanLiveData itemTen, BindingRegistry.ValueHolder context) {
         this.observers = observers;
         this.table = table;
         this.scope = scope;

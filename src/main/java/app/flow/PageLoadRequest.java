@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 import app.callback.Function2;
 import app.callback.ResourceLock;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class PageLoadRequest implements Function2 {
     public final Message2 $item;
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 $page;
+    public final MessageCentreModel $page;
     public final CoroutineScope $pager;
     public final Set $ids;
     public final Mode $pageSource;
@@ -25,7 +25,7 @@ public final class PageLoadRequest implements Function2 {
     public final ObserverList $itemsState;
     public final BindingRegistry.ValueHolder $loadingHolder;
 
-    public PageLoadRequest(Message2 $item, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 $page, CoroutineScope $pager,
+    public PageLoadRequest(Message2 $item, MessageCentreModel $page, CoroutineScope $pager,
                            Set $ids, Mode $pageSource, boolean $refresh, long $timestamp, BindingRegistry.ValueHolder $errorHolder,
                            ObserverList $itemsState, BindingRegistry.ValueHolder $loadingHolder) {
         this.$item = $item;
@@ -54,7 +54,7 @@ public final class PageLoadRequest implements Function2 {
             if (selectedIds.contains(item.id)) {
                 shownItem = Message2.markAsRead(item);
             } else {
-                u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 page = this.$page;
+                MessageCentreModel page = this.$page;
                 boolean pageFlag = page.清清清清清清若秋();
                 Message2 displayed;
                 if (!pageFlag) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 import app.callback.ResourceLock;
 import app.collections.SetBuilder;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,14 +14,14 @@ import java.util.Set;
 public final class PageLoadTask implements ResourceLock {
 
     public final Message2 pageState;
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 owner;
+    public final MessageCentreModel owner;
     public final CoroutineScope pageCache;
     public final ValueHolder pageEntry;
     public final Set loadedPages;
     public final ObserverList request;
     public final ValueHolder content;
 
-    public PageLoadTask(Message2 pageState, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 owner, CoroutineScope pageCache, ValueHolder pageEntry, Set loadedPages, ObserverList request, ValueHolder content) {
+    public PageLoadTask(Message2 pageState, MessageCentreModel owner, CoroutineScope pageCache, ValueHolder pageEntry, Set loadedPages, ObserverList request, ValueHolder content) {
         this.pageState = pageState;
         this.owner = owner;
         this.pageCache = pageCache;

@@ -31,7 +31,7 @@ public final class RenderEffectLambda implements Callback.Function2 {
         // The label selects which composable body this instance runs.
         switch (state) {
             case 0: {
-                androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 target = (androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2) payload;
+                androidx.lifecycle.MessageCentreModel target = (androidx.lifecycle.MessageCentreModel) payload;
                 BindingRegistry.Composer composer = (BindingRegistry.Composer) p1;
                 ((Integer) arg2).intValue();
                 // Setting bit 0 before masking means the forced flag holds whatever flags came in,

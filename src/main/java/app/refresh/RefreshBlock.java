@@ -1,6 +1,6 @@
 package app.refresh;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 import app.callback.Function2;
 import app.state.CountLiveData;
 import kotlin.ResultKt;
@@ -12,11 +12,11 @@ import kotlinx.coroutines.DelayKt;
 
 /** The mark-all countdown (kind 1): the model's seconds go down by one each second until zero. */
 public final class RefreshBlock extends SuspendLambda implements Function2 {
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model;
+    public final MessageCentreModel model;
     public final byte kind;
     private int label;
 
-    public RefreshBlock(u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model, Continuation continuation, byte kind) {
+    public RefreshBlock(MessageCentreModel model, Continuation continuation, byte kind) {
         super(2, continuation);
         this.model = model;
         this.kind = kind;

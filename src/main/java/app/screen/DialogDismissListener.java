@@ -26,7 +26,7 @@ public final class DialogDismissListener {
         if ((mask & 1) != 0) title = null;
         // A null title is passed as null instead of a BoxBlur, and this overload always stores at
         // index 1.
-        dialog.ACTION_ONE.ACTION_TWO(1, new androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2((title != null ? new BoxBlur(title, (byte) 6) : null
+        dialog.ACTION_ONE.ACTION_TWO(1, new androidx.lifecycle.MessageCentreModel((title != null ? new BoxBlur(title, (byte) 6) : null
         ),
                 new DragGesture((byte) 22),
                 new Frame(-857469575, true, new OpcodeDispatcher(content, (byte) 5
@@ -37,7 +37,7 @@ public final class DialogDismissListener {
                                  Callback.Transformer dismissTone,
                                  Frame onDismissRequest) {
         // Stores at the caller's index, while the static overload always uses index 1.
-        ACTION_ONE.ACTION_TWO(index, new androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(content, dismissTone, onDismissRequest, (byte) 19
+        ACTION_ONE.ACTION_TWO(index, new androidx.lifecycle.MessageCentreModel(content, dismissTone, onDismissRequest, (byte) 19
         ));
     }
 

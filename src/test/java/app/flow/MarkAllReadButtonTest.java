@@ -3,7 +3,7 @@ package app.flow;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 import app.lambda.BooleanLiveData;
 import app.lambda.Composer;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MarkAllReadButtonTest {
     @Test
     public void showsCountdownThenIcon() {
-        u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model = new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2();
+        MessageCentreModel model = new MessageCentreModel();
         ((BooleanLiveData) model.清清清清清清梦花).setValue(5);
         Composer composer = Composer.create();
         composer.compose((Function2<Object, Object, Object>) (c, changed) -> new ByteKey((byte) 1, 0, model).invoke(c, 3));

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 import app.api.AppConfig;
 import app.concurrent.TaskScope;
 import app.badge.MessageBadgeManager;
@@ -138,7 +138,7 @@ public class MessagePageTest {
         FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         Message2 message = (Message2) items.get(3);
-        u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model = new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2();
+        MessageCentreModel model = new MessageCentreModel();
         Counter pending = Counter.of(Set.of());
         Counter opened = Counter.of(null);
         Composer composer = Composer.create();
@@ -171,7 +171,7 @@ public class MessagePageTest {
         Counter pending = Counter.of(Set.of());
         Counter opened = Counter.of(null);
         Counter footer = Counter.of("more");
-        PageLoadContinuation list = new PageLoadContinuation(items, new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(), scope,
+        PageLoadContinuation list = new PageLoadContinuation(items, new MessageCentreModel(), scope,
                 readIds, null, false, 0L, pending, opened, page, pages, footer);
         Composer composer = Composer.create();
         composer.compose((Function2<Object, Object, Object>) (c, changed) -> {
@@ -195,7 +195,7 @@ public class MessagePageTest {
     public void markAllReadThenItsCountdown() throws Exception {
         FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
-        u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model = new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2();
+        MessageCentreModel model = new MessageCentreModel();
         TaskScope taskScope = scope::getCoroutineContext;
         FrameClock markAll = new FrameClock(model, taskScope, items, readIds, counter, (byte) 0);
         markAll.execute();

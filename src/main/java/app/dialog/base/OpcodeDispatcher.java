@@ -206,7 +206,7 @@ public class OpcodeDispatcher implements AppConfig, Countable, Switcher, MotionT
      * happens when str has no provider.
      */
     public final void notifyResultByName(String str) {
-        PageLoaderParam value = (PageLoaderParam) ((ThreadStore) ((androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2) this.callback).清清清清清清若清).getValue();
+        PageLoaderParam value = (PageLoaderParam) ((ThreadStore) ((androidx.lifecycle.MessageCentreModel) this.callback).清清清清清清若清).getValue();
         ResourceLockParam provider = (ResourceLockParam) value.clusterSet.get(str);
         if (provider != null) {
             provider.ACTION_THREE = true;
@@ -339,7 +339,7 @@ public class OpcodeDispatcher implements AppConfig, Countable, Switcher, MotionT
     public final String toString() {
         switch (this.flag) {
             case 14:
-                return "NavControllerViewModel(provider=" + ((androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2) this.callback) + ")";
+                return "NavControllerViewModel(provider=" + ((androidx.lifecycle.MessageCentreModel) this.callback) + ")";
             default:
                 return super.toString();
         }

@@ -1,6 +1,6 @@
 package app.gesture.drag;
 
-import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2;
+import androidx.lifecycle.MessageCentreModel;
 import androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2;
 import app.binding.DialogHook;
 import app.lambda.ValueHolder;
@@ -67,7 +67,7 @@ public final class ViewFinder implements Transformer {
                 if (((Boolean) resourceLock.hasFiniteValue()).booleanValue()) {
                     if (callback) {
                         long timeNanos = itemUpdate.getTimeNanos();
-                        u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 stringTable = itemUpdate.callback;
+                        MessageCentreModel stringTable = itemUpdate.callback;
                         long startTime = stringTable.清清清清清清若梦();
                         // The section is opened before try and closed in finally, so it is ended
                         // even if drawing throws.

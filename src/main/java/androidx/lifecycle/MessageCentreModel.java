@@ -10,16 +10,16 @@ import app.dispatch3.IntPair;
  * and whether a mark-all is running (清清清清清清梦蝶); while it runs, opening a message starts no
  * single mark. And a slot's registration that can be undone ({@code unregister}).
  */
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCursor {
+public final class MessageCentreModel implements SlotCursor {
     public final Object 清清清清清清梦花 = new BooleanLiveData(0);
     public final Object 清清清清清清梦蝶 = Counter.of(Boolean.FALSE);
     public final Runnable unregister;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2() {
+    public MessageCentreModel() {
         this.unregister = null;
     }
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(Runnable unregister) {
+    public MessageCentreModel(Runnable unregister) {
         this.unregister = unregister;
     }
 
@@ -27,7 +27,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
     public Object 清清清清清清若清;
     public Object next;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(Object result, Object next) {
+    public MessageCentreModel(Object result, Object next) {
         this.unregister = null;
         this.清清清清清清若清 = result instanceof fonts.TypefaceResult ? ((fonts.TypefaceResult) result).typeface : result;
         this.next = next;
@@ -38,7 +38,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
     public Object intervalType;
     public Object intervalItem;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(Object key, Object type, Object item, byte kind) {
+    public MessageCentreModel(Object key, Object type, Object item, byte kind) {
         this.unregister = null;
         this.intervalKey = key;
         this.intervalType = type;
@@ -46,7 +46,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
     }
 
     /** The message centre that the script store's screen shows beside its list (kind 1). */
-    public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2(byte kind) {
+    public MessageCentreModel(byte kind) {
         this.unregister = null;
     }
 
