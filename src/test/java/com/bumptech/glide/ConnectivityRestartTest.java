@@ -35,8 +35,8 @@ public class ConnectivityRestartTest {
         tracker.items.add(idle);
         tracker.items.add(paused);
         tracker.items.add(running);
-        u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2 listener =
-                new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2(new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2(), tracker);
+        ConnectivityRestartListener listener =
+                new ConnectivityRestartListener(new u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2(), tracker);
 
         listener.setActive(false);
         assertEquals(List.of(), idle.calls);

@@ -10,11 +10,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2 implements ViewFinder {
+public final class ConnectivityRestartListener implements ViewFinder {
     public final u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 清清清清清清清思;
     public final PreDrawListener 清清清清清清清清;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 pluginInfo, PreDrawListener dispatcher) {
+    public ConnectivityRestartListener(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 pluginInfo, PreDrawListener dispatcher) {
         this.清清清清清清清思 = pluginInfo;
         this.清清清清清清清清 = dispatcher;
     }
