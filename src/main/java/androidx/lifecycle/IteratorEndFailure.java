@@ -1,0 +1,13 @@
+package androidx.lifecycle;
+
+import java.util.NoSuchElementException;
+
+/** The failure of an iterator that is asked past its end. */
+public final class IteratorEndFailure {
+    private IteratorEndFailure() {
+    }
+
+    public static void 清清清清清清清思() {
+        throw new NoSuchElementException();
+    }
+}
