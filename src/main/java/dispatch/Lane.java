@@ -3,8 +3,8 @@ package dispatch;
 import app.lambda.Composer;
 
 /**
- * A composable that {@code app.flow3.WindowSuspendAction} replays, written as PLAN rules for
- * composables whose bodies are missing: it hands on the three actions it is given.
+ * A composable that {@code app.flow3.WindowSuspendAction} replays, written as a stand-in for
+ * a composable whose body is missing: it hands on the three actions it is given.
  */
 public final class Lane {
     private Lane() {

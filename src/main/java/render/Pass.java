@@ -3,8 +3,8 @@ package render;
 import app.lambda.Composer;
 
 /**
- * A composable that {@code app.flow3.WindowSuspendAction} replays, written as PLAN rules for
- * composables whose bodies are missing: it shows the values it is given and hands on its action.
+ * A composable that {@code app.flow3.WindowSuspendAction} replays, written as a stand-in for
+ * a composable whose body is missing: it shows the values it is given and hands on its action.
  */
 public final class Pass {
     private Pass() {

@@ -6,7 +6,7 @@ import app.lambda.ValueHolder;
 import kotlin.Unit;
 
 /**
- * The store search's message cards, written as PLAN rules for missing bodies, by kind. 2: the
+ * The store search's message cards, written as stand-ins for missing bodies, by kind. 2: the
  * error card, which shows the error and a retry that counts one more request ({@code requests});
  * 3: the empty card, which shows the screen's title and the searched text.
  */

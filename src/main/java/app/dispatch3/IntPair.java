@@ -25,8 +25,8 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 
 /**
- * The script store's loading item ({@link #INSTANCE}: a progress indicator) and its screen body, written as PLAN
- * rules for composables whose bodies are missing: the messages or the list, by the screen's view mode.
+ * The script store's loading item ({@link #INSTANCE}: a progress indicator) and its screen body, written as
+ * stand-ins for composables whose bodies are missing: the messages or the list, by the screen's view mode.
  */
 public final class IntPair implements Callback.ContentFunctionWithScope {
     public static final IntPair INSTANCE = new IntPair();

@@ -6,8 +6,8 @@ import app.lambda.ValueHolder;
 import app.model5.ScriptConfig;
 
 /**
- * The body of a listed script's config dialog (flag 3, {@code app.dispatch4.ContentAction}). Written as PLAN rules for
- * composables whose bodies are missing: it shows the script it is given.
+ * The body of a listed script's config dialog (flag 3, {@code app.dispatch4.ContentAction}). Written as a stand-in for
+ * a composable whose body is missing: it shows the script it is given.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScriptConfig item;

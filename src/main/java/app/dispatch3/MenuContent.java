@@ -7,7 +7,7 @@ import app.menu.MenuItems;
 import kotlin.Unit;
 
 /**
- * The content of a store filter's menu, written as PLAN rules for missing bodies: its heading (the
+ * The content of a store filter's menu, written as a stand-in for a missing body: its heading (the
  * chosen tag, or the sort caption), then each entry's text, and the click of the entry not chosen.
  */
 public final class MenuContent implements Callback.ContentFunctionWithScope {

@@ -4,7 +4,7 @@ import app.lambda.Composer;
 
 /**
  * Composable lambdas that show a text (flag 5: a script's config dialog, {@code app.dispatch4.ContentAction}). Written
- * as PLAN rules for composables whose bodies are missing: it shows the text it is given.
+ * as stand-ins for composables whose bodies are missing: it shows the text it is given.
  */
 public final class TextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;

@@ -62,8 +62,8 @@ public final class EventTask {
     }
 
     /**
-     * A composable of the screen that {@link ScheduledTask} replays, written as PLAN rules for
-     * composables whose bodies are missing: it shows the request and values it is given.
+     * A composable of the screen that {@link ScheduledTask} replays, written as a stand-in for
+     * a composable whose body is missing: it shows the request and values it is given.
      */
     public void schedule(app.flow.PageRequest request, boolean enabled, long timeout, long interval,
             app.lambda.Composer composer, int changed) {
@@ -74,7 +74,7 @@ public final class EventTask {
     }
 
     /**
-     * The screen's config dialog, as PLAN rules for missing bodies: it shows its dismiss action
+     * The screen's config dialog, as a stand-in for a missing body: it shows its dismiss action
      * and composes its three parts (actions, footer, body), given as composable lambdas.
      */
     public void dispatch(Palette.Buffer2 modifier, app.flow.DialogHolder dialog, kotlin.jvm.functions.Function0 onDismiss,
@@ -86,7 +86,7 @@ public final class EventTask {
     }
 
     /**
-     * A local script's row ({@link PageItemBinder}), as PLAN rules for missing bodies: it shows the
+     * A local script's row ({@link PageItemBinder}), as a stand-in for a missing body: it shows the
      * script and its values and hands on its three actions, the preview with the script's name and file.
      */
     public void schedule(app.model5.ScriptConfig script, Callback.ResourceLock onClick, Callback.ResourceLock onOpen,

@@ -3,8 +3,8 @@ package app.dispatch4;
 import app.lambda.Composer;
 
 /**
- * Composable lambdas of a script's config dialog ({@link ContentAction}): flag 0 its first part. Written as PLAN
- * rules for composables whose bodies are missing: it shows the value it is given.
+ * Composable lambdas of a script's config dialog ({@link ContentAction}): flag 0 its first part. Written as
+ * stand-ins for composables whose bodies are missing: it shows the value it is given.
  */
 public final class FlagLambda implements Callback.Function2 {
     public final byte flag;

@@ -4,7 +4,7 @@ import app.lambda.Composer;
 
 /**
  * The content of the local-script screen's prompt ({@link DialogDismissListener} mode 0), written
- * as PLAN rules for composables whose bodies are missing: it shows the text it is given.
+ * as a stand-in for a composable whose body is missing: it shows the text it is given.
  */
 public final class Holder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;

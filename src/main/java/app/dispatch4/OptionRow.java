@@ -5,7 +5,7 @@ import callbacks.ContentCallback;
 import model.OptionModel;
 
 /**
- * An option row ({@link StepTask} kind 0), written as PLAN rules for composables whose bodies are missing: it shows
+ * An option row ({@link StepTask} kind 0), written as a stand-in for a composable whose body is missing: it shows
  * the option and whether it is enabled, and runs its content.
  */
 public class OptionRow {

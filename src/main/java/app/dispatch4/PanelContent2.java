@@ -5,8 +5,8 @@ import app.lambda.Composer;
 import app.model5.ScriptConfig;
 
 /**
- * The body of a local script's config dialog ({@link Code}), written as PLAN rules for composables
- * whose bodies are missing: it shows the script and the values of the states it is given.
+ * The body of a local script's config dialog ({@link Code}), written as a stand-in for a composable
+ * whose body is missing: it shows the script and the values of the states it is given.
  */
 public final class PanelContent2 implements Callback.Function2 {
     public final ScriptConfig script;

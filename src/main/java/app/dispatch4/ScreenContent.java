@@ -5,7 +5,7 @@ import app.model5.ScriptConfig;
 
 /**
  * Composable lambdas of a local script's config dialog ({@link Code}): flag 2 its actions, flag 3
- * its footer. Written as PLAN rules for composables whose bodies are missing: each shows the
+ * its footer. Written as stand-ins for composables whose bodies are missing: each shows the
  * script it is given.
  */
 public final class ScreenContent implements Callback.Function2, Callback.ContentFunctionWithScope {

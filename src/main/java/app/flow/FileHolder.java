@@ -4,8 +4,8 @@ import app.lambda.Composer;
 import java.io.File;
 
 /**
- * The content of the local-script screen's file preview, written as PLAN rules for composables
- * whose bodies are missing: it shows the file's name and text, and hands on its close action.
+ * The content of the local-script screen's file preview, written as a stand-in for a composable
+ * whose body is missing: it shows the file's name and text, and hands on its close action.
  */
 public final class FileHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean promptNew;

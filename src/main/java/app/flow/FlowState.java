@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The content of the local-script screen's settings list ({@code app.dispatch4.OpcodeDispatcher}),
- * written as PLAN rules for composables whose bodies are missing: one item per entry of the values
+ * written as a stand-in for a composable whose body is missing: one item per entry of the values
  * it is given, keyed by the entry's key, that shows the key and the value. Flag 5: the block a
  * pointer handler runs in its own scope ({@code app.dispatch6.ActionHandler2} flag 2) with its
  * animation writer and block; no caller shows its body, so it does nothing.

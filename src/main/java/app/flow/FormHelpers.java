@@ -52,7 +52,7 @@ public final class FormHelpers {
         return (Boolean) state.getValue();
     }
 
-    /** A box of the store's lists, as PLAN rules for missing bodies: it runs its content. */
+    /** A box of the store's lists, as a stand-in for a missing body: it runs its content. */
     public static void emptySlot(int changed, int defaults, Object modifier, Object content, Composer composer) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
@@ -76,7 +76,7 @@ public final class FormHelpers {
                 .invoke(null, composer, 1);
     }
 
-    /** A search field, as PLAN rules for missing bodies: it shows its text and label and hands on its two changes. */
+    /** A search field, as a stand-in for a missing body: it shows its text and label and hands on its two changes. */
     public static void createInputBorder(String value, Transformer onValueChange, String label, boolean active, Transformer onActiveChange,
                                          Object modifier, PageRequest blur, boolean darkMode, long tone, long tint, boolean singleLine,
                                          Composer composer, int changed, int changed1, int defaults) {
@@ -86,7 +86,7 @@ public final class FormHelpers {
         composer.show(onActiveChange);
     }
 
-    /** The store's search bar, as PLAN rules for missing bodies: it shows its text and placeholder and hands on its two changes. */
+    /** The store's search bar, as a stand-in for a missing body: it shows its text and placeholder and hands on its two changes. */
     public static void searchBar(String query, Object onQueryChange, String placeholder, boolean active, Object onActiveChange,
                                  Object modifier, Object leading, boolean blur, long tone, long tint, boolean darkMode,
                                  Composer composer, int changed, int changed1, int defaults) {
@@ -97,7 +97,7 @@ public final class FormHelpers {
     }
 
     /**
-     * The script store's messages section, as PLAN rules for missing bodies: it shows the message centre it is given and
+     * The script store's messages section, as a stand-in for a missing body: it shows the message centre it is given and
      * hands on its back action.
      */
     public static void bindSection(app.functions.ResourceLock onBack, androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 messages,
@@ -110,7 +110,7 @@ public final class FormHelpers {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent =
             (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** A dialog, written as PLAN rules for composables whose bodies are missing: it shows its value, if any, and hands on the dismiss action. */
+    /** A dialog, written as a stand-in for a composable whose body is missing: it shows its value, if any, and hands on the dismiss action. */
     public static void showDialog(app.data.HolderValue value, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         if (value != null) {
             composer.show(value);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas over a state. Flag 1: the last part of a script's config dialog
- * ({@code app.dispatch4.ContentAction}); written as PLAN rules for composables whose bodies are missing, it shows the
+ * ({@code app.dispatch4.ContentAction}); written as a stand-in for a composable whose body is missing, it shows the
  * state's value. Flag 3: the content of a button's icon in the panel ({@code app.dispatch6.PanelItem}); no caller shows
  * its body, so it shows nothing.
  */

@@ -3,7 +3,7 @@ package app.flow;
 import app.lambda.Composer;
 
 /**
- * An item screen of the module, written as PLAN rules for composables whose bodies are missing:
+ * An item screen of the module, written as a stand-in for a composable whose body is missing:
  * it shows the text it is given and hands on its callback.
  */
 public final class ItemScreen {

@@ -3,8 +3,8 @@ package app.flow;
 import app.lambda.Composer;
 
 /**
- * The local-script screen's file-preview dialog, written as PLAN rules for composables whose
- * bodies are missing: it composes the content it is given.
+ * The local-script screen's file-preview dialog, written as a stand-in for a composable whose
+ * body is missing: it composes the content it is given.
  */
 public final class PreviewDialog {
     private PreviewDialog() {

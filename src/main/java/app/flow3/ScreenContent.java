@@ -6,7 +6,7 @@ import app.lambda.Lambda1;
 
 /**
  * The module's own composables that {@link SyncController} and {@link ViewFinder} replay, written
- * as PLAN rules for composables whose bodies are missing: each shows the texts and values it is
+ * as stand-ins for composables whose bodies are missing: each shows the texts and values it is
  * given and hands on the action it is given.
  */
 public final class ScreenContent {

@@ -3,7 +3,7 @@ package app.host;
 import app.lambda.Composer;
 
 /**
- * The web page composable, written as PLAN rules for composables whose bodies are missing: it
+ * The web page composable, written as a stand-in for a composable whose body is missing: it
  * shows the url and tag it is given, hands on its callback and composes the content it is given.
  */
 public final class WebPage {

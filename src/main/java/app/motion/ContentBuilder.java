@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Merged lambdas. Kind 7: a text field's change, which the state takes as its value. And a
- * composable of the flow3 screen, written as PLAN rules for missing bodies ({@link #assemble}).
+ * composable of the flow3 screen, written as a stand-in for a missing body ({@link #assemble}).
  */
 public final class ContentBuilder implements Transformer {
     /** The node setters of a layout node: its measure policy, its locals, its key hash and its modifier. */

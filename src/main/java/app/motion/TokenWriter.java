@@ -4,8 +4,8 @@ import app.lambda.Composer;
 import app.lambda.Lambda1;
 
 /**
- * The token row of the flow3 token list ({@code app.flow3.ActionTask}), written as PLAN rules for composables whose
- * bodies are missing: it shows the token, its index and the list size, and hands on its action.
+ * The token row of the flow3 token list ({@code app.flow3.ActionTask}), written as a stand-in for a composable whose
+ * body is missing: it shows the token, its index and the list size, and hands on its action.
  */
 public final class TokenWriter {
     private TokenWriter() {

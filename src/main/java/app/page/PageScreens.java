@@ -5,7 +5,7 @@ import app.model.PageOptions;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A page screen, written as PLAN rules for composables whose bodies are missing: it shows the
+ * A page screen, written as a stand-in for a composable whose body is missing: it shows the
  * texts it is given and hands on its back action.
  */
 public final class PageScreens {

@@ -3,7 +3,7 @@ package app.panel;
 import app.lambda.Composer;
 
 /**
- * An option row of the module, written as PLAN rules for composables whose bodies are missing: it
+ * An option row of the module, written as a stand-in for a composable whose body is missing: it
  * shows its text and whether it is on, and hands on its three actions.
  */
 public final class OptionPanels {

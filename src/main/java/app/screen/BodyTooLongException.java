@@ -3,8 +3,8 @@ package app.screen;
 import app.lambda.Composer;
 
 /**
- * The module's own composable that {@link ActionRunner} replays, written as PLAN rules for
- * composables whose bodies are missing: it shows the value and the item it is given.
+ * The module's own composable that {@link ActionRunner} replays, written as a stand-in for
+ * a composable whose body is missing: it shows the value and the item it is given.
  */
 public class BodyTooLongException {
     public void ACTION_ONE(int value, Object item, Composer composer, int changed) {

@@ -5,7 +5,7 @@ import app.page.PageState;
 import app.store.StoreState;
 
 /**
- * The host of a store screen, written as PLAN rules for composables whose bodies are missing:
+ * The host of a store screen, written as a stand-in for a composable whose body is missing:
  * it shows the texts it is given.
  */
 public class ScreenHost {

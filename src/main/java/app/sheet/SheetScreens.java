@@ -5,7 +5,7 @@ import app.panel.PanelState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A sheet screen, written as PLAN rules for composables whose bodies are missing: it shows the
+ * A sheet screen, written as a stand-in for a composable whose body is missing: it shows the
  * config it is given and hands on its two actions.
  */
 public final class SheetScreens {

@@ -5,7 +5,7 @@ import app.animation.Transformer;
 import app.lambda.OnlinePluginInfo;
 
 /**
- * The module's own composables that {@link ActionInvoker} replays, written as PLAN rules for
+ * The module's own composables that {@link ActionInvoker} replays, written as stand-ins for
  * composables whose bodies are missing: each hands on the actions it is given, recorded among
  * what the screen shows, where a click runs them.
  */

@@ -41,7 +41,7 @@ public final class ViewFinder {
     }
 
     /**
-     * The module's dialog content, as PLAN rules for missing bodies: it shows what it is given
+     * The module's dialog content, as a stand-in for a missing body: it shows what it is given
      * and what it picks for, and hands on its dismiss action and its two actions.
      */
     public static void hookedMethod(Object content, app.data.MediaBundle bundle, app.callback.ResourceLock onDismiss,
