@@ -52,7 +52,7 @@ public final class Hashes {
             app.dispatch9.AnimState.extra(visibleState, (app.palette.Buffer2) modifier, enter, exit, label, new Params.ScopeParam() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
-                return ((app.frame.Frame) content).invoke(scope, c, ch);
+                return content.invoke(scope, c, ch);
             }
         },
                     composer, changed);

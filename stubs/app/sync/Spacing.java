@@ -39,7 +39,7 @@ public final class Spacing {
     }
 
     public static app.palette.CombinedModifier paddingPart(Object modifier, float horizontal, float vertical, int defaults) {
-        return (app.palette.CombinedModifier) Layouts.padAxes(modifier, horizontal, vertical, defaults);
+        return Layouts.padAxes(modifier, horizontal, vertical, defaults);
     }
 
     public static Buffer2 padding(Object modifier, float horizontal, float vertical) {

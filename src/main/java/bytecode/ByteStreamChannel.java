@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -376,7 +375,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
             MapSection strings = pool.stringIds;
             // Each section must be prepared before its items are looked up.
             strings.throwIfNotPrepared();
-            entry = (IndexedItem) ((TreeMap) strings.items).get((StringConstant) constant);
+            entry = (IndexedItem) strings.items.get((StringConstant) constant);
             if (entry == null) {
                 Checks.fail("not found");
                 return 0;
@@ -386,7 +385,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
             types.throwIfNotPrepared();
             TypeConstant typeConstant = (TypeConstant) constant;
             // Types are keyed by classType and protos by prototype, not by the constant object.
-            entry = (IndexedItem) ((TreeMap) types.items).get(typeConstant.classType);
+            entry = (IndexedItem) types.items.get(typeConstant.classType);
             if (entry == null) {
                 Failures.notFound(constant, "not found: ");
                 return 0;
@@ -414,7 +413,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
             MapSection protos = pool.protoIds;
             protos.throwIfNotPrepared();
             ProtoRefConstant protoRef = (ProtoRefConstant) constant;
-            entry = (IndexedItem) ((TreeMap) protos.items).get(protoRef.prototype);
+            entry = (IndexedItem) protos.items.get(protoRef.prototype);
             if (entry == null) {
                 Checks.fail("not found");
                 return 0;
@@ -422,7 +421,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
         } else if (constant instanceof MethodHandleConstant) {
             MapSection handles = pool.methodHandles;
             handles.throwIfNotPrepared();
-            entry = (IndexedItem) ((TreeMap) handles.items).get((MethodHandleConstant) constant);
+            entry = (IndexedItem) handles.items.get((MethodHandleConstant) constant);
             if (entry == null) {
                 Checks.fail("not found");
                 return 0;

@@ -37,7 +37,7 @@ public final class ViewFinder {
             animationPoint.refresh();
             animationPoint.refresh();
             composer.startGroup(952973683);
-            ObserverIterator iterator = (ObserverIterator) bindingItems2.listIterator();
+            ObserverIterator iterator = bindingItems2.listIterator();
             // A non-empty list is reported and the method returns at once, without reaching the
             // later groups or endRestartGroup.
             if (iterator.hasNext()) {
@@ -47,7 +47,7 @@ public final class ViewFinder {
             }
             composer.endGroup(false);
             composer.startGroup(952982109);
-            ObserverIterator iterator2 = (ObserverIterator) bindingItems.listIterator();
+            ObserverIterator iterator2 = bindingItems.listIterator();
             if (iterator2.hasNext()) {
                 iterator2.next();
                 Logger2.reportViolation();

@@ -48,6 +48,6 @@ public abstract class BoxBlur {
     */
    public static final Completion create(boolean active, float size, long packed, Marker marker, boolean flag) {
       // all-default arguments share the two prebuilt instances
-      return (Completion)(FloatCompare.floatsEqual(size, Float.NaN) && LongCompare.longsEqual(packed, Defaults.UNSPECIFIED) && marker == null && flag?(active?ACTIVE:IDLE):new Completion(active, size, packed, marker, flag));
+      return (FloatCompare.floatsEqual(size, Float.NaN) && LongCompare.longsEqual(packed, Defaults.UNSPECIFIED) && marker == null && flag?(active?ACTIVE:IDLE):new Completion(active, size, packed, marker, flag));
    }
 }

@@ -18,8 +18,8 @@ public abstract class ViewFinder
     public static final LocalKey ACTION_ONE;
     
     static {
-        Spacing.create(0.0f, 0.0f, 16.0f, (int)7);
-        Spacing.create(0.0f, 0.0f, 16.0f, (int)7);
+        Spacing.create(0.0f, 0.0f, 16.0f, 7);
+        Spacing.create(0.0f, 0.0f, 16.0f, 7);
         final Key composer = new Key( (byte) 9);
         ACTION_ONE = new LocalKey(composer, (byte) 0);
     }

@@ -284,7 +284,7 @@ public final class SwitchDispatcher implements ResourceLock {
                     BitmapFactory.decodeStream(new SourceInputStream(boundsData, (byte) 1), null, bitmapOptions);
                     // A read failure recorded by catchingSource is rethrown here, so it is not
                     // mistaken for undecodable data.
-                    Exception boundsError = (Exception) catchingSource.exception;
+                    Exception boundsError = catchingSource.exception;
                     if (boundsError != null) {
                         throw boundsError;
                     }
@@ -334,7 +334,7 @@ public final class SwitchDispatcher implements ResourceLock {
                     short rotationDegrees = exifInfo.rotationDegrees;
                     boolean flipped = exifInfo.flipped;
                     // Rethrows a failure recorded by catchingSource while reading the EXIF header.
-                    Exception exifError = (Exception) catchingSource.exception;
+                    Exception exifError = catchingSource.exception;
                     if (exifError != null) {
                         throw exifError;
                     }
@@ -485,7 +485,7 @@ public final class SwitchDispatcher implements ResourceLock {
                     buffered.close();
                     // A stream failure during the full decode is rethrown even if a partial bitmap
                     // came back.
-                    Exception decodeError = (Exception) catchingSource.exception;
+                    Exception decodeError = catchingSource.exception;
                     if (decodeError != null) {
                         throw decodeError;
                     }

@@ -28,7 +28,7 @@ public final class ListStore implements Callback.ContentFunctionWithScope {
             BindingRegistry.BooleanLiveData requests = (BindingRegistry.BooleanLiveData) first;
             c.show(((ValueHolder) second).getValue());
             c.show((kotlin.jvm.functions.Function0<Object>) () -> {
-                requests.setValue(((Integer) requests.getValue()) + 1);
+                requests.setValue(requests.getValue() + 1);
                 return Unit.INSTANCE;
             });
         } else {

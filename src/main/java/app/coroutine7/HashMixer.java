@@ -36,7 +36,7 @@ public final class HashMixer implements CoroutineExceptionHandler {
     // Cancellations and I/O failures are expected and not reported.
     if (!(exception instanceof CancellationException) && !(exception instanceof IOException)) {
       // With no Tag in the context, the context's own string form labels the report.
-      Object tag = (CoroutineName)context.get(CoroutineName.Key);
+      Object tag = context.get(CoroutineName.Key);
       Object label = tag == null ? context.toString() : tag;
       ((Lazy)this.flag.target).report("Unhandled exception caught for " + label, exception);
     }

@@ -81,7 +81,6 @@ import interceptor.ClassLoaderInterceptor;
 import javascope.JavaStaticScope;
 import jvm.Equality;
 import jvmnames.JvmNames;
-import jvmtypes.JvmType;
 import jvmtypes.TypeMappingMode;
 import kreflect.KotlinClass;
 import kreflect.KotlinProperty;
@@ -290,7 +289,7 @@ public abstract class PluginInfo {
         CoroutineContext context = EmptyContext.INSTANCE;
         // The class-loader interceptor becomes the parent context only with development mode on
         // and at least one watch path. Otherwise the context stays empty.
-        if (watching && !((List) config.watchPaths).isEmpty()) {
+        if (watching && !config.watchPaths.isEmpty()) {
             CoroutineContext interceptor = ClassLoaderInterceptor.INSTANCE;
             context.plus(interceptor);
             context = interceptor;
@@ -382,7 +381,7 @@ public abstract class PluginInfo {
             }
             segment = (Segment) invalids.get(i);
             int length = segment.start - srcPos;
-            byte[] bytes = (byte[]) kv.fastBuffer.bytes;
+            byte[] bytes = kv.fastBuffer.bytes;
             System.arraycopy(bytes, srcPos, bytes, desPos, length);
             int slot = i - 1;
             srcToShift[slot] = srcPos;
@@ -391,7 +390,7 @@ public abstract class PluginInfo {
             i++;
         }
         if (tailSize > 0) {
-            byte[] bytes = (byte[]) kv.fastBuffer.bytes;
+            byte[] bytes = kv.fastBuffer.bytes;
             System.arraycopy(bytes, srcPos, bytes, desPos, tailSize);
             srcToShift[lastIndex] = srcPos;
             shifts[lastIndex] = srcPos - desPos;
@@ -413,12 +412,12 @@ public abstract class PluginInfo {
             kv.aBuffer.putInt(0, -1);
             kv.aBuffer.putLong(4, kv.checksum);
             ((Buffer) kv.aBuffer).position(gcStart);
-            kv.aBuffer.put((byte[]) kv.fastBuffer.bytes, gcStart, gcUpdateSize);
+            kv.aBuffer.put(kv.fastBuffer.bytes, gcStart, gcUpdateSize);
             kv.aBuffer.putInt(0, newDataSize);
             kv.bBuffer.putInt(0, newDataSize);
             kv.bBuffer.putLong(4, kv.checksum);
             ((Buffer) kv.bBuffer).position(gcStart);
-            kv.bBuffer.put((byte[]) kv.fastBuffer.bytes, gcStart, gcUpdateSize);
+            kv.bBuffer.put(kv.fastBuffer.bytes, gcStart, gcUpdateSize);
         } else {
             kv.fastBuffer.putInt(0, newDataSize);
             kv.fastBuffer.putLong(4, kv.checksum);
@@ -426,10 +425,10 @@ public abstract class PluginInfo {
         // Shrinks only when more than 32768 bytes would stay unused beyond the live data plus the
         // bytes the caller is about to allocate.
         int expectedEnd = kv.dataEnd + allocate;
-        if (((byte[]) kv.fastBuffer.bytes).length - expectedEnd > 32768) {
+        if (kv.fastBuffer.bytes.length - expectedEnd > 32768) {
             int pageSize = KeyValueStore.PAGE_SIZE;
             int newCapacity = CornerTreatment.newCapacity(pageSize, expectedEnd + pageSize);
-            byte[] bytes = (byte[]) kv.fastBuffer.bytes;
+            byte[] bytes = kv.fastBuffer.bytes;
             if (newCapacity < bytes.length) {
                 byte[] newBytes = new byte[newCapacity];
                 // Only the first dataEnd bytes are live, so nothing past them is copied.
@@ -915,11 +914,11 @@ public abstract class PluginInfo {
         ReceiverParameter receiver = descriptor.getExtensionReceiverParameter();
         if (receiver != null) {
             KotlinType type = receiver.getType();
-            builder.append((JvmType) JvmTypeMapping.mapType(type, TypeMappingMode.DEFAULT));
+            builder.append(JvmTypeMapping.mapType(type, TypeMappingMode.DEFAULT));
         }
         for (ValueParameter parameter : (List<ValueParameter>) descriptor.getValueParameters()) {
             KotlinType type = parameter.getType();
-            builder.append((JvmType) JvmTypeMapping.mapType(type, TypeMappingMode.DEFAULT));
+            builder.append(JvmTypeMapping.mapType(type, TypeMappingMode.DEFAULT));
         }
         builder.append(")");
         if (withReturnType != 0) {
@@ -935,11 +934,11 @@ public abstract class PluginInfo {
                         builder.append("V");
                     } else {
                         mappedType = descriptor.getReturnType();
-                        builder.append((JvmType) JvmTypeMapping.mapType(mappedType, TypeMappingMode.DEFAULT));
+                        builder.append(JvmTypeMapping.mapType(mappedType, TypeMappingMode.DEFAULT));
                     }
                 } else {
                     mappedType = descriptor.getReturnType();
-                    builder.append((JvmType) JvmTypeMapping.mapType(mappedType, TypeMappingMode.DEFAULT));
+                    builder.append(JvmTypeMapping.mapType(mappedType, TypeMappingMode.DEFAULT));
                 }
             } else {
                 builder.append("V");

@@ -60,7 +60,7 @@ public final class ResumeToken implements Comparator {
             case 11:
                 return Ordering.compareValues(((File) o).getName(), ((File) o2).getName());
             case 12:
-                return ((Integer) ((State) o).ACTION_FOUR).compareTo(((State) o2).ACTION_FOUR);
+                return ((State) o).ACTION_FOUR.compareTo(((State) o2).ACTION_FOUR);
             case 13:
                 return Ordering.compareValues((Comparable) ((PayloadPair) o2).flag, (Comparable) ((PayloadPair) o).flag);
             case 14:

@@ -152,7 +152,7 @@ public final class OnlinePluginInfo implements Callback.Transformer{
                 }
                 view.setStartScale(startScale);
                 // Uses the same rule as the start scale, so start and end are equal.
-                view.setEndScale(this.callback ? (((Boolean) context.getValue()).booleanValue() ? 1.0f : 0.8f) : ((Number) ((LifecycleScope.Slot) pipeline).label.getValue()).floatValue());
+                view.setEndScale(this.callback ? (((Boolean) context.getValue()).booleanValue() ? 1.0f : 0.8f) : ((Number) pipeline.label.getValue()).floatValue());
                 float tintAlpha;
                 if (this.callback) {
                     // In callback mode the tint is fully on or off. Otherwise it comes from the

@@ -49,7 +49,7 @@ public final class BodyWriteContinuation {
                 if (!code.delegate.hasNext()) {
                     break;
                 }
-                ActionTask task = (ActionTask) code.next();
+                ActionTask task = code.next();
                 // LinkedHashMap keeps keys in argument order for DictionaryPayload.
                 map.put(task.index, task.value);
             }
@@ -78,7 +78,7 @@ public final class BodyWriteContinuation {
             if (!code.delegate.hasNext()) {
                 break;
             }
-            ActionTask task = (ActionTask) code.next();
+            ActionTask task = code.next();
             map.put(task.index, task.value);
         }
         DictionaryPayload dictionaryPayload = new DictionaryPayload(map);

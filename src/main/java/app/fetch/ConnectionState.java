@@ -371,7 +371,7 @@ public final class ConnectionState implements DecodedResult {
                                 Object value = entryItem.getValue();
                                 value.getClass();
 
-                                CacheRecord record = (CacheRecord) ((CacheSlot) value).state.get();
+                                CacheRecord record = ((CacheSlot) value).state.get();
                                 TimeMark expiry;
                                 // A record without a value still counts as live while its refresh
                                 // deadline is after now. Otherwise it has no expiry and is dropped

@@ -29,7 +29,7 @@ public final class EventQueue implements Transformer {
       case 0:
          Status composerContact = (Status)param;
          // Passes the low 32 bits of the status value on
-         response.setValue((int)(4294967295L & (long)composerContact.ACTION_ONE));
+         response.setValue((int)(4294967295L & composerContact.ACTION_ONE));
          return Result.ACTION_ONE;
       default:
          BlurState route = (BlurState)param;

@@ -448,7 +448,7 @@ public final class ScreenContent implements Func2 {
                         long headingSize = ((TextStyles) composer.consume(typographyKey))
                                 .title().spanStyle.fontSize;
                         TextWeight headingWeight = TextWeight.strong;
-                        long headingColor = ((Palette) ThemeAccess.current(composer).colors)
+                        long headingColor = ThemeAccess.current(composer).colors
                                 .textPrimary();
                         Widgets.text(heading,
                                 Spacing.paddingEdges(baseModifier,
@@ -459,13 +459,13 @@ public final class ScreenContent implements Func2 {
                         // padding. The colour is read from the theme on every pass, so theme
                         // changes apply.
                         long topDividerColor = Colors.withAlpha(0.2F,
-                                ((Palette) ThemeAccess.current(composer).colors)
+                                ThemeAccess.current(composer).colors
                                 .lineColor());
                         Widgets.divider(Spacing.paddingAxes(baseModifier,
                                 0.0F, 10.0F, 1), topDividerColor, composer, 6, 2);
                         long bodySize = ((TextStyles) composer.consume(typographyKey))
                                 .body().spanStyle.fontSize;
-                        long bodyColor = ((Palette) ThemeAccess.current(composer).colors)
+                        long bodyColor = ThemeAccess.current(composer).colors
                                 .textPrimary();
                         long lineHeight = Units.sp(20);
                         // The body scrolls inside a height clamped to 300..680 with a 20 sp line
@@ -478,7 +478,7 @@ public final class ScreenContent implements Func2 {
                                 true), bodyColor, bodySize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                                 composer, 0, 48, 260072);
                         long bottomDividerColor = Colors.withAlpha(0.2F,
-                                ((Palette) ThemeAccess.current(composer).colors)
+                                ThemeAccess.current(composer).colors
                                 .lineColor());
                         Widgets.divider(Spacing.paddingAxes(baseModifier,
                                 0.0F, 10.0F, 1), bottomDividerColor, composer, 6, 2);

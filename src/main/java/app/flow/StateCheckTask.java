@@ -5,7 +5,6 @@ import app.collections.Collections2;
 import app.screen.Layout2;
 import app.screen.ScreenState;
 import app.screen.Snapshot;
-import app.lambda.BooleanLiveData;
 
 public final class StateCheckTask implements ResourceLock {
 
@@ -36,7 +35,7 @@ public final class StateCheckTask implements ResourceLock {
                 }
                 return false;
             case 1:
-                return Boolean.valueOf(((BooleanLiveData) this.source.pair.first).size() == 0 && ((BooleanLiveData) this.source.pair.second).size() < 80);
+                return Boolean.valueOf(this.source.pair.first.size() == 0 && this.source.pair.second.size() < 80);
             case 2:
                 return Integer.valueOf(this.source.snapshot().invoke);
             default:

@@ -19,7 +19,7 @@ public final class Pattern2 extends Callback {
         Rule rule_instance = new Rule();
         rule_instance.init(key, text_value, boolean_value);
 
-        ((Pattern2) pattern2).rule = rule_instance;
+        pattern2.rule = rule_instance;
     }
 
     @Override

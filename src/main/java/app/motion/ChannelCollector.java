@@ -102,7 +102,7 @@ public final class ChannelCollector
                 }
 
 
-                return (float) result;
+                return result;
 
             default:
                 BindingRegistry.ValueHolder value1 = (BindingRegistry.ValueHolder) state;

@@ -50,7 +50,7 @@ public final class LazyText implements ResourceLock {
                     StateController registry = (StateController) stateController.registry;
                     // The lookup holds registry.lock.
                     synchronized (registry.lock) {
-                        Holder holder = (Holder) registry.entries.find(str3);
+                        Holder holder = registry.entries.find(str3);
                     }
                 }
                 // Kind 1 always yields Outcome.DONE.

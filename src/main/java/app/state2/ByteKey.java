@@ -41,7 +41,6 @@ import app.features.SettingItem;
 
 import app.gating.GatedFeature;
 
-import app.model3.AccessState;
 import app.model3.UserProfile;
 
 import app.observable.ObservableList;
@@ -56,7 +55,6 @@ import app.runtime.IntCounter;
 import app.serial.codec.ListDecoder;
 import app.serial.codec.StringDecoder;
 import app.serial.config.Parsers;
-import app.serial.core.Decoder;
 import app.serial.json.JsonParser;
 
 import app.status.FeatureStatus;
@@ -115,7 +113,7 @@ public final class ByteKey extends ViewModel {
         }
         // A catalog entry becomes an item only when its key has an action in catalogTargets.
         // Entries without one are skipped.
-        for (CatalogEntry catalogEntry : (List<CatalogEntry>) Catalog.ENTRIES) {
+        for (CatalogEntry catalogEntry : Catalog.ENTRIES) {
             CatalogAction action = (CatalogAction) catalogTargets.get(catalogEntry.key);
             if (action != null) {
                 String key = catalogEntry.key;
@@ -142,7 +140,7 @@ public final class ByteKey extends ViewModel {
         }
         this.items = arrayList;
         this.profile = StateFactory.mutable(ProfileStore.current());
-        this.accessGranted = StateFactory.mutable(((AccessState) AccessRepository.INSTANCE.state.getValue()).granted);
+        this.accessGranted = StateFactory.mutable(AccessRepository.INSTANCE.state.getValue().granted);
         this.itemListState = DerivedState.of(new ByteKeyAction(this, (byte) 4));
         this.itemMapState = DerivedState.of(new ByteKeyAction(this, (byte) 5));
         this.itemGroupsState = DerivedState.of(new ByteKeyAction(this, (byte) 6));
@@ -170,7 +168,7 @@ public final class ByteKey extends ViewModel {
             try {
                 JsonParser parser = Parsers.DEFAULT;
                 StringDecoder stringDecoder = StringDecoder.INSTANCE;
-                List parsed = (List) parser.parse(configJson, (Decoder) Decoders.nullable(new ListDecoder(stringDecoder, (byte) 0)));
+                List parsed = (List) parser.parse(configJson, Decoders.nullable(new ListDecoder(stringDecoder, (byte) 0)));
                 if (parsed != null) {
                     configured = parsed;
                 }
@@ -234,15 +232,15 @@ public final class ByteKey extends ViewModel {
                 return;
             }
         } else if (obj instanceof GroupNode) {
-            for (TreeNode child : (ArrayList<TreeNode>) ((GroupNode) obj).children) {
+            for (TreeNode child : ((GroupNode) obj).children) {
                 collectFeatures(child, linkedHashMap);
             }
         } else if (obj instanceof SectionNode) {
             SectionNode section = (SectionNode) obj;
-            for (TreeNode child : (ArrayList<TreeNode>) section.children) {
+            for (TreeNode child : section.children) {
                 collectFeatures(child, linkedHashMap);
             }
-            for (GroupNode group : (ArrayList<GroupNode>) section.groups) {
+            for (GroupNode group : section.groups) {
                 collectFeatures(group, linkedHashMap);
             }
         }
@@ -333,7 +331,7 @@ public final class ByteKey extends ViewModel {
         if (feature instanceof GatedFeature) {
             UserProfile userProfile = ProfileStore.current();
             GatedFeature gatedFeature = (GatedFeature) feature;
-            boolean granted = ((AccessState) AccessRepository.INSTANCE.state.getValue()).granted;
+            boolean granted = AccessRepository.INSTANCE.state.getValue().granted;
             // && binds tighter than ||. Level 0 without a grant blocks the feature, and so does
             // unavailability for any profile.
             if (userProfile.level == 0 && !granted || !gatedFeature.isAvailableFor(userProfile)) {
@@ -346,14 +344,14 @@ public final class ByteKey extends ViewModel {
         recordRecent(str);
         View decorView = activity.getWindow().getDecorView();
         CatalogEntry catalogEntry = null;
-        for (CatalogEntry candidate : (List<CatalogEntry>) Catalog.ENTRIES) {
+        for (CatalogEntry candidate : Catalog.ENTRIES) {
             if (candidate.key.equals(str)) {
                 catalogEntry = candidate;
                 break;
             }
         }
         if (catalogEntry != null) {
-            CatalogAction action = (CatalogAction) catalogEntry.target.resolve(activity);
+            CatalogAction action = catalogEntry.target.resolve(activity);
             if (action != null) {
                 action.clickListener().onClick(decorView);
                 return;

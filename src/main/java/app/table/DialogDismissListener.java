@@ -69,7 +69,7 @@ public final class DialogDismissListener implements Callback.Function2 {
                     long duration =Stats.Metrics.DURATION;
 
 
-                   app.motion.ContentBuilder.show(context,buffer2,false,duration,0.0F, (float) 0.0F,0.0F,actions.Actions.ACTION_ONE,composer,100687872,236);
+                   app.motion.ContentBuilder.show(context,buffer2,false,duration,0.0F, 0.0F,0.0F,actions.Actions.ACTION_ONE,composer,100687872,236);
                 } else {
                     composer.skipCurrentGroup();
                 }

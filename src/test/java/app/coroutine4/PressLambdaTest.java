@@ -55,7 +55,7 @@ public class PressLambdaTest {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            ThreadPolicyHelper.Continuation<Object> caller = named((Continuation<Object>) continuation);
+            ThreadPolicyHelper.Continuation<Object> caller = named(continuation);
             return new AppConfig(listener, press, caller, (byte) variant).invoke(scope::getCoroutineContext, caller);
         });
     }

@@ -52,7 +52,7 @@ public final class PanelContent2 implements Runnable {
             // run.
             try {
                ActionHandler.prepareGroup(group);
-               ViewGroup current = (ViewGroup)ActionHandler.groupRef.get();
+               ViewGroup current = ActionHandler.groupRef.get();
                int selected = ViewFinder.getSelectedIndex(current);
                // A negative selected index means none is selected, so the visible position of
                // callback is used instead.
@@ -70,7 +70,7 @@ public final class PanelContent2 implements Runnable {
          case 1:
             AnimState state = (AnimState)this.defaultValue;
             if (!ActionHandler.isHandled(state)) {
-               ViewGroup current = (ViewGroup)ActionHandler.groupRef.get();
+               ViewGroup current = ActionHandler.groupRef.get();
                int selected = ViewFinder.getSelectedIndex(current);
                if (selected < 0) {
                   selected = ViewFinder.visibleIndexOf(current, this.callback);
@@ -88,9 +88,9 @@ public final class PanelContent2 implements Runnable {
             break;
          case 2:
             ResultRegistry registry = (ResultRegistry)this.defaultValue;
-            String key = (String)registry.keyList.get(this.callback);
+            String key = registry.keyList.get(this.callback);
             if (key != null) {
-               Slot slot = (Slot)registry.entries.get(key);
+               Slot slot = registry.entries.get(key);
                u6e05u6e05u6e05u6e05u6e05u6e05u6e05u601d_2 dispatcher;
                if (slot != null) {
                   dispatcher = slot.dispatcher;

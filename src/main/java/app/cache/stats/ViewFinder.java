@@ -31,7 +31,6 @@ import app.sync.SizeModifiers;
 import app.sync.SpacedArrangement;
 import app.sync.Spacing;
 import app.text.Weight;
-import app.theme.Palette;
 import app.theme.TypeScale;
 import app.theme.TypographyKeys;
 import app.trace.Tracer;
@@ -144,19 +143,19 @@ public final class ViewFinder implements Dispatchable {
             LocalKey typographyKey = TypographyKeys.typography;
             long size = ((TypeScale) composer3.measure(typographyKey)).title().span.fontSize;
             Weight color = Weight.emphasis;
-            long h = ((Palette) Widgets.theme(composer3).colors).primaryText();
+            long h = Widgets.theme(composer3).colors.primaryText();
             ModifierChain buffer2 = Spacing.paddingPart(brush, 0.0F, 8.0F, 1);
             Texts.text(callback, buffer2, h, size, color, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572912, 0, 262056);
             // The outline color is used at 20% alpha so the dividers stay faint next to the text.
-            long dp = ColorOps.withAlpha(0.2F, ((Palette) Widgets.theme(composer3).colors).outline());
+            long dp = ColorOps.withAlpha(0.2F, Widgets.theme(composer3).colors.outline());
             Texts.divider(Spacing.paddingPart(brush, 0.0F, 10.0F, 1), dp, composer3, 6, 2);
             long width = ((TypeScale) composer3.measure(typographyKey)).body().span.fontSize;
-            long h1 = ((Palette) Widgets.theme(composer3).colors).secondaryText();
+            long h1 = Widgets.theme(composer3).colors.secondaryText();
             // Caps the body text at 400 in height and makes it scroll beyond that, so long content
             // cannot push the buttons off the card.
             ModifierChain scrolled = ScrollSupport.scroll(SizeModifiers.heightIn(brush, 0.0F, 400.0F, 1), ScrollSupport.rememberState(composer3), true);
             Texts.text(defaultValue, scrolled, h1, width, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262120);
-            long j = ColorOps.withAlpha(0.2F, ((Palette) Widgets.theme(composer3).colors).outline());
+            long j = ColorOps.withAlpha(0.2F, Widgets.theme(composer3).colors.outline());
             Texts.divider(Spacing.paddingPart(brush, 0.0F, 10.0F, 1), j, composer3, 6, 2);
             ModifierChain buffer3 = SizeModifiers.fillWidth(brush, 1.0F);
             // Puts 10 between the row's buttons. Each button is weighted 1.0, so two buttons split

@@ -207,10 +207,10 @@ public class OpcodeDispatcher implements AppConfig, Countable, Switcher, MotionT
      */
     public final void notifyResultByName(String str) {
         PageLoaderParam value = (PageLoaderParam) ((ThreadStore) ((androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2) this.callback).清清清清清清若清).getValue();
-        ResourceLockParam provider = (ResourceLockParam) value.clusterSet.get(str);
+        ResourceLockParam provider = value.clusterSet.get(str);
         if (provider != null) {
             provider.ACTION_THREE = true;
-            ResourceLockParam nextProvider = (ResourceLockParam) value.clusterSet.getNext(str);
+            ResourceLockParam nextProvider = value.clusterSet.getNext(str);
             if (nextProvider != null) {
                 nextProvider.listener.onUpdate();
             }

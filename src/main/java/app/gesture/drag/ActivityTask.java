@@ -667,7 +667,7 @@ public final class ActivityTask implements Callback2 {
                 // fails here before clear is called.
                 forwards.getClass();
                 dates.getClass();
-                manager.clear(forwards, (List) dates);
+                manager.clear(forwards, dates);
 
                 return Result.ACTION_ONE;
             }

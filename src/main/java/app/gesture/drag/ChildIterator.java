@@ -81,7 +81,7 @@ public final class ChildIterator implements Transformer {
                 return Completion.DONE;
             }
             default: {
-                Bookmark registry8 = (Bookmark) this.callback.primary;
+                Bookmark registry8 = this.callback.primary;
                 // Binding the same state again is allowed. A different state that is already bound
                 // fails.
                 if(registry8 == null || registry8 == this.defaultValue) {

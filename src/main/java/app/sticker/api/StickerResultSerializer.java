@@ -49,7 +49,7 @@ public final class StickerResultSerializer implements MessageCodec {
         beginStructure.encodeIntElement(0, value2.status, descriptor);
         beginStructure.encodeStringElement(descriptor, 1, value2.message);
         beginStructure.encodeLongElement(descriptor, 2, value2.timestamp);
-        beginStructure.encodeSerializableElement(descriptor, 3, (Codec) this.typeSerializer, value2.data);
+        beginStructure.encodeSerializableElement(descriptor, 3, this.typeSerializer, value2.data);
         beginStructure.endStructure(descriptor);
     }
 
@@ -79,7 +79,7 @@ public final class StickerResultSerializer implements MessageCodec {
                             }
                             // The previous data value is passed in, so a repeated data element is
                             // decoded against it.
-                            obj = beginStructure.decodeSerializableElement(descriptor, 3, (Codec) this.typeSerializer, obj);
+                            obj = beginStructure.decodeSerializableElement(descriptor, 3, this.typeSerializer, obj);
                             i |= 8;
                         } else {
                             j = beginStructure.decodeLongElement(descriptor, 2);

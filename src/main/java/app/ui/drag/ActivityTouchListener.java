@@ -27,7 +27,7 @@ public final class ActivityTouchListener implements View.OnTouchListener {
                     return dispatcher.getTarget().dispatchTouchEvent(event);
                 }
                 if (dispatcher.flag != null && dispatcher.flag.get() != null) {
-                    return ((Activity) dispatcher.flag.get()).dispatchTouchEvent(event);
+                    return dispatcher.flag.get().dispatchTouchEvent(event);
                 }
             }
 
