@@ -26,7 +26,7 @@ public final class OnlinePluginInfo {
 
   public OnlinePluginInfo() {
     this.loading = Bits.of(false);
-    this.message = Bits.of((Object)null);
+    this.message = Bits.of(null);
     this.completed = Bits.of(false);
   }
 

@@ -15,6 +15,6 @@ public final class PreDrawListener implements app.callback.Callback, kotlin.jvm.
 
     @Override
     public Object invoke() {
-        return flag == 0 ? Bits.of((Object) null) : Bits.of(false);
+        return flag == 0 ? Bits.of(null) : Bits.of(false);
     }
 }

@@ -24,13 +24,13 @@ public final class ReleaseTask implements ResourceLock {
         Unit result;
         switch (this.flag) {
             case 0:
-                this.callback.message.setValue((Object)null);
+                this.callback.message.setValue(null);
                 result = Result.INSTANCE;
                 break;
             // Flags 1 and 2 also clear completed, which lifts one of load's guards, and each shows
             // its own string.
             case 1:
-                this.callback.message.setValue((Object)null);
+                this.callback.message.setValue(null);
                 this.callback.completed.setValue(false);
                 Messages.show(StringTable.lookup(4095));
                 result = Result.INSTANCE;
@@ -43,7 +43,7 @@ public final class ReleaseTask implements ResourceLock {
             // Any other flag clears the message only while not completed.
             default:
                 if (!this.callback.isCompleted()) {
-                    this.callback.message.setValue((Object)null);
+                    this.callback.message.setValue(null);
                 }
 
                 result = Result.INSTANCE;

@@ -96,7 +96,7 @@ public final class ClickHandler extends ProgressView {
       this.bgRenderer = bgRenderer;
       this.callback = density;
       this.tabRowRef = new WeakReference(initialTarget);
-      this.pillRef = new WeakReference((Object)null);
+      this.pillRef = new WeakReference(null);
       ColorMatrix contentSaturation = new ColorMatrix();
       contentSaturation.setSaturation(1.5F);
       // The blur's input is the color filter, so content is saturated by 1.5 first and then
