@@ -342,8 +342,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
     @Override
     public final int readBytes(int n, byte[] b) throws EndOfStream {
         try {
-            Object obj = this.callback;
-            InputStream input = (InputStream) obj;
+            InputStream input = (InputStream) this.callback;
             int total = 0;
             int read = 0;
             // read may return fewer bytes than asked, so this loops until n bytes or end of

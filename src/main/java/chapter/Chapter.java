@@ -27,7 +27,6 @@ import modifier.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
-import modifier.VerticalAlignment;
 import app.nodes.NodeFactories;
 import app.nodes.NodeSetters;
 import result.VoidResult;
@@ -116,8 +115,7 @@ public final class Chapter implements ContentFunctionWithScope {
 
             // Row filling the available size
             Modifier fillModifier = LayoutModifiers.fillMax(emptyModifier, 1.0F);
-            VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.HORIZONTAL, verticalAlignment, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.HORIZONTAL, Alignments.ROW_ALIGNMENT, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalMap rowLocals = $composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(fillModifier, $composer);

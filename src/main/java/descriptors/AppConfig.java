@@ -87,8 +87,7 @@ public final class AppConfig {
                 return false;
             }
             AppConfig other = (AppConfig) obj;
-            String str = other.ACTION_ONE;
-            if (TypeMatcher.safeEquals(this.ACTION_ONE, str) && TypeMatcher.safeEquals(this.ACTION_TWO, other.ACTION_TWO) && TypeMatcher.safeEquals(this.ACTION_THREE, other.ACTION_THREE) && TypeMatcher.safeEquals(this.ACTION_FOUR, other.ACTION_FOUR)) {
+            if (TypeMatcher.safeEquals(this.ACTION_ONE, other.ACTION_ONE) && TypeMatcher.safeEquals(this.ACTION_TWO, other.ACTION_TWO) && TypeMatcher.safeEquals(this.ACTION_THREE, other.ACTION_THREE) && TypeMatcher.safeEquals(this.ACTION_FOUR, other.ACTION_FOUR)) {
                 return true;
             }
             return false;

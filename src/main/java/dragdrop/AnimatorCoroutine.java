@@ -47,13 +47,7 @@ public final class AnimatorCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        Animatable animatable = this.activation;
-        AnimationState animationState = this.action;
-        float f = this.VERIFICATION_TIMEOUT;
-        float f2 = this.MIN_INTERVAL;
-        float f3 = this.captureX;
-        CoroutineSingletons coroutineSingletons = this.singletons;
-        AnimatorCoroutine animatorCoroutine = new AnimatorCoroutine(animatable, animationState, f, f2, f3, coroutineSingletons, completion);
+        AnimatorCoroutine animatorCoroutine = new AnimatorCoroutine(this.activation, this.action, this.VERIFICATION_TIMEOUT, this.MIN_INTERVAL, this.captureX, this.singletons, completion);
         animatorCoroutine.activeCallback = obj;
         return animatorCoroutine;
     }

@@ -65,8 +65,7 @@ public final class AnimState implements Function2 {
                 // value of 2 passes false as the second argument. When the call returns false,
                 // nothing is rendered and the other composer call runs instead.
                 if (composer.清清清清清清秋清(intValue & 1, (intValue & 3) != 2)) {
-                    byte b2 = 1;
-                    ActionHandler.updatePending(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2.清清清清清清清若(-771040071, new AnimState(list, this.title, this.label, this.copyInto, this.currentState, b2), composer), composer, 6);
+                    ActionHandler.updatePending(u6e05u6e05u6e05u6e05u6e05u6e05u6e05u79cb_2.清清清清清清清若(-771040071, new AnimState(list, this.title, this.label, this.copyInto, this.currentState, (byte) 1), composer), composer, 6);
                     return mark;
                 }
                 composer.清清清清清清秋若();

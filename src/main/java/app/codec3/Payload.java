@@ -38,8 +38,7 @@ public final class Payload {
      * Keeps the original list and replaces only data.
      */
     public static Payload copyWith(Payload payload, byte[] data) {
-        ItemList list = payload.list;
-        return new Payload(list, data);
+        return new Payload(payload.list, data);
     }
 
     @Override

@@ -52,8 +52,7 @@ public final class AppConfig implements Runner {
                 }
                 return;
             }
-            Integer integer = 384;
-            this.ACTION_ONE.render(result, result.ACTION_ONE, resourceLock, composer, integer);
+            this.ACTION_ONE.render(result, result.ACTION_ONE, resourceLock, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

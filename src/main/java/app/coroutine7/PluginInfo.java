@@ -189,8 +189,7 @@ public abstract class PluginInfo {
             }
             // Variance that conflicts with the parameter's is replaced by a fresh captured type.
             CapturedTypeConstructor constructor = new CapturedTypeConstructor(projection);
-            TypeAttributes attributes = TypeAttributes.EMPTY;
-            CapturedType capturedType = new CapturedType(projection, constructor, false, attributes);
+            CapturedType capturedType = new CapturedType(projection, constructor, false, TypeAttributes.EMPTY);
             return new SimpleProjection(capturedType);
         }
         return projection;
@@ -536,8 +535,7 @@ public abstract class PluginInfo {
         SerialDescriptor nullableElement = !element.isNullable()
                 ? new NullableDescriptor(element)
                 : element;
-        ArrayDescriptor arrayDescriptor = ArrayDescriptors.DESCRIPTOR;
-        long arrayFlag = nullableElement.equals(new NullableDescriptor(arrayDescriptor))
+        long arrayFlag = nullableElement.equals(new NullableDescriptor(ArrayDescriptors.DESCRIPTOR))
                 ? 137438953472L : 0L;
         // Bit layout: the field id is in the low 32 bits, packed is bit 32, the integer type is
         // read back from bits 33 and 34 by integerTypeOf, oneOf is bit 36 and the array flag is

@@ -376,8 +376,7 @@ public final class ViewFinder implements ResourceLock {
             case 15:
                 return null;
             case 16: {
-                float f = 0.0f;
-                return Float.valueOf(f);
+                return Float.valueOf(0.0f);
             }
             case 17:
                 return Float.valueOf(1.0f - MathUtils.clamp(0.0f, 0.0f, 1.0f));

@@ -124,7 +124,6 @@ public final class ByteKey implements Callback.ResourceLock {
             }
         }
         // The boolean is returned boxed as the Object result of run().
-        boolean shouldSkip = skipKey;
-        return shouldSkip;
+        return skipKey;
     }
 }

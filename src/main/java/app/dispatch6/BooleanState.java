@@ -68,12 +68,8 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
                 ErrorHandler handler = content;
                 Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 if (handler == null) {
-                    CoroutineSingletons singletonValue = singletons;
                     InputScrollState animationState = active;
-                    float f = estimatorY;
-                    float f2 = itemTen;
-                    float f3 = context;
-                    AnimatorCoroutine animatorCoroutine = new AnimatorCoroutine(animatable, animationState, f, f2, f3, singletonValue, null);
+                    AnimatorCoroutine animatorCoroutine = new AnimatorCoroutine(animatable, animationState, estimatorY, itemTen, context, singletons, null);
                     // label is stored before the call so a suspended resume reenters at label 2,
                     // which only checks the result.
                     label = 2;
@@ -115,8 +111,6 @@ public final class BooleanState extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        float f = context;
-        CoroutineSingletons singletonsCopy = singletons;
-        return new BooleanState(currentState, content, active, estimatorX, estimatorY, itemTen, f, singletonsCopy, continuation);
+        return new BooleanState(currentState, content, active, estimatorX, estimatorY, itemTen, context, singletons, continuation);
     }
 }

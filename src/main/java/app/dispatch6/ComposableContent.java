@@ -75,9 +75,7 @@ public final class ComposableContent implements Callback.Action {
         // The second argument is false only when dirty has bits 2, 16, 128 and 1024 set and bit 1
         // clear, that is, all three inputs are unchanged and 1024 came from the caller.
         if (composer.isSkipping(dirty & 0x1, (dirty & 0x493) != 1170)) {
-            final Binder.Holder holder = Binder.Holder.defaultValue;
-            final Object value = holder.flag;
-            if (CallbackHolder.TypeMatcher.matches(key, value)) {
+            if (CallbackHolder.TypeMatcher.matches(key, Binder.Holder.defaultValue.flag)) {
                 composer.startGroup(-878296403);
                 composer.endRestartGroup(false);
             } else {

@@ -30,7 +30,6 @@ import app.nodes.NodeFactories;
 import app.nodes.NodeSetters;
 import app.nodes.UiNode;
 import app.scope.ScopeValues;
-import app.scope.Styling;
 import app.scroll.Scrolling;
 import app.strings.StringPool;
 import app.text.TextWeight;
@@ -219,8 +218,7 @@ implements BiCallback {
                     StringPool.get(199);
                     // A weight of 1 gives the control all footer width left after its siblings.
                     Weight weight = new Weight(1.0f, true);
-                    Styling styling = ControlDefaults.style;
-                    Controls.control(this.copyInto, weight, false, null, null, styling, runnable, 196608, 28);
+                    Controls.control(this.copyInto, weight, false, null, null, ControlDefaults.style, runnable, 196608, 28);
                     // Closes the footer row, then the column opened at the top.
                     runnable.endRestartGroup(true);
                     runnable.endRestartGroup(true);

@@ -154,8 +154,7 @@ public final class RenderStep implements Callback2 {
                // with that text appended.
                String title = count + StringTable.text(5190);
                TextStyle titleStyle = ((Typography) Theme.typography(composer).current).titleStyle();
-               FontWeights weight = FontWeights.STRONG;
-               Widgets.text(title, null, ((ColorScheme) Theme.colors(composer).current).titleColor(), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+               Widgets.text(title, null, ((ColorScheme) Theme.colors(composer).current).titleColor(), 0L, FontWeights.STRONG, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                TextStyle captionStyle = ((Typography) Theme.typography(composer).current).captionStyle();
                // The caption uses secondaryContent at 0.78 alpha, so it reads fainter than the
                // title.

@@ -214,8 +214,7 @@ public final class SwitchTask implements Transformer {
                 Panel panel = (Panel) second;
                 SessionItem item = (SessionItem) input;
                 CellStyle style = CellStyles.create();
-                androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d payload = item.payload;
-                Resource resource = ((TagSource) payload.清清清清清清清清()).resume();
+                Resource resource = ((TagSource) item.payload.清清清清清清清清()).resume();
                 // Unlike most branches, this returns what combine returns, not Result.NEXT.
                 return item.combine(new CombineTask(reader, panel, resource, style, (byte) 4));
             }

@@ -64,19 +64,16 @@ public final class ViewFinder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.flag) {
             case 0:
-                Object obj3 = obj2;
-                ((Integer) obj3).intValue();
+                ((Integer) obj2).intValue();
                 // The low bit is forced on before encoding: index 4 becomes 5, while 5 stays 5.
                 AppContext.launch(this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, this.content, this.active, this.estimatorX, this.estimatorY, this.itemTen, this.context, (Composer) obj, Bits.encode(this.index | 1));
                 return Mark.text;
             case 1:
-                Object obj4 = obj2;
-                ((Integer) obj4).intValue();
+                ((Integer) obj2).intValue();
                 AppContext.launch(this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, this.content, this.active, this.estimatorX, this.estimatorY, this.itemTen, this.context, (Composer) obj, Bits.encode(this.index | 1));
                 return Mark.text;
             default:
-                Object obj5 = obj2;
-                ((Integer) obj5).intValue();
+                ((Integer) obj2).intValue();
                 AppContext.launch(this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, this.content, this.active, this.estimatorX, this.estimatorY, this.itemTen, this.context, (Composer) obj, Bits.encode(this.index | 1));
                 return Mark.text;
         }

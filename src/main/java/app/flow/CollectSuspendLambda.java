@@ -104,8 +104,7 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
                     // Both holders are set before bindStyles, which receives them as its last two
                     // arguments.
                     this.currentState.setValue(text);
-                    Integer integer = 70;
-                    this.content.setValue(integer);
+                    this.content.setValue(70);
                     ThemeStyles.bindStyles(this.context, this.estimatorY, this.itemTen, this.active, (ValueHolder) this.observerListField, (ValueHolder) this.setField, this.currentState, this.content);
                 }
                 return result;

@@ -108,8 +108,7 @@ public final class ContentRenderer implements ContentLambda {
             if (changed2 || nextSlot2 == chatActionBuilder) {
                 ValueHolder valueHolder2 = $copyInto;
                 ClickHandler clickHandler3 = $callback;
-                CoroutineScope launchScope = $content;
-                ChildIterator childIterator = new ChildIterator(launchScope, valueHolder2, intValue, clickHandler3, segment);
+                ChildIterator childIterator = new ChildIterator($content, valueHolder2, intValue, clickHandler3, segment);
                 composer.recordSlot(childIterator);
                 nextSlot2 = childIterator;
             }
@@ -119,8 +118,7 @@ public final class ContentRenderer implements ContentLambda {
             Object nextSlot3 = composer.nextSlot();
             if (changed3 || nextSlot3 == chatActionBuilder) {
                 MutableValue valueHolder3 = $overlay;
-                MutableValue valueHolder4 = $type;
-                ApiService apiService = new ApiService(listHolder, valueHolder3, valueHolder4, (byte) 0);
+                ApiService apiService = new ApiService(listHolder, valueHolder3, $type, (byte) 0);
                 composer.recordSlot(apiService);
                 nextSlot3 = apiService;
             }

@@ -53,15 +53,13 @@ public final class IntPair implements Callback.Function2 {
             }
             case 1: {
                 BindingRegistry.Composer composer = (BindingRegistry.Composer) p1;
-                int token3 = this.flags;
-                int $dirty2 = BindingRegistry.Bits.mask(token3 | 1);
+                int $dirty2 = BindingRegistry.Bits.mask(this.flags | 1);
                 PanelContent2.primaryTokenKey(this.owner, this.target, this.author, this.state, this.commentId, this.callback, composer, $dirty2, this.level);
                 return Config.Result.ACTION_ONE;
             }
             default: {
                 BindingRegistry.Composer composer = (BindingRegistry.Composer) p1;
-                int token4 = this.flags;
-                int $dirty3 = BindingRegistry.Bits.mask(token4 | 1);
+                int $dirty3 = BindingRegistry.Bits.mask(this.flags | 1);
                 PanelContent2.primaryTokenKey(this.owner, this.target, this.author, this.state, this.commentId, this.callback, composer, $dirty3, this.level);
                 return Config.Result.ACTION_ONE;
             }

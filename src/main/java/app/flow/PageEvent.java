@@ -85,8 +85,7 @@ public final class PageEvent implements Transformer {
                 AccessibilityKey key = Handle.KEY;
                 Position position = Position.Middle;
                 CursorKind cursor = CursorKind.Cursor;
-                long startTime = timestamp;
-                layer.set(key, new Touch(cursor, startTime, position, true));
+                layer.set(key, new Touch(cursor, timestamp, position, true));
                 break;
             }
         }

@@ -54,8 +54,7 @@ public final class PageLoadRequest implements Function2 {
             if (selectedIds.contains(item.id)) {
                 shownItem = Message2.markAsRead(item);
             } else {
-                u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 page = this.$page;
-                boolean pageFlag = page.清清清清清清若秋();
+                boolean pageFlag = this.$page.清清清清清清若秋();
                 Message2 displayed;
                 if (!pageFlag) {
                     displayed = item;
@@ -85,8 +84,7 @@ public final class PageLoadRequest implements Function2 {
             ResourceLock callback = (ResourceLock) remembered;
             Mode pageSource = this.$pageSource;
             boolean refresh = this.$refresh;
-            long timestamp = this.$timestamp;
-            AltRecordCompanion.limitSetting(shownItem, callback, null, pageSource, refresh, timestamp, composer, 0);
+            AltRecordCompanion.limitSetting(shownItem, callback, null, pageSource, refresh, this.$timestamp, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -63,8 +63,7 @@ public final class RenderEffectLambda implements Callback.Function2 {
                     app.flow5.Node node = table.tree.root.find(arg);
                     // Index relative to the start of the found node
                     int offset = arg - node.offset;
-                    Object frame = node.owner.frame;
-                    app.frames.Frame frameImpl = (app.frames.Frame) frame;
+                    app.frames.Frame frameImpl = (app.frames.Frame) node.owner.frame;
                     frameImpl.render(table.state, offset, composer, 0);
                 } else {
                     // Skipping must still consume the group so the composer stays aligned.

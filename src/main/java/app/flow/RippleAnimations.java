@@ -28,10 +28,8 @@ public abstract class RippleAnimations {
         MEDIUM_SPRING = new Anchor(resourceLockParam2, (byte) 0);
         ResourceLockParam resourceLockParam3 = new ResourceLockParam((byte) 9);
         SLOW_SPRING = new Anchor(resourceLockParam3, (byte) 0);
-        RippleMode rippleMode = RippleMode.IDLE;
-        BOUNCE_SPRING = new Anchor(rippleMode, (byte) 0);
-        RippleMode rippleMode2 = RippleMode.ACTIVE;
-        DECAY_SPRING = new Anchor(rippleMode2, (byte) 0);
+        BOUNCE_SPRING = new Anchor(RippleMode.IDLE, (byte) 0);
+        DECAY_SPRING = new Anchor(RippleMode.ACTIVE, (byte) 0);
     }
 
     public static final Buffer2 buildSpring(Mode mode) {

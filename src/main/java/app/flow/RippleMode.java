@@ -18,11 +18,9 @@ public final class RippleMode implements ResourceLock {
         // Metrics.time.
         switch (this.mode) {
             case 0:
-                long j = Metrics.time;
-                return new Metrics(j);
+                return new Metrics(Metrics.time);
             default:
-                long j2 = Metrics.time;
-                return new Metrics(j2);
+                return new Metrics(Metrics.time);
         }
     }
 }

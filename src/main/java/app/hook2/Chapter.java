@@ -181,8 +181,7 @@ public final class Chapter implements HookCallback {
                         Field[] declaredFields = this.callback.getDeclaredFields();
                         String arrayListType = StringTable.lookup(1530);
                         declaredFields.getClass();
-                        Field[] fields = declaredFields;
-                        for (Field field : fields) {
+                        for (Field field : declaredFields) {
                             String typeName = field.getType().getName();
                             String arrayListType3 = StringTable.lookup(313);
                             String fieldName = StringTable.lookupName("\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u55b5\u545c\u545c~\u55b5\u545c\u55b5\u545c\u545c\u55b5\u55b5\u55b5~\u55b5\u545c\u55b5\u55b5\u55b5\u545c\u55b5\u545c~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u55b5\u55b5~\u55b5\u545c\u55b5\u545c\u55b5\u545c\u55b5\u55b5~\u55b5\u545c\u55b5\u55b5\u55b5\u55b5\u55b5\u55b5");
@@ -207,8 +206,7 @@ public final class Chapter implements HookCallback {
                     Method extractStringMethod = (Method) this.defaultValue;
                     RecordHolder recordHolder = (RecordHolder) copyInto;
                     methodHookParam.getClass();
-                    Object callbackInstance2 = methodHookParam.thisObject;
-                    Object chapterList2 = extractStringMethod.invoke(callbackInstance2, (Object[]) null);
+                    Object chapterList2 = extractStringMethod.invoke(methodHookParam.thisObject, (Object[]) null);
                     ClassBridge chapterMembers2 = ClassBridge.of(this.callback);
                     String extractMethodName = StringTable.lookup(1041);
                     chapterMembers2.fieldName = extractMethodName;

@@ -16,7 +16,6 @@ import buffer.BufferWriter;
 import descriptors.MethodDescriptor;
 import app.keys.DexKey;
 import dex.PathEntry;
-import element.Element;
 import signatures.Signatures;
 
 public final class AnimState extends Callback {
@@ -239,8 +238,7 @@ public final class AnimState extends Callback {
       if (pathItems != null) {
          ArrayList<Integer> offsets = new ArrayList<>(CollectionPicker.firstN(pathItems, 10));
          for (PathEntry entry : (ArrayList<PathEntry>) pathItems) {
-            Element item = entry.item;
-            offsets.add(Integer.valueOf(((Callback)item).computeSize(builder)));
+            offsets.add(Integer.valueOf(((Callback)entry.item).computeSize(builder)));
          }
 
          int[] itemOffsets = Bits.pack(offsets);

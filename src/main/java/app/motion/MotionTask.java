@@ -106,8 +106,7 @@ public final class MotionTask
     Buffer2 nestedResult = Brush.EMPTY;
     // A null copyInto leaves the bounds empty.
     if (copyInto != null) {
-      Scope stored = this.copyInto;
-      float width = stored.width;
+      float width = this.copyInto.width;
       Point height = copyInto.origin;
       nestedResult =
           new Bounds(width, height, callback);

@@ -362,8 +362,7 @@ public final class ByteKey implements ContentFunctionWithScope {
                         && hasValue) {
                     restartableComposer.startGroup(-707487962);
                     DisplaySpec timerUiOptions = playStatusChecker.spec;
-                    long playlistIndex2 = playStatusChecker.id;
-                    BoxBlur blurEdgeEffect = new BoxBlur(playlistIndex2);
+                    BoxBlur blurEdgeEffect = new BoxBlur(playStatusChecker.id);
                     boolean isSupportItems2 = restartableComposer.changed(playlistUri);
                     Object effectBlock = restartableComposer.rememberedValue();
                     // The effect block depends only on the remembered builder, so it is rebuilt

@@ -279,8 +279,7 @@ public final class StateFunction
                   Checks.fail("invalid weight; must be greater than zero");
                }
                WeightModifier weightModifier2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-               ContentLambda contentLambda2 = DialogLabels.DISMISS_LABEL_ALT;
-               Action.Launch(this.defaultValue, weightModifier2, false, null, null, contentLambda2, composer2, 196608, 28);
+               Action.Launch(this.defaultValue, weightModifier2, false, null, null, DialogLabels.DISMISS_LABEL_ALT, composer2, 196608, 28);
                StringTable.get(673);
                boolean zConsume2 = composer2.changedInstance(transformerC);
                Object objRememberedValue4 = composer2.rememberedValue();

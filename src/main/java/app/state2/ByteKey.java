@@ -167,8 +167,7 @@ public final class ByteKey extends ViewModel {
         if (!Strings.isBlank(configJson)) {
             try {
                 JsonParser parser = Parsers.DEFAULT;
-                StringDecoder stringDecoder = StringDecoder.INSTANCE;
-                List parsed = (List) parser.parse(configJson, Decoders.nullable(new ListDecoder(stringDecoder, (byte) 0)));
+                List parsed = (List) parser.parse(configJson, Decoders.nullable(new ListDecoder(StringDecoder.INSTANCE, (byte) 0)));
                 if (parsed != null) {
                     configured = parsed;
                 }

@@ -33,15 +33,13 @@ public final class ActionDispatcher implements ResourceLock {
         switch (this.flag) {
             case 0: {
                 BooleanLiveData state = this.currentState;
-                ValueHolder holder = this.content;
-                return ViewFinder.sharedNames(this.callback, this.defaultValue, this.copyInto, this.label, state, holder);
+                return ViewFinder.sharedNames(this.callback, this.defaultValue, this.copyInto, this.label, state, this.content);
             }
             // Every nonzero flag, negative values included, lands here, so callers get
             // EmptyResult.INSTANCE instead of the call's result.
             default: {
                 BooleanLiveData state = this.currentState;
-                ValueHolder holder = this.content;
-                ViewFinder.sharedNames(this.callback, this.defaultValue, this.copyInto, this.label, state, holder);
+                ViewFinder.sharedNames(this.callback, this.defaultValue, this.copyInto, this.label, state, this.content);
                 return EmptyResult.INSTANCE;
             }
         }

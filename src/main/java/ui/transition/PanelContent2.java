@@ -57,10 +57,8 @@ public final class PanelContent2
   public final void onProgress(Event event)
   {
     this.mode.setValue(Boolean.TRUE);
-    float f = event.progress;
-    this.consumer.setFloatValue(f);
-    int k = event.edge;
-    this.coroutine.setIntValue(k);
+    this.consumer.setFloatValue(event.progress);
+    this.coroutine.setIntValue(event.edge);
   }
   
   @Override
@@ -78,10 +76,8 @@ public final class PanelContent2
   {
     create();
     this.mode.setValue(Boolean.TRUE);
-    float f = event.progress;
-    this.consumer.setFloatValue(f);
-    int k = event.edge;
-    this.coroutine.setIntValue(k);
+    this.consumer.setFloatValue(event.progress);
+    this.coroutine.setIntValue(event.edge);
   }
   
   // Prepares the top two entries for the transition and remembers the top one

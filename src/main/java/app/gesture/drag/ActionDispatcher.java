@@ -238,8 +238,7 @@ public final class ActionDispatcher implements Transformer
 					Property[] properties = SettingsStore.properties;
 					Key key = Keys.FLAG;
 					Property property = SettingsStore.properties[5];
-					Boolean value = Boolean.TRUE;
-					editor.put(key, value);
+					editor.put(key, Boolean.TRUE);
 					return Done.INSTANCE;
 				}
 			case 0x12:
