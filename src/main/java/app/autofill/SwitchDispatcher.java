@@ -158,8 +158,7 @@ public final class SwitchDispatcher implements ResourceLock {
                     // getClass serves as a null check: a missing input-method service throws
                     // NullPointerException here, not at the cast.
                     service.getClass();
-                    InputMethodManager inputManager = (InputMethodManager) service;
-                    return inputManager;
+                    return (InputMethodManager) service;
                 }
 
                 case 1: {

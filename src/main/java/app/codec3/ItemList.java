@@ -48,8 +48,7 @@ public final class ItemList {
 
     @Override
     public final int hashCode() {
-        int result = items.hashCode();
-        return result;
+        return items.hashCode();
     }
 
     @Override

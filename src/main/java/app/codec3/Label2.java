@@ -33,8 +33,7 @@ public final class Label2 {
 
     @Override
     public final int hashCode() {
-        int result = text.hashCode();
-        return result;
+        return text.hashCode();
     }
 
     @Override

@@ -1176,8 +1176,7 @@ public abstract class PluginInfo {
 
     public static Set setOf(Object o) {
         // The returned set is immutable.
-        Set set = Collections.singleton(o);
-        return set;
+        return Collections.singleton(o);
     }
 
     public static void setParentAbsoluteElevation(View view, ElevatedShapeDrawable drawable) {

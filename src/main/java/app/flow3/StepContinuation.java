@@ -85,8 +85,7 @@ public final class StepContinuation extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // The copy shares the same initialized holder, so the once-only move persists across runs.
-        StepContinuation continuation = new StepContinuation(this.waiter, this.animation, this.offset, this.initialized, completion);
-        return continuation;
+        return new StepContinuation(this.waiter, this.animation, this.offset, this.initialized, completion);
     }
 
     @Override

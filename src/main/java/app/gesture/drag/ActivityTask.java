@@ -627,8 +627,7 @@ public final class ActivityTask implements Callback2 {
                 Long gesture2 = (Long) obj2;
                 // The Long argument is returned unchanged when GestureMatcher accepts it for the
                 // captured key, and null otherwise; the GesturePoint argument is unused.
-                Long gesture22 = GestureMatcher.matches(event, gesture2.longValue()) ? gesture2 : null;
-                return gesture22;
+                return GestureMatcher.matches(event, gesture2.longValue()) ? gesture2 : null;
             }
 
             case 13: {
