@@ -74,7 +74,7 @@ public final class QSResultSerializer implements GeneratedCodec {
         while (more) {
             int index = beginStructure.decodeElementIndex(messageDescriptor);
             // -1 ends the structure
-            if (index == -1) {
+            if (index == FieldDecoder.DECODE_DONE) {
                 more = false;
             } else if (index == 0) {
                 status = beginStructure.decodeIntElement(messageDescriptor, 0);

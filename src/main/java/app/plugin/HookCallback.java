@@ -47,7 +47,7 @@ public final class HookCallback implements MessageCodec {
         Object uin = null;
         Object content = null;
         Object createdAt = null;
-        for (int index = in.decodeIndex(descriptor); index != -1; index = in.decodeIndex(descriptor)) {
+        for (int index = in.decodeIndex(descriptor); index != FieldDecoder.DECODE_DONE; index = in.decodeIndex(descriptor)) {
             switch (index) {
                 case 0: id = in.decodeValue(descriptor, 0, IntCodec.INSTANCE, id); break;
                 case 1: uin = in.decodeValue(descriptor, 1, GradientSource.INSTANCE, uin); break;

@@ -26,7 +26,7 @@ public final class ObjectCodec implements Codec {
     public Object decode(MessageDecoder decoder) {
         app.serial.stream.FieldDecoder fields = decoder.beginStructure(descriptor);
         int index = fields.decodeElementIndex(descriptor);
-        if (index != -1) {
+        if (index != FieldDecoder.DECODE_DONE) {
             throw new app.serial.codec.SerialException("Unexpected index " + index);
         }
         fields.endStructure(descriptor);

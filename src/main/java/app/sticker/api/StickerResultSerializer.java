@@ -69,7 +69,7 @@ public final class StickerResultSerializer implements MessageCodec {
         while (z) {
             // Elements may arrive in any order. An index of -1 ends the structure.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != FieldDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
