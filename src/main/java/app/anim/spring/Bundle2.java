@@ -91,9 +91,9 @@ public final class Bundle2 implements ViewTreeObserver.OnPreDrawListener {
 
             while (children.hasNext()) {
                View child = (View)children.next();
-               if (child.getVisibility() == 8) {
+               if (child.getVisibility() == View.GONE) {
                   if (ViewFinder.hasTargetClassName(child)) {
-                     child.setVisibility(0);
+                     child.setVisibility(View.VISIBLE);
                   }
                }
             }

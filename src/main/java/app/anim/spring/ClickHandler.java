@@ -140,7 +140,7 @@ public final class ClickHandler extends ProgressView {
 
    // Returns the opaque text color of the first visible text without a background, searching at most 4 levels deep.
    public static int findTextColor(View view, int depth) {
-      if (depth <= 4 && view.getVisibility() == 0) {
+      if (depth <= 4 && view.getVisibility() == View.VISIBLE) {
          if (view instanceof TextView) {
             TextView textView = (TextView)view;
             if (textView.getBackground() == null) {
@@ -227,7 +227,7 @@ public final class ClickHandler extends ProgressView {
                   container = (ViewGroup)selectedChild;
                   if (container.getChildCount() != 0) {
                      View firstChild = container.getChildAt(0);
-                     if (firstChild.getVisibility() == 0 && firstChild.getHeight() > 0 && (firstChild.getTop() > 1 || firstChild.getBottom() < container.getHeight() - 1)) {
+                     if (firstChild.getVisibility() == View.VISIBLE && firstChild.getHeight() > 0 && (firstChild.getTop() > 1 || firstChild.getBottom() < container.getHeight() - 1)) {
                         float coverageHeight = (float)(firstChild.getHeight() + firstChild.getTop());
                         stretch = Math.max(stretch - (float)firstChild.getTop(), coverageHeight - stretch);
                      } else {
@@ -312,7 +312,7 @@ public final class ClickHandler extends ProgressView {
 
          while(iterator.hasNext()) {
             View child = (View)iterator.next();
-            if (child.getVisibility() == 0 && child.getWidth() > 0 && child.getHeight() > 0) {
+            if (child.getVisibility() == View.VISIBLE && child.getWidth() > 0 && child.getHeight() > 0) {
                float l = (float)child.getLeft() + ox;
                float t = (float)child.getTop() + oy;
                float absX = l + child.getTranslationX();
@@ -467,7 +467,7 @@ public final class ClickHandler extends ProgressView {
                return;
             }
 
-            if (child.getVisibility() == 0) {
+            if (child.getVisibility() == View.VISIBLE) {
                float centerX = (float)child.getLeft() + (float)child.getWidth() * 0.5F;
                float centerY = (float)child.getTop() + (float)child.getHeight() * 0.5F;
                int childSave = canvas.save();
@@ -492,7 +492,7 @@ public final class ClickHandler extends ProgressView {
     */
    public final void drawItem(Canvas canvas, View child, int selectedColor) {
       Path path = this.tmpPath;
-      if (child.getVisibility() == 0 && child.getWidth() > 0 && child.getHeight() > 0) {
+      if (child.getVisibility() == View.VISIBLE && child.getWidth() > 0 && child.getHeight() > 0) {
          if (child.isSelected()) {
             child.draw(canvas);
          } else {
@@ -639,7 +639,7 @@ public final class ClickHandler extends ProgressView {
             ViewGroup tabRow = (ViewGroup)this.tabRowRef.get();
             if (tabRow != null) {
                View selectedView = ViewFinder.getVisibleChild(tabRow, ViewFinder.getSelectedIndex(tabRow));
-               if (selectedView != null && selectedView.getVisibility() == 0) {
+               if (selectedView != null && selectedView.getVisibility() == View.VISIBLE) {
                   int[] rootLoc = this.rootLocation;
                   ViewGeometry.getLocationOnScreenWithOffset((View)this, rootLoc);
                   int[] tabLoc = this.viewLocation;

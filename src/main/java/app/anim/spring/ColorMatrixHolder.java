@@ -129,10 +129,10 @@ public final class ColorMatrixHolder extends View {
     public final void onMeasure(int i, int i2) {
         int size;
         int mode = View.MeasureSpec.getMode(i);
-        // 1073741824 is MeasureSpec.EXACTLY; any other mode measures as 0, and onDraw then draws
+        // Any mode but MeasureSpec.EXACTLY measures as 0, and onDraw then draws
         // nothing.
-        int size2 = mode == 1073741824 ? View.MeasureSpec.getSize(i) : 0;
-        if (View.MeasureSpec.getMode(i2) == 1073741824) {
+        int size2 = mode == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(i) : 0;
+        if (View.MeasureSpec.getMode(i2) == View.MeasureSpec.EXACTLY) {
             size = View.MeasureSpec.getSize(i2);
         } else {
             size = 0;

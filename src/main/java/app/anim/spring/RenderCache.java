@@ -86,7 +86,7 @@ public final class RenderCache {
                     if (ViewFinder.isMatchingView(childAt)) {
                         continue;
                     }
-                    if (childAt.getVisibility() == 0 && childAt.getGlobalVisibleRect(this.visibleRect)) {
+                    if (childAt.getVisibility() == View.VISIBLE && childAt.getGlobalVisibleRect(this.visibleRect)) {
                         drawChild(beginRecording, childAt);
                         drewChild = true;
                     }

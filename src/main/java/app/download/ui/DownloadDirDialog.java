@@ -56,11 +56,11 @@ public final class DownloadDirDialog extends ViewIterator
         if (currentState.isEmpty()) {
             // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the list and the hint is
             // shown.
-            recyclerView.setVisibility(8);
-            ((View) (customDialog)).setVisibility(0);
+            recyclerView.setVisibility(View.GONE);
+            ((View) (customDialog)).setVisibility(View.VISIBLE);
         } else {
-            recyclerView.setVisibility(0);
-            ((View) (customDialog)).setVisibility(8);
+            recyclerView.setVisibility(View.VISIBLE);
+            ((View) (customDialog)).setVisibility(View.GONE);
             ActionDispatcher actionDispatcher = new ActionDispatcher(dialogController, label, (byte)17);
             PanelContent2 dirPathAdapter = new PanelContent2(actionDispatcher);
             // Orientation 1 is vertical and the list is not reversed.

@@ -19,7 +19,7 @@ public final class PreDrawListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent e) {
         // 0 is MotionEvent.ACTION_DOWN
-        if (e.getActionMasked() == 0) {
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.action.ACTION_ONE();
         }
         // Returning true consumes moves and lifts too.
