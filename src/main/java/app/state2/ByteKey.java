@@ -41,6 +41,7 @@ import app.features.SettingItem;
 
 import app.gating.GatedFeature;
 
+import app.model3.AccessState;
 import app.model3.UserProfile;
 
 import app.observable.ObservableList;
@@ -140,7 +141,7 @@ public final class ByteKey extends ViewModel {
         }
         this.items = arrayList;
         this.profile = StateFactory.mutable(ProfileStore.current());
-        this.accessGranted = StateFactory.mutable(AccessRepository.INSTANCE.state.getValue().granted);
+        this.accessGranted = StateFactory.mutable(((AccessState) AccessRepository.INSTANCE.state.getValue()).granted);
         this.itemListState = DerivedState.of(new ByteKeyAction(this, (byte) 4));
         this.itemMapState = DerivedState.of(new ByteKeyAction(this, (byte) 5));
         this.itemGroupsState = DerivedState.of(new ByteKeyAction(this, (byte) 6));
@@ -330,7 +331,7 @@ public final class ByteKey extends ViewModel {
         if (feature instanceof GatedFeature) {
             UserProfile userProfile = ProfileStore.current();
             GatedFeature gatedFeature = (GatedFeature) feature;
-            boolean granted = AccessRepository.INSTANCE.state.getValue().granted;
+            boolean granted = ((AccessState) AccessRepository.INSTANCE.state.getValue()).granted;
             // && binds tighter than ||. Level 0 without a grant blocks the feature, and so does
             // unavailability for any profile.
             if (userProfile.level == 0 && !granted || !gatedFeature.isAvailableFor(userProfile)) {
