@@ -80,13 +80,11 @@ public final class MapSetIterator implements Iterator, ViewFinder {
             }
 
             case 1: {
-                AnimState animState = (AnimState) current;
-                return animState.hasNext();
+                return ((AnimState) current).hasNext();
             }
 
             case 2: {
-                AnimState animState = (AnimState) current;
-                return animState.hasNext();
+                return ((AnimState) current).hasNext();
             }
 
             default: {
@@ -128,13 +126,11 @@ public final class MapSetIterator implements Iterator, ViewFinder {
             }
 
             case 1: {
-                AnimState animState = (AnimState)current;
-                return animState.next();
+                return ((AnimState)current).next();
             }
 
             case 2: {
-                AnimState animState2 = (AnimState)current;
-                return animState2.next();
+                return ((AnimState)current).next();
             }
 
             default: {

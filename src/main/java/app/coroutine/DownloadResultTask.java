@@ -51,16 +51,14 @@ public final class DownloadResultTask extends u6e05u6e05u6e05u6e05u6e05u6e05u601
             case 0 -> {
 
                 kotlin.Unit mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
-                DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) callData1);
-                downloadResultTask.清清清清清清梦秋(mark);
+                ((DownloadResultTask) 清清清清清清清蝶(object, (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) callData1)).清清清清清清梦秋(mark);
                 yield mark;
             }
 
             default -> {
 
                 kotlin.Unit mark = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
-                DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) callData1);
-                downloadResultTask.清清清清清清梦秋(mark);
+                ((DownloadResultTask) 清清清清清清清蝶(object, (u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2) callData1)).清清清清清清梦秋(mark);
                 yield mark;
             }
         };

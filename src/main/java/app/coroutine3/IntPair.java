@@ -39,16 +39,13 @@ public final class IntPair extends TaskLambda implements Transformer {
             case 0:
                 // Each branch runs a fresh copy bound to the given completion, never this
                 // instance, and starts it with DONE.
-                IntPair intPair = (IntPair) create(completion);
-                intPair.flag(result);
+                ((IntPair) create(completion)).flag(result);
                 return result;
             case 1:
-                IntPair intPair2 = (IntPair) create(completion);
-                intPair2.flag(result);
+                ((IntPair) create(completion)).flag(result);
                 return result;
             default:
-                IntPair intPair3 = (IntPair) create(completion);
-                intPair3.flag(result);
+                ((IntPair) create(completion)).flag(result);
                 return result;
         }
     }

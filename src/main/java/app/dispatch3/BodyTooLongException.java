@@ -30,8 +30,7 @@ public final class BodyTooLongException implements Transformer {
         // Dimension. Any flag above 6 draws a circle.
         switch (this.flag) {
             case 0: {
-                ShapeGeom shapeGeom = (ShapeGeom) obj;
-                shapeGeom.setAlpha(((Number) this.callback.getValue()).floatValue());
+                ((ShapeGeom) obj).setAlpha(((Number) this.callback.getValue()).floatValue());
                 return Done.INSTANCE;
             }
             case 1: {

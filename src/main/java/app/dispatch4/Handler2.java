@@ -51,8 +51,7 @@ public final class Handler2 implements ContentFunctionWithScope {
                 // or 0 skip the group.
                 if (((Composer) arg2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Hasher hasher = Vec3.ACTION_ONE;
-                    Value value = (Value) ((Composer) arg2).get(Key.ACTION_ONE);
-                    long value2 = value.getValue();
+                    long value2 = ((Value) ((Composer) arg2).get(Key.ACTION_ONE)).getValue();
                     Buffer2 scrollState = Brush.createBrush(Palette.ACTION_ONE, 48.0f, 0.0f, 2);
                     Frame frame = ContentFactory.bind(-481873246, new AnimatorScaleFlow(str, (byte) 7), (Composer) arg2);
                     Renderer.draw(scrollState, hasher, value2, 0.0f, obj2, frame, (Composer) arg2, 1572870, 0x18);
@@ -81,8 +80,7 @@ public final class Handler2 implements ContentFunctionWithScope {
                 Composer composer2 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 composer2.startReplaceGroup(-196777734);
-                StyleValue value3 = (StyleValue) composer2.get(StyleKey.ACTION_ONE);
-                long value4 = value3.value;
+                long value4 = ((StyleValue) composer2.get(StyleKey.ACTION_ONE)).value;
                 // Non-short-circuit | makes all three changed() calls run on every pass, even when
                 // an earlier one already reports a change.
                 boolean z2 = composer2.changed(value4) | composer2.changed(function3) | composer2.changed(obj2);

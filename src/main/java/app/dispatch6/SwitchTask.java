@@ -235,15 +235,13 @@ public final class SwitchTask implements Transformer {
             case 8: {
                 Surface surface = (Surface) first;
                 SegmentSink sink = (SegmentSink) second;
-                Renderer renderer = (Renderer) input;
-                Renderer.draw(renderer, surface, 0, 0, new ViewHook(sink, (byte) 19), 4);
+                Renderer.draw((Renderer) input, surface, 0, 0, new ViewHook(sink, (byte) 19), 4);
                 return result;
             }
             case 9: {
                 Surface surface = (Surface) first;
                 SegmentListener listener = (SegmentListener) second;
-                Renderer renderer = (Renderer) input;
-                Renderer.draw(renderer, surface, 0, 0, new ViewHook(listener, (byte) 20), 4);
+                Renderer.draw((Renderer) input, surface, 0, 0, new ViewHook(listener, (byte) 20), 4);
                 return result;
             }
             case 10: {

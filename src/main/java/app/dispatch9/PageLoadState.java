@@ -28,8 +28,7 @@ public final class PageLoadState extends CallbackHolder.Instruction
                 float gestureFactor = 1.0F;
                 float scaleValue;
                 if (scaleTrack != null) {
-                    Number number = (Number)scaleTrack.getValue();
-                    scaleValue = number.floatValue();
+                    scaleValue = ((Number)scaleTrack.getValue()).floatValue();
                 } else {
                     scaleValue = 1.0F;
                 }
@@ -48,8 +47,7 @@ public final class PageLoadState extends CallbackHolder.Instruction
                 Track output = (Track)this.label;
                 float alpha;
                 if (output != null) {
-                    Number number = (Number)output.getValue();
-                    alpha = number.floatValue();
+                    alpha = ((Number)output.getValue()).floatValue();
                 } else {
                     alpha = 1.0F;
                 }

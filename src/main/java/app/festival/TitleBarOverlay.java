@@ -146,8 +146,7 @@ public class TitleBarOverlay extends HookModule {
 
                         ImageOptions themed = (RequestBuilder) b.withTheme(context.getTheme());
                         themed = (RequestBuilder) themed.withSignature(new NightModeSignature(oldNightMode, signatureKey));
-                        RequestBuilder o = ((RequestBuilder) themed).清清清清清清清秋();
-                        o.into(view);
+                        ((RequestBuilder) themed).清清清清清清清秋().into(view);
                     }
 
                 }

@@ -288,9 +288,7 @@ public final class ConnectionState implements DecodedResult {
     public final void fail(IOException ioException) {
         this.closed = true;
 
-        Codec codec = (Codec) this.holder;
-        Carrier carrier = codec.carrier();
-        carrier.trackFailure((HttpCall) this.owner, ioException);
+        ((Codec) this.holder).carrier().trackFailure((HttpCall) this.owner, ioException);
     }
 
     @Override

@@ -86,8 +86,7 @@ public final class DisposeRunnable implements Executable {
                     obj.remove(v);
                 }
                 case 2 -> {
-                    var obj = (Detachable) obj1;
-                    obj.detach(null);
+                    ((Detachable) obj1).detach(null);
                     var adapter = (GroupMemberAdapter) obj2;
                     adapter.primary = null;
                     adapter.channel = null;
@@ -98,10 +97,8 @@ public final class DisposeRunnable implements Executable {
                     obj.getLifecycle().removeObserver(msgQueue);
                 }
                 case 4 -> {
-                    var mgr1 = (ObserverList) obj1;
-                    ChangeListUtil.register(mgr1, Mode.FLOWER);
-                    var l2 = (ObserverList) obj2;
-                    ChangeListUtil.register(l2, Mode.BUTTERFLY);
+                    ChangeListUtil.register((ObserverList) obj1, Mode.FLOWER);
+                    ChangeListUtil.register((ObserverList) obj2, Mode.BUTTERFLY);
                 }
                 case 5 -> {
                     var controller = (PageLoaderParam) obj1;
@@ -116,8 +113,7 @@ public final class DisposeRunnable implements Executable {
                         ((Dispatcher) obj2).queue().add(it);
                 }
                 case 7 -> {
-                    var result = (Verifier) obj1;
-                    result.verify();
+                    ((Verifier) obj1).verify();
                     var channel = (OnlinePluginInfo) obj2;
                     channel.channel = null;
                 }

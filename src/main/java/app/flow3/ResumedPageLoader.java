@@ -35,8 +35,7 @@ public final class ResumedPageLoader extends SuspendLambda implements Function2 
     public final Object invoke(Object object, Object object2) {
         // Each call runs a fresh copy made by create with the same captured values, so this
         // instance's fields are never changed.
-        ResumedPageLoader resumedPageLoader = (ResumedPageLoader) create((CoroutineScope) object, (Continuation) object2);
-        resumedPageLoader.invokeSuspend(Unit.INSTANCE);
+        ((ResumedPageLoader) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -255,8 +255,7 @@ public final class Chapter implements HookCallback {
                     Object instance5 = HookHandler.addItem(chapterList2, navLabel, R.mipmap.ic_launcher_round, navAction);
                     // Cast straight to List, unlike cases 0 and 2 which go through
                     // Converter.toList; a non-List result throws ClassCastException.
-                    List<Object> list6 = (List<Object>) methodHookParam.getResult();
-                    list6.add(0, instance5);
+                    ((List<Object>) methodHookParam.getResult()).add(0, instance5);
                     break;
                 }
                 // Handles every flag other than 0 to 3, including negative byte values.
@@ -267,15 +266,13 @@ public final class Chapter implements HookCallback {
                     ClassBridge chapterMembers4 = ClassBridge.of(this.callback);
                     String tocFieldName2 = StringTable.lookup(1041);
                     chapterMembers4.fieldName = tocFieldName2;
-                    Object chapterList3 = chapterMembers4.readField(chapterList2);
-                    ArrayList<Object> chapterValues = FieldReader.collectValues(chapterList3);
+                    ArrayList<Object> chapterValues = FieldReader.collectValues(chapterMembers4.readField(chapterList2));
                     String clipLabel = StringTable.lookup(5705);
                     String clipLabelAlt = StringTable.lookup(5706);
                     int copyLabel2 = R.mipmap.ic_launcher_round;
                     ClipCopyTask clipAction = new ClipCopyTask(clipboardHolder, chapterValues, (byte) 1);
                     Object instance3 = HookHandler.addNamedItem(chapterList2, clipLabel, clipLabelAlt, copyLabel2, clipAction);
-                    List<Object> list5 = (List<Object>) methodHookParam.getResult();
-                    list5.add(0, instance3);
+                    ((List<Object>) methodHookParam.getResult()).add(0, instance3);
                     break;
                 }
             }

@@ -100,8 +100,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
                 // Here target is the listener that installed the layout listener, and its target
                 // holds the Renderer.
                 var renderer = (Renderer) ((AttachListener) target).target;
-                View target1 = (View) view;
-                target1.removeOnLayoutChangeListener(renderer.listener);
+                ((View) view).removeOnLayoutChangeListener(renderer.listener);
             }
         }
     }

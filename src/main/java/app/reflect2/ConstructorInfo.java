@@ -94,8 +94,7 @@ public final class ConstructorInfo extends MemberFinder {
         try {
             // Any exception from resolution, construction or the cast is reported through
             // ViewFinder.create and yields null.
-            Constructor constructor = (Constructor) requireMember();
-            Object obj = constructor.newInstance(args);
+            Object obj = ((Constructor) requireMember()).newInstance(args);
             return targetClass.cast(obj);
         } catch (Exception ex) {
             ViewFinder.create(ex);

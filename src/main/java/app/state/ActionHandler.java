@@ -83,8 +83,7 @@ public final class ActionHandler implements Function2 {
                 Action.run(str, resourceLock, resourceLock2, resourceLock3, onlinePluginInfo, Bits.flagsOf(i | 1));
                 return result;
             case 1:
-                FlowerItem flowerItem = (FlowerItem) obj5;
-                flowerItem.runList((ArrayList) obj4, (String) obj6, (ResourceLock) obj3, onlinePluginInfo, Bits.flagsOf(i | 1));
+                ((FlowerItem) obj5).runList((ArrayList) obj4, (String) obj6, (ResourceLock) obj3, onlinePluginInfo, Bits.flagsOf(i | 1));
                 return result;
             case 2:
                 ((Frame) obj6).apply(this.defaultValue, this.label, this.currentState, onlinePluginInfo, Bits.flagsOf(i) | 1);

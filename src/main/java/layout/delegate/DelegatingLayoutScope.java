@@ -63,8 +63,7 @@ public final class DelegatingLayoutScope extends DialogHook {
                 return root;
             }
             default: {
-                Owner o = (Owner) owner;
-                return o.getRoot().rootHolder.rootNode;
+                return ((Owner) owner).getRoot().rootHolder.rootNode;
             }
         }
     }

@@ -34,12 +34,10 @@ public final class ToneVariant implements Transformer {
                 return deviceType == DeviceType.PHONE ? schemeSpec.dark ? panel.darkHigh() : panel.darkLow() : panel.light();
             }
             case 2: {
-                SchemeSpec schemeSpec = (SchemeSpec) object;
-                return schemeSpec.platform == DeviceType.PHONE ? ByteKey.HTTP(1.5) : ByteKey.HTTP(3.0);
+                return ((SchemeSpec) object).platform == DeviceType.PHONE ? ByteKey.HTTP(1.5) : ByteKey.HTTP(3.0);
             }
             case 3: {
-                SchemeSpec schemeSpec = (SchemeSpec) object;
-                return schemeSpec.hue;
+                return ((SchemeSpec) object).hue;
             }
             case 4: {
                 SchemeSpec schemeSpec = (SchemeSpec) object;
@@ -50,8 +48,7 @@ public final class ToneVariant implements Transformer {
                 return ByteKey.HTTP(4.5);
             }
             case 6: {
-                SchemeSpec schemeSpec = (SchemeSpec) object;
-                return schemeSpec.chroma;
+                return ((SchemeSpec) object).chroma;
             }
             case 7: {
                 SchemeSpec schemeSpec = (SchemeSpec) object;
@@ -65,8 +62,7 @@ public final class ToneVariant implements Transformer {
                 return new io.ktor.util.internal.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2();
             }
             case 10: {
-                CharSequence charSequence = (CharSequence) object;
-                return charSequence.toString();
+                return ((CharSequence) object).toString();
             }
             case 11: {
                 PayloadPair payloadPair = (PayloadPair) object;
@@ -78,12 +74,10 @@ public final class ToneVariant implements Transformer {
                 return ((Integer) object).intValue() << 3;
             }
             case 13: {
-                CharSequence charSequence = (CharSequence) object;
-                return charSequence.length();
+                return ((CharSequence) object).length();
             }
             default:
-                Wrapper wrapper = (Wrapper) object;
-                return wrapper.text.length();
+                return ((Wrapper) object).text.length();
         }
     }
 }

@@ -43,8 +43,7 @@ public final class AppConfig implements Transformer {
                 break;
             }
             case 5: {
-                IntPair intPair = (IntPair) this.payload;
-                intPair.reset(null);
+                ((IntPair) this.payload).reset(null);
                 return Result.text;
             }
             case 4: {
@@ -99,8 +98,7 @@ public final class AppConfig implements Transformer {
         ColorMatrixHolder colorMatrixHolder = (ColorMatrixHolder) object2;
         // The source is closed only when a Throwable is passed; a null argument leaves it open.
         if (throwable != null) {
-            Handler2 handler2 = (Handler2)colorMatrixHolder.source.unwrap();
-            handler2.close();
+            ((Handler2)colorMatrixHolder.source.unwrap()).close();
         }
         return Result.text;
     }
