@@ -5,5 +5,5 @@ package ui;
 
 /** The empty modifier ({@link app.palette.Brush}) under this name. */
 public interface BaseModifier extends app.palette.Buffer2 {
-    BaseModifier INSTANCE = (BaseModifier) app.palette.Brush.INSTANCE;
+    BaseModifier INSTANCE = app.palette.Brush.INSTANCE;
 }

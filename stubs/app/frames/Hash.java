@@ -11,6 +11,6 @@ public final class Hash {
     }
 
     public static ContentLambda compute(int key, Object block, Composer composer) {
-        return (ContentLambda) app.content.ContentFactory.create(key, block, composer);
+        return app.content.ContentFactory.create(key, block, composer);
     }
 }

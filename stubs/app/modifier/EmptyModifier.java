@@ -5,5 +5,5 @@ package app.modifier;
 
 /** A name of the empty modifier ({@link app.palette.Brush}). */
 public interface EmptyModifier extends UiModifier {
-    EmptyModifier INSTANCE = (EmptyModifier) app.palette.Brush.INSTANCE;
+    EmptyModifier INSTANCE = app.palette.Brush.INSTANCE;
 }

@@ -5,5 +5,5 @@ package app.node;
 
 /** A name of the empty modifier ({@link app.palette.Brush}). */
 public interface EmptyModifier extends app.palette.Buffer2 {
-    EmptyModifier INSTANCE = (EmptyModifier) app.palette.Brush.INSTANCE;
+    EmptyModifier INSTANCE = app.palette.Brush.INSTANCE;
 }

@@ -7,7 +7,7 @@ import app.node.NodeModifier;
 
 /** The empty modifier and the full-width size under the names some code calls them by. */
 public final class HashMixer {
-    public static final BaseModifier EMPTY = (BaseModifier) app.palette.Brush.INSTANCE;
+    public static final BaseModifier EMPTY = app.palette.Brush.INSTANCE;
 
     private HashMixer() {
     }

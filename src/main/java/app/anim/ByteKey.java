@@ -93,7 +93,7 @@ implements MeasureNode, LocalConsumer {
         source = ripple1;
         flowerBody = ripple2;
 
-        final AnimationPoint app1 = (AnimationPoint) ripple2;
+        final AnimationPoint app1 = ripple2;
         handler.secondX = ripple1.createFilter(
             OffsetUtil.x(app1.getOffset()));
         handler.secondY = ripple1.createFilter(

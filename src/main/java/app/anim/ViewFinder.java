@@ -33,7 +33,7 @@ public final class ViewFinder {
         if (composer.isSkipping(flagm, (flags & 1) != 0)) {
             ObserverList bindingItems2 = (ObserverList) composer.consume(ColorMatrixHolder.COOL);
             ObserverList bindingItems = (ObserverList) composer.consume(ColorMatrixHolder.INSTANCE);
-            AnimationPoint animationPoint = (AnimationPoint) (FlowerBody) composer.consume(TagMethodHook.KEY);
+            AnimationPoint animationPoint = (FlowerBody) composer.consume(TagMethodHook.KEY);
             animationPoint.refresh();
             animationPoint.refresh();
             composer.startGroup(952973683);

@@ -40,7 +40,7 @@ public final class Collections2 {
 
         /** Kotlin's {@code Map - keys}: a copy of {@code map} without the entries of {@code keys}. */
         public static Map merge(Map map, java.util.Set keys) {
-            return kotlin.collections.MapsKt.minus(map, (Iterable) keys);
+            return kotlin.collections.MapsKt.minus(map, keys);
         }
     }
 

@@ -70,6 +70,6 @@ public final class ShaderEffect extends AltRecord {
         GraphicsCompat.update(slot.runtimeShader);
         Shader value = (Shader) InputShaderHolder.INPUT.getValue();
         GraphicsCompat.setInput(slot.runtimeShader, value);
-        return (Shader) slot.runtimeShader;
+        return slot.runtimeShader;
     }
 }

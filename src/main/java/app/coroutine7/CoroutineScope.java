@@ -64,7 +64,7 @@ public final class CoroutineScope implements Registry {
 
     Set localEntries = Collections.unmodifiableSet(new Entries(copies.entrySet(), new ContentPanel((byte)22), new ContentPanel((byte)23)));
     // Base keys come first, then local entries. Any entry whose key is in ACTION_FIVE is dropped.
-    Iterable all = CollectionOps.Concat.merge(baseKeys, (Iterable)localEntries);
+    Iterable all = CollectionOps.Concat.merge(baseKeys, localEntries);
     ArrayList kept = new ArrayList();
     for (Object item : all) {
       Map.Entry entry = (Map.Entry)item;

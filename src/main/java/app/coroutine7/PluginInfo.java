@@ -1025,7 +1025,7 @@ public abstract class PluginInfo {
      */
     public static boolean hasSpecialPropertyName(CallableMember python) {
         if (SpecialProperties.shortNames.contains(python.getName())) {
-            if (!CollectionOps.contains((Iterable) SpecialProperties.fqNames, DescriptorNames.fqNameOfMember(python))
+            if (!CollectionOps.contains(SpecialProperties.fqNames, DescriptorNames.fqNameOfMember(python))
                     || !python.getValueParameters().isEmpty()) {
                 if (BuiltIns.isBuiltIn(python)) {
                     Collection overridden = python.getOverriddenDescriptors();

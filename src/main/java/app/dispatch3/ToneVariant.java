@@ -133,7 +133,7 @@ public final class ToneVariant implements ContentLambda {
                         next = new Action(slot, lock, (byte) 3);
                         composer.updateRememberedValue(next);
                     }
-                    Mode.applyLinks((ResourceLock) (CursorRecord) next, ((TitleConfig) localState.getValue()).inset, null, composer, 0);
+                    Mode.applyLinks((CursorRecord) next, ((TitleConfig) localState.getValue()).inset, null, composer, 0);
                     composer.endRestartGroup(false);
                 } else {
                     composer.startReplaceGroup(543350581);

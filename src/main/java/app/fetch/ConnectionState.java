@@ -420,7 +420,7 @@ public final class ConnectionState implements DecodedResult {
             }
             NoItems emptyItems;
             RunningState nodeState = new RunningState(result, false,
-                    ListOps.toList((Iterable) destination.values()),
+                    ListOps.toList(destination.values()),
                     emptyItems = NoItems.INSTANCE, emptyItems);
             do {
                 // Lookups start only after the swap succeeds, so an attempt that loses the race

@@ -575,7 +575,7 @@ public final class ByteKey implements Function2 {
                         Object pending = reference.get();
                         Collection collection;
                         if (pending == null) {
-                            collection = (Collection) set;
+                            collection = set;
                         } else if (pending instanceof Set) {
                             collection = Lists.listOf(new Set[]{(Set) pending, set});
                         } else {

@@ -42,7 +42,7 @@ public final class Descriptor implements Callback2 {
             return Results.OK;
         }
         body.invoke(composer, changed);
-        ((Composer) composer).show((ResourceLock) extra);
+        ((Composer) composer).show(extra);
         return Results.OK;
     }
 }

@@ -10,6 +10,6 @@ public final class StringChecks {
     }
 
     public static CharSequence trim(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text);
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -180,8 +180,8 @@ public final class ClickHandler extends ProgressView {
       u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清思雨(this.blurredNode, bgW, bgH);
       int[] rootLoc = this.rootLocation;
       // drawTabRow reads rootLocation as filled here, so this call must come before it.
-      ViewGeometry.getLocationOnScreenWithOffset((View)this, rootLoc);
-      float scale = ViewGeometry.getAccumulatedScaleX((View)this);
+      ViewGeometry.getLocationOnScreenWithOffset(this, rootLoc);
+      float scale = ViewGeometry.getAccumulatedScaleX(this);
       u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清思雨(this.contentNode, bgW, bgH);
       RecordingCanvas recording = this.contentNode.beginRecording(bgW, bgH);
       MappersKt.lookup(2293);
@@ -192,7 +192,7 @@ public final class ClickHandler extends ProgressView {
          recording.drawColor(this.dark ? -15658735 : -526345);
          // Renders the screen region under this view, starting one margin up and to the left, so
          // node pixel (margin, margin) lines up with this view's top-left corner.
-         this.bgRenderer.drawCached((Canvas)recording, rootLoc[0] - margin, rootLoc[1] - margin, bgW, bgH);
+         this.bgRenderer.drawCached(recording, rootLoc[0] - margin, rootLoc[1] - margin, bgW, bgH);
       } finally {
          // endRecording sits in finally so a throwing renderer cannot leave the node open for
          // recording.
@@ -203,7 +203,7 @@ public final class ClickHandler extends ProgressView {
       MappersKt.lookup(2293);
 
       try {
-         this.drawTabRow((Canvas)recording, bgW, bgH, progress, scale);
+         this.drawTabRow(recording, bgW, bgH, progress, scale);
       } finally {
          this.blurredNode.endRecording();
       }
@@ -379,7 +379,7 @@ public final class ClickHandler extends ProgressView {
       int[] rootLoc = this.rootLocation;
       int[] tabLoc = this.viewLocation;
       if (tabRow != null) {
-         ViewGeometry.getLocationOnScreenWithOffset((View)tabRow, tabLoc);
+         ViewGeometry.getLocationOnScreenWithOffset(tabRow, tabLoc);
          i = canvas.save();
          if (Math.abs(scaleDelta) > 0.001F) {
             float inverse = 1.0F / scale;
@@ -641,7 +641,7 @@ public final class ClickHandler extends ProgressView {
                View selectedView = ViewFinder.getVisibleChild(tabRow, ViewFinder.getSelectedIndex(tabRow));
                if (selectedView != null && selectedView.getVisibility() == View.VISIBLE) {
                   int[] rootLoc = this.rootLocation;
-                  ViewGeometry.getLocationOnScreenWithOffset((View)this, rootLoc);
+                  ViewGeometry.getLocationOnScreenWithOffset(this, rootLoc);
                   int[] tabLoc = this.viewLocation;
                   ViewGeometry.getLocationOnScreenWithOffset(selectedView, tabLoc);
                   float dx = (float)(tabLoc[0] - rootLoc[0]);

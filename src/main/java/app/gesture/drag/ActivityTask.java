@@ -569,7 +569,7 @@ public final class ActivityTask implements Callback2 {
                     // With no handler set, the group watches the single object in event.callback
                     // and fires when the changed set contains it.
                     if (handlers == null) {
-                        if ((CollectionsKt.contains((Iterable) pattern, event.callback))) {
+                        if ((CollectionsKt.contains(pattern, event.callback))) {
                             listener = event.value;
                         }
                     } else {
@@ -678,7 +678,7 @@ public final class ActivityTask implements Callback2 {
                 List toInsert = (List) obj2;
                 iter.getClass();
 
-                Iterable res = (Iterable) toInsert;
+                Iterable res = toInsert;
 
                 // The bundle's flag is used as a map from key to the list already stored under it.
                 List valueSet = (List) ((Map) event.flag).get(iter);
