@@ -27,7 +27,6 @@ import app.lambda.CoroutineLambda;
 import app.checks.Checks;
 import app.reflect.util.MathUtils;
 import app.node.Node;
-import app.ranges.Range;
 import app.state.RequestState;
 import app.table.Request;
 import app.text.StringMatcher;
@@ -63,8 +62,7 @@ public final class EmoticonFileHelper {
             int firstIndex = Math.max(firstVisibleItem - 100, 0);
             int lastIndex = firstVisibleItem + 130;
 
-            Range range = MathUtils.range(firstIndex, lastIndex);
-            n.state.setValue(range);
+            n.state.setValue(MathUtils.range(firstIndex, lastIndex));
         }
 
         ((CoroutineLambda) alias).setIndex(count);

@@ -42,8 +42,7 @@ public final class ScreenContent implements Function2 {
         OnlinePluginInfo composer = (OnlinePluginInfo) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before the flags are updated, so a stored 6 is passed on as 7.
-        int i2 = BindingRegistry.updateChangedFlags(this.content | 1);
-        DialogScreen.render(this.flag, this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, composer, i2, this.active);
+        DialogScreen.render(this.flag, this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, composer, BindingRegistry.updateChangedFlags(this.content | 1), this.active);
         return Result.INSTANCE;
     }
 }

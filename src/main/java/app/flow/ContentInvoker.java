@@ -38,36 +38,31 @@ public final class ContentInvoker implements Callback.u6e05u6e05u6e05u6e05u6e05u
                 BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
                 // The low bit is always forced on before Bits.active: copyInto 6 passes 7,
                 // copyInto 7 stays 7.
-                int n2 = BindingRegistry.Bits.active(this.copyInto | 1);
-                LayoutHelpers.shapeMid(this.callback, this.defaultValue, composer, n2);
+                LayoutHelpers.shapeMid(this.callback, this.defaultValue, composer, BindingRegistry.Bits.active(this.copyInto | 1));
                 return result;
             }
             case 1: {
                 Unit result = Config.Result.value;
                 BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
-                int n3 = BindingRegistry.Bits.active(this.copyInto | 1);
-                ComposeHelper.fillGroup(this.callback, this.defaultValue, composer, n3);
+                ComposeHelper.fillGroup(this.callback, this.defaultValue, composer, BindingRegistry.Bits.active(this.copyInto | 1));
                 return result;
             }
             case 2: {
                 Unit result = Config.Result.value;
                 BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
-                int n4 = BindingRegistry.Bits.active(this.copyInto | 1);
-                ComposeHelper.fillSection(this.callback, this.defaultValue, composer, n4);
+                ComposeHelper.fillSection(this.callback, this.defaultValue, composer, BindingRegistry.Bits.active(this.copyInto | 1));
                 return result;
             }
             case 3: {
                 Unit result = Config.Result.value;
                 BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
-                int n5 = BindingRegistry.Bits.active(this.copyInto | 1);
-                PaintHelper.fillRow(this.callback, this.defaultValue, composer, n5);
+                PaintHelper.fillRow(this.callback, this.defaultValue, composer, BindingRegistry.Bits.active(this.copyInto | 1));
                 return result;
             }
         }
         Unit result = Config.Result.value;
         BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (BindingRegistry.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) object;
-        int n6 = BindingRegistry.Bits.active(this.copyInto | 1);
-        ComposeHelper.fillTail(this.callback, this.defaultValue, composer, n6);
+        ComposeHelper.fillTail(this.callback, this.defaultValue, composer, BindingRegistry.Bits.active(this.copyInto | 1));
         return result;
     }
 }

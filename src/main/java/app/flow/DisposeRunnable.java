@@ -82,8 +82,7 @@ public final class DisposeRunnable implements Executable {
                 }
                 case 1 -> {
                     var obj = (ObserverList) obj1;
-                    var v = (FlowHolder) obj2;
-                    obj.remove(v);
+                    obj.remove((FlowHolder) obj2);
                 }
                 case 2 -> {
                     ((Detachable) obj1).detach(null);

@@ -67,8 +67,7 @@ public final class WindowSuspendAction implements BiCallback {
                 Anchor anchor = (Anchor) obj5;
                 ResourceLock resourceLock = (ResourceLock) obj4;
                 Slot slot = (Slot) obj3;
-                Frame frame2 = (Frame) content;
-                Pass.draw(anchor, resourceLock, slot, frame2, (Tracker) obj, ChangedFlags.updateChangedFlags(i | 1), this.extraFlags);
+                Pass.draw(anchor, resourceLock, slot, (Frame) content, (Tracker) obj, ChangedFlags.updateChangedFlags(i | 1), this.extraFlags);
                 return result;
         }
     }

@@ -69,8 +69,7 @@ implements Function2 {
             case 0: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                int n = Bits.updateFlags(1);
-                EntryRow.show(this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, this.content, this.active, this.estimatorX, this.estimatorY, composer, n);
+                EntryRow.show(this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, this.content, this.active, this.estimatorX, this.estimatorY, composer, Bits.updateFlags(1));
             }
         }
         return Result.ACTION_ONE;

@@ -40,8 +40,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // Bit 0 is always set in the value passed to updateFlags, whatever estimatorY holds.
-        int n = Bits.updateFlags(this.estimatorY | 1);
-        ItemRow.show(this.flag, this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, this.content, this.active, this.estimatorX, composer, n, this.itemTen);
+        ItemRow.show(this.flag, this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, this.content, this.active, this.estimatorX, composer, Bits.updateFlags(this.estimatorY | 1), this.itemTen);
         return Result.ACTION_ONE;
     }
 }

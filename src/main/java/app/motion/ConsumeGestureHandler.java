@@ -81,8 +81,7 @@ public final class ConsumeGestureHandler implements Transformer {
         x = startOf + remaining;
         var labelRef = this.label;
         var stateRef = this.currentState;
-        var layoutDirection1 = stateRef.getLayoutDirection();
-        var endOf = labelRef.endOf(stateRef, layoutDirection1);
+        var endOf = labelRef.endOf(stateRef, stateRef.getLayoutDirection());
         x -= endOf;
         // x = (copyInto - width + startOf - endOf) / 2, e.g. (100 - 40 + 10 - 4) / 2 = 33; integer
         // division drops an odd remainder.

@@ -89,8 +89,7 @@ implements BinaryFunction {
                 Frame frame = (Frame)contentFunctionWithScope;
                 Composer composer = (Composer)object;
                 ((Integer)n2).intValue();
-                int n3 = Bits.keyOf(49);
-                Transition.animate(this.callback, this.defaultValue, this.copyInto, animationState, holder, tag, this.label, this.currentState, frame, composer, n3);
+                Transition.animate(this.callback, this.defaultValue, this.copyInto, animationState, holder, tag, this.label, this.currentState, frame, composer, Bits.keyOf(49));
                 return result;
             }
             case 0: {

@@ -96,8 +96,7 @@ public final class ActionHandler implements Function2 {
                 ResourceLock resourceLock4 = (ResourceLock) obj3;
                 Entry entry = (Entry) obj6;
                 Item item = (Item) obj5;
-                Frame frame = (Frame) obj4;
-                Buffer2.dispatch(resourceLock4, entry, item, frame, onlinePluginInfo, Bits.flagsOf(i | 1));
+                Buffer2.dispatch(resourceLock4, entry, item, (Frame) obj4, onlinePluginInfo, Bits.flagsOf(i | 1));
                 return result;
         }
     }

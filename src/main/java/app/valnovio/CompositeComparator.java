@@ -64,8 +64,7 @@ public final class CompositeComparator implements Comparator {
                 // example, would lowercase "I" to a dotless i.
                 String lowerCase = str.toLowerCase(locale);
                 Comparable comparable = (Comparable) lowerCase;
-                String lowerCase2 = panelInfo2.subtitle.toLowerCase(locale);
-                return comparable.compareTo(lowerCase2);
+                return comparable.compareTo(panelInfo2.subtitle.toLowerCase(locale));
             }
             case 1: {
                 PanelInfo panelInfo = (PanelInfo) first;
@@ -144,9 +143,7 @@ public final class CompositeComparator implements Comparator {
                 TypeMatcher typeMatcher = (TypeMatcher) delegate;
                 // Handlers are ordered by the text of what the matcher returns for each.
                 String text = typeMatcher.ACTION_FIVE(handler).toString();
-                ClickHandler handler2 = (ClickHandler) second;
-                String text2 = typeMatcher.ACTION_FIVE(handler2).toString();
-                return Ordering.compareValues(text, text2);
+                return Ordering.compareValues(text, typeMatcher.ACTION_FIVE((ClickHandler) second).toString());
             }
             default: {
                 SortKey key = (SortKey) first;

@@ -136,8 +136,7 @@ public final class ActionDispatcher implements Transformer
 						// TextDirection constant.
 						TextDirection start = TextDirection.valueOf(startDirection);
 						TextDirection end = TextDirection.valueOf(endDirection);
-						Selection selection = new Selection(new Anchor(start, startOffset, startId), new Anchor(end, endOffset, endId), crossed);
-						state.selection.setValue(selection);
+						state.selection.setValue(new Selection(new Anchor(start, startOffset, startId), new Anchor(end, endOffset, endId), crossed));
 					}
 					return state;
 				}

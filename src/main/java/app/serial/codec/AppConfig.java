@@ -52,10 +52,8 @@ public final class AppConfig implements Transformer {
                 String string = "first";
                 // Calls descriptor() on each part, so first, second and third must be non-null.
                 DescriptorBuilder.put(descriptorBuilder, string, abstractModuleHandler.first.descriptor());
-                String string2 = "second";
-                DescriptorBuilder.put(descriptorBuilder, string2, abstractModuleHandler.second.descriptor());
-                String string3 = "third";
-                DescriptorBuilder.put(descriptorBuilder, string3, abstractModuleHandler.third.descriptor());
+                DescriptorBuilder.put(descriptorBuilder, "second", abstractModuleHandler.second.descriptor());
+                DescriptorBuilder.put(descriptorBuilder, "third", abstractModuleHandler.third.descriptor());
                 return Result.text;
             }
             case 3: {
@@ -83,14 +81,12 @@ public final class AppConfig implements Transformer {
             case 0: {
                 ScreenContent screenContent = (ScreenContent) this.payload;
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) object;
-                String string = "type";
-                DescriptorBuilder.put(descriptorBuilder, string, GradientSource.descriptor);
+                DescriptorBuilder.put(descriptorBuilder, "type", GradientSource.descriptor);
                 // A simple name of Shape gives "kotlinx.serialization.Polymorphic<Shape>"; the
                 // value element has no sub-elements.
                 String string5 = "kotlinx.serialization.Polymorphic<" + screenContent.cellStyles.simpleName() + ">";
                 MessageDescriptor[] elements = new MessageDescriptor[0];
-                String string6 = "value";
-                DescriptorBuilder.put(descriptorBuilder, string6, MergeBase.create(string5, Kinds.STRING, elements));
+                DescriptorBuilder.put(descriptorBuilder, "value", MergeBase.create(string5, Kinds.STRING, elements));
                 descriptorBuilder.items = ChatUtils.kind;
                 return Result.text;
             }

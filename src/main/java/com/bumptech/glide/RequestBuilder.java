@@ -1,7 +1,6 @@
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import request.ImageOptions;
@@ -39,7 +38,6 @@ public final class RequestBuilder<T> extends ImageOptions {
     }
 
     public void into(ImageView view) {
-        Drawable drawable = context.getResources().getDrawable((Integer) model, theme);
-        view.setImageDrawable(drawable);
+        view.setImageDrawable(context.getResources().getDrawable((Integer) model, theme));
     }
 }
