@@ -51,16 +51,14 @@ public final class DownloadResultTask extends KotlinSuspendLambda implements Kot
             case 0 -> {
 
                 kotlin.Unit mark = KotlinUnit.清清清清清清清清;
-                DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (KotlinContinuation) callData1);
-                downloadResultTask.清清清清清清梦秋(mark);
+                ((DownloadResultTask) 清清清清清清清蝶(object, (KotlinContinuation) callData1)).清清清清清清梦秋(mark);
                 yield mark;
             }
 
             default -> {
 
                 kotlin.Unit mark = KotlinUnit.清清清清清清清清;
-                DownloadResultTask downloadResultTask = (DownloadResultTask) 清清清清清清清蝶(object, (KotlinContinuation) callData1);
-                downloadResultTask.清清清清清清梦秋(mark);
+                ((DownloadResultTask) 清清清清清清清蝶(object, (KotlinContinuation) callData1)).清清清清清清梦秋(mark);
                 yield mark;
             }
         };

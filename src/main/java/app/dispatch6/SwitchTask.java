@@ -214,8 +214,7 @@ public final class SwitchTask implements Transformer {
                 Panel panel = (Panel) second;
                 SessionItem item = (SessionItem) input;
                 CellStyle style = CellStyles.create();
-                androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u601d payload = item.payload;
-                Resource resource = ((TagSource) payload.清清清清清清清清()).resume();
+                Resource resource = ((TagSource) item.payload.清清清清清清清清()).resume();
                 // Unlike most branches, this returns what combine returns, not Result.NEXT.
                 return item.combine(new CombineTask(reader, panel, resource, style, (byte) 4));
             }
@@ -236,15 +235,13 @@ public final class SwitchTask implements Transformer {
             case 8: {
                 Surface surface = (Surface) first;
                 SegmentSink sink = (SegmentSink) second;
-                Renderer renderer = (Renderer) input;
-                Renderer.draw(renderer, surface, 0, 0, new ViewHook(sink, (byte) 19), 4);
+                Renderer.draw((Renderer) input, surface, 0, 0, new ViewHook(sink, (byte) 19), 4);
                 return result;
             }
             case 9: {
                 Surface surface = (Surface) first;
                 SegmentListener listener = (SegmentListener) second;
-                Renderer renderer = (Renderer) input;
-                Renderer.draw(renderer, surface, 0, 0, new ViewHook(listener, (byte) 20), 4);
+                Renderer.draw((Renderer) input, surface, 0, 0, new ViewHook(listener, (byte) 20), 4);
                 return result;
             }
             case 10: {

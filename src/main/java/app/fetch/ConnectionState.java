@@ -288,9 +288,7 @@ public final class ConnectionState implements DecodedResult {
     public final void fail(IOException ioException) {
         this.closed = true;
 
-        Codec codec = (Codec) this.holder;
-        Carrier carrier = codec.carrier();
-        carrier.trackFailure((HttpCall) this.owner, ioException);
+        ((Codec) this.holder).carrier().trackFailure((HttpCall) this.owner, ioException);
     }
 
     @Override
@@ -371,7 +369,7 @@ public final class ConnectionState implements DecodedResult {
                                 Object value = entryItem.getValue();
                                 value.getClass();
 
-                                CacheRecord record = (CacheRecord) ((CacheSlot) value).state.get();
+                                CacheRecord record = ((CacheSlot) value).state.get();
                                 TimeMark expiry;
                                 // A record without a value still counts as live while its refresh
                                 // deadline is after now. Otherwise it has no expiry and is dropped
@@ -422,7 +420,7 @@ public final class ConnectionState implements DecodedResult {
             }
             NoItems emptyItems;
             RunningState nodeState = new RunningState(result, false,
-                    ListOps.toList((Iterable) destination.values()),
+                    ListOps.toList(destination.values()),
                     emptyItems = NoItems.INSTANCE, emptyItems);
             do {
                 // Lookups start only after the swap succeeds, so an attempt that loses the race

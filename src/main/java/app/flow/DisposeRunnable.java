@@ -82,12 +82,10 @@ public final class DisposeRunnable implements Executable {
                 }
                 case 1 -> {
                     var obj = (ObserverList) obj1;
-                    var v = (FlowHolder) obj2;
-                    obj.remove(v);
+                    obj.remove((FlowHolder) obj2);
                 }
                 case 2 -> {
-                    var obj = (Detachable) obj1;
-                    obj.detach(null);
+                    ((Detachable) obj1).detach(null);
                     var adapter = (GroupMemberAdapter) obj2;
                     adapter.primary = null;
                     adapter.channel = null;
@@ -98,10 +96,8 @@ public final class DisposeRunnable implements Executable {
                     obj.getLifecycle().removeObserver(msgQueue);
                 }
                 case 4 -> {
-                    var mgr1 = (ObserverList) obj1;
-                    ChangeListUtil.register(mgr1, Mode.FLOWER);
-                    var l2 = (ObserverList) obj2;
-                    ChangeListUtil.register(l2, Mode.BUTTERFLY);
+                    ChangeListUtil.register((ObserverList) obj1, Mode.FLOWER);
+                    ChangeListUtil.register((ObserverList) obj2, Mode.BUTTERFLY);
                 }
                 case 5 -> {
                     var controller = (PageLoaderParam) obj1;
@@ -116,8 +112,7 @@ public final class DisposeRunnable implements Executable {
                         ((Dispatcher) obj2).queue().add(it);
                 }
                 case 7 -> {
-                    var result = (Verifier) obj1;
-                    result.verify();
+                    ((Verifier) obj1).verify();
                     var channel = (OnlinePluginInfo) obj2;
                     channel.channel = null;
                 }

@@ -83,8 +83,7 @@ public final class ActionHandler implements Function2 {
                 Action.run(str, resourceLock, resourceLock2, resourceLock3, onlinePluginInfo, Bits.flagsOf(i | 1));
                 return result;
             case 1:
-                FlowerItem flowerItem = (FlowerItem) obj5;
-                flowerItem.runList((ArrayList) obj4, (String) obj6, (ResourceLock) obj3, onlinePluginInfo, Bits.flagsOf(i | 1));
+                ((FlowerItem) obj5).runList((ArrayList) obj4, (String) obj6, (ResourceLock) obj3, onlinePluginInfo, Bits.flagsOf(i | 1));
                 return result;
             case 2:
                 ((Frame) obj6).apply(this.defaultValue, this.label, this.currentState, onlinePluginInfo, Bits.flagsOf(i) | 1);
@@ -97,8 +96,7 @@ public final class ActionHandler implements Function2 {
                 ResourceLock resourceLock4 = (ResourceLock) obj3;
                 Entry entry = (Entry) obj6;
                 Item item = (Item) obj5;
-                Frame frame = (Frame) obj4;
-                Buffer2.dispatch(resourceLock4, entry, item, frame, onlinePluginInfo, Bits.flagsOf(i | 1));
+                Buffer2.dispatch(resourceLock4, entry, item, (Frame) obj4, onlinePluginInfo, Bits.flagsOf(i | 1));
                 return result;
         }
     }

@@ -96,7 +96,7 @@ public final class ClickHandler extends ProgressView {
       this.bgRenderer = bgRenderer;
       this.callback = density;
       this.tabRowRef = new WeakReference(initialTarget);
-      this.pillRef = new WeakReference((Object)null);
+      this.pillRef = new WeakReference(null);
       ColorMatrix contentSaturation = new ColorMatrix();
       contentSaturation.setSaturation(1.5F);
       // The blur's input is the color filter, so content is saturated by 1.5 first and then
@@ -140,7 +140,7 @@ public final class ClickHandler extends ProgressView {
 
    // Returns the opaque text color of the first visible text without a background, searching at most 4 levels deep.
    public static int findTextColor(View view, int depth) {
-      if (depth <= 4 && view.getVisibility() == 0) {
+      if (depth <= 4 && view.getVisibility() == View.VISIBLE) {
          if (view instanceof TextView) {
             TextView textView = (TextView)view;
             if (textView.getBackground() == null) {
@@ -180,8 +180,8 @@ public final class ClickHandler extends ProgressView {
       RenderNodeCalls.清清清清清清思雨(this.blurredNode, bgW, bgH);
       int[] rootLoc = this.rootLocation;
       // drawTabRow reads rootLocation as filled here, so this call must come before it.
-      ViewGeometry.getLocationOnScreenWithOffset((View)this, rootLoc);
-      float scale = ViewGeometry.getAccumulatedScaleX((View)this);
+      ViewGeometry.getLocationOnScreenWithOffset(this, rootLoc);
+      float scale = ViewGeometry.getAccumulatedScaleX(this);
       RenderNodeCalls.清清清清清清思雨(this.contentNode, bgW, bgH);
       RecordingCanvas recording = this.contentNode.beginRecording(bgW, bgH);
       MappersKt.lookup(2293);
@@ -192,7 +192,7 @@ public final class ClickHandler extends ProgressView {
          recording.drawColor(this.dark ? -15658735 : -526345);
          // Renders the screen region under this view, starting one margin up and to the left, so
          // node pixel (margin, margin) lines up with this view's top-left corner.
-         this.bgRenderer.drawCached((Canvas)recording, rootLoc[0] - margin, rootLoc[1] - margin, bgW, bgH);
+         this.bgRenderer.drawCached(recording, rootLoc[0] - margin, rootLoc[1] - margin, bgW, bgH);
       } finally {
          // endRecording sits in finally so a throwing renderer cannot leave the node open for
          // recording.
@@ -203,7 +203,7 @@ public final class ClickHandler extends ProgressView {
       MappersKt.lookup(2293);
 
       try {
-         this.drawTabRow((Canvas)recording, bgW, bgH, progress, scale);
+         this.drawTabRow(recording, bgW, bgH, progress, scale);
       } finally {
          this.blurredNode.endRecording();
       }
@@ -227,7 +227,7 @@ public final class ClickHandler extends ProgressView {
                   container = (ViewGroup)selectedChild;
                   if (container.getChildCount() != 0) {
                      View firstChild = container.getChildAt(0);
-                     if (firstChild.getVisibility() == 0 && firstChild.getHeight() > 0 && (firstChild.getTop() > 1 || firstChild.getBottom() < container.getHeight() - 1)) {
+                     if (firstChild.getVisibility() == View.VISIBLE && firstChild.getHeight() > 0 && (firstChild.getTop() > 1 || firstChild.getBottom() < container.getHeight() - 1)) {
                         float coverageHeight = (float)(firstChild.getHeight() + firstChild.getTop());
                         stretch = Math.max(stretch - (float)firstChild.getTop(), coverageHeight - stretch);
                      } else {
@@ -312,7 +312,7 @@ public final class ClickHandler extends ProgressView {
 
          while(iterator.hasNext()) {
             View child = (View)iterator.next();
-            if (child.getVisibility() == 0 && child.getWidth() > 0 && child.getHeight() > 0) {
+            if (child.getVisibility() == View.VISIBLE && child.getWidth() > 0 && child.getHeight() > 0) {
                float l = (float)child.getLeft() + ox;
                float t = (float)child.getTop() + oy;
                float absX = l + child.getTranslationX();
@@ -379,7 +379,7 @@ public final class ClickHandler extends ProgressView {
       int[] rootLoc = this.rootLocation;
       int[] tabLoc = this.viewLocation;
       if (tabRow != null) {
-         ViewGeometry.getLocationOnScreenWithOffset((View)tabRow, tabLoc);
+         ViewGeometry.getLocationOnScreenWithOffset(tabRow, tabLoc);
          i = canvas.save();
          if (Math.abs(scaleDelta) > 0.001F) {
             float inverse = 1.0F / scale;
@@ -467,7 +467,7 @@ public final class ClickHandler extends ProgressView {
                return;
             }
 
-            if (child.getVisibility() == 0) {
+            if (child.getVisibility() == View.VISIBLE) {
                float centerX = (float)child.getLeft() + (float)child.getWidth() * 0.5F;
                float centerY = (float)child.getTop() + (float)child.getHeight() * 0.5F;
                int childSave = canvas.save();
@@ -492,7 +492,7 @@ public final class ClickHandler extends ProgressView {
     */
    public final void drawItem(Canvas canvas, View child, int selectedColor) {
       Path path = this.tmpPath;
-      if (child.getVisibility() == 0 && child.getWidth() > 0 && child.getHeight() > 0) {
+      if (child.getVisibility() == View.VISIBLE && child.getWidth() > 0 && child.getHeight() > 0) {
          if (child.isSelected()) {
             child.draw(canvas);
          } else {
@@ -639,9 +639,9 @@ public final class ClickHandler extends ProgressView {
             ViewGroup tabRow = (ViewGroup)this.tabRowRef.get();
             if (tabRow != null) {
                View selectedView = ViewFinder.getVisibleChild(tabRow, ViewFinder.getSelectedIndex(tabRow));
-               if (selectedView != null && selectedView.getVisibility() == 0) {
+               if (selectedView != null && selectedView.getVisibility() == View.VISIBLE) {
                   int[] rootLoc = this.rootLocation;
-                  ViewGeometry.getLocationOnScreenWithOffset((View)this, rootLoc);
+                  ViewGeometry.getLocationOnScreenWithOffset(this, rootLoc);
                   int[] tabLoc = this.viewLocation;
                   ViewGeometry.getLocationOnScreenWithOffset(selectedView, tabLoc);
                   float dx = (float)(tabLoc[0] - rootLoc[0]);

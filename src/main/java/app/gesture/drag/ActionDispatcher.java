@@ -136,8 +136,7 @@ public final class ActionDispatcher implements Transformer
 						// TextDirection constant.
 						TextDirection start = TextDirection.valueOf(startDirection);
 						TextDirection end = TextDirection.valueOf(endDirection);
-						Selection selection = new Selection(new Anchor(start, startOffset, startId), new Anchor(end, endOffset, endId), crossed);
-						state.selection.setValue(selection);
+						state.selection.setValue(new Selection(new Anchor(start, startOffset, startId), new Anchor(end, endOffset, endId), crossed));
 					}
 					return state;
 				}
@@ -238,8 +237,7 @@ public final class ActionDispatcher implements Transformer
 					Property[] properties = SettingsStore.properties;
 					Key key = Keys.FLAG;
 					Property property = SettingsStore.properties[5];
-					Boolean value = Boolean.TRUE;
-					editor.put(key, value);
+					editor.put(key, Boolean.TRUE);
 					return Done.INSTANCE;
 				}
 			case 0x12:

@@ -569,7 +569,7 @@ public final class ActivityTask implements Callback2 {
                     // With no handler set, the group watches the single object in event.callback
                     // and fires when the changed set contains it.
                     if (handlers == null) {
-                        if ((CollectionsKt.contains((Iterable) pattern, event.callback))) {
+                        if ((CollectionsKt.contains(pattern, event.callback))) {
                             listener = event.value;
                         }
                     } else {
@@ -627,8 +627,7 @@ public final class ActivityTask implements Callback2 {
                 Long gesture2 = (Long) obj2;
                 // The Long argument is returned unchanged when GestureMatcher accepts it for the
                 // captured key, and null otherwise; the GesturePoint argument is unused.
-                Long gesture22 = GestureMatcher.matches(event, gesture2.longValue()) ? gesture2 : null;
-                return gesture22;
+                return GestureMatcher.matches(event, gesture2.longValue()) ? gesture2 : null;
             }
 
             case 13: {
@@ -667,7 +666,7 @@ public final class ActivityTask implements Callback2 {
                 // fails here before clear is called.
                 forwards.getClass();
                 dates.getClass();
-                manager.clear(forwards, (List) dates);
+                manager.clear(forwards, dates);
 
                 return Result.ACTION_ONE;
             }
@@ -679,7 +678,7 @@ public final class ActivityTask implements Callback2 {
                 List toInsert = (List) obj2;
                 iter.getClass();
 
-                Iterable res = (Iterable) toInsert;
+                Iterable res = toInsert;
 
                 // The bundle's flag is used as a map from key to the list already stored under it.
                 List valueSet = (List) ((Map) event.flag).get(iter);

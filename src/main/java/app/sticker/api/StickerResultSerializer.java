@@ -49,7 +49,7 @@ public final class StickerResultSerializer implements MessageCodec {
         beginStructure.encodeIntElement(0, value2.status, descriptor);
         beginStructure.encodeStringElement(descriptor, 1, value2.message);
         beginStructure.encodeLongElement(descriptor, 2, value2.timestamp);
-        beginStructure.encodeSerializableElement(descriptor, 3, (Codec) this.typeSerializer, value2.data);
+        beginStructure.encodeSerializableElement(descriptor, 3, this.typeSerializer, value2.data);
         beginStructure.endStructure(descriptor);
     }
 
@@ -69,7 +69,7 @@ public final class StickerResultSerializer implements MessageCodec {
         while (z) {
             // Elements may arrive in any order. An index of -1 ends the structure.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != FieldDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
@@ -79,7 +79,7 @@ public final class StickerResultSerializer implements MessageCodec {
                             }
                             // The previous data value is passed in, so a repeated data element is
                             // decoded against it.
-                            obj = beginStructure.decodeSerializableElement(descriptor, 3, (Codec) this.typeSerializer, obj);
+                            obj = beginStructure.decodeSerializableElement(descriptor, 3, this.typeSerializer, obj);
                             i |= 8;
                         } else {
                             j = beginStructure.decodeLongElement(descriptor, 2);
