@@ -22,7 +22,7 @@ public final class AppConfig implements Runnable {
      */
     @Override
     public final void run() {
-        ScreenContent content = ((ScreenContent) callback.清清清清清清梦花);
+        ScreenContent content = ((ScreenContent) callback.target);
         switch (content.ACTION_FIVE.ACTION_ONE) {
             case 0:
                 ToneVariant progressView = content.ACTION_FIVE.ACTION_TWO;

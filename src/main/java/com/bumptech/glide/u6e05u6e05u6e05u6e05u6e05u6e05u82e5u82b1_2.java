@@ -60,23 +60,23 @@ import views.ViewCompatCache;
  * re-post this same instance, so each repeat keeps its tag and target.
  */
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnable {
-    public final byte 清清清清清清梦秋;
-    public final Object 清清清清清清梦花;
+    public final byte taskType;
+    public final Object target;
 
     public u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2(Object target, byte taskType) {
-        this.清清清清清清梦秋 = taskType;
-        this.清清清清清清梦花 = target;
+        this.taskType = taskType;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (清清清清清清梦秋) {
+        switch (taskType) {
             case 0: {
-                ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) 清清清清清清梦花).清清清清清清梦蝶.清清清清清清思若((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) 清清清清清清梦花);
+                ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) target).清清清清清清梦蝶.清清清清清清思若((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) target);
                 break;
             }
             case 1: {
-                StatusNotifier notifier = (StatusNotifier) 清清清清清清梦花;
+                StatusNotifier notifier = (StatusNotifier) target;
                 try {
                     Context context = Mark.appContext;
                     if (context == null) {
@@ -129,11 +129,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 2: {
-                ((SnowView) 清清清清清清梦花).invalidate();
+                ((SnowView) target).invalidate();
                 break;
             }
             case 3: {
-                HoverTrackingView view = (HoverTrackingView) 清清清清清清梦花;
+                HoverTrackingView view = (HoverTrackingView) target;
                 // Drops any other pending post of this runnable, so each run replays the last
                 // event once.
                 view.removeCallbacks(this);
@@ -165,11 +165,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 4: {
-                ((PendingAction) 清清清清清清梦花).execute();
+                ((PendingAction) target).execute();
                 throw null;
             }
             case 5: {
-                ScrollbarFader fader = (ScrollbarFader) 清清清清清清梦花;
+                ScrollbarFader fader = (ScrollbarFader) target;
                 ValueAnimator anim = fader.animator;
                 // State 1 falls through into state 2 on purpose. A running animator is cancelled
                 // first, then both states fade from the current animated value to 0 over 500 ms
@@ -191,7 +191,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 6: {
-                DragHelper task = (DragHelper) 清清清清清清梦花;
+                DragHelper task = (DragHelper) target;
                 DragCallback item = task.callback;
                 if (task.selected != null) {
                     long now = System.currentTimeMillis();
@@ -283,11 +283,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 7: {
-                ((GapCheckingLayoutManager) 清清清清清清梦花).清清清清清思若梦();
+                ((GapCheckingLayoutManager) target).清清清清清思若梦();
                 break;
             }
             case 8: {
-                SearchAutoCompleteView searchView = (SearchAutoCompleteView) 清清清清清清梦花;
+                SearchAutoCompleteView searchView = (SearchAutoCompleteView) target;
                 if (searchView.清清清清清清若梦) {
                     ((InputMethodManager) searchView.getContext().getSystemService("input_method"))
                             .showSoftInput(searchView, 0);
@@ -297,7 +297,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 9: {
-                TextView inner = (TextView) ((TextHolder) 清清清清清清梦花).defaultValue;
+                TextView inner = (TextView) ((TextHolder) target).defaultValue;
                 // Re-applies the current text so the view processes it again.
                 inner.setText(inner.getText());
                 break;
@@ -306,11 +306,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 // Sets the priority of the thread that runs this. The setting stays on that thread
                 // after the wrapped runnable returns.
                 android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
-                ((Runnable) 清清清清清清梦花).run();
+                ((Runnable) target).run();
                 break;
             }
             case 11: {
-                ReferenceCleaner cleaner = (ReferenceCleaner) 清清清清清清梦花;
+                ReferenceCleaner cleaner = (ReferenceCleaner) target;
                 // Never returns. remove() blocks until a reference is queued. An interrupt re-sets
                 // the thread's flag and waiting starts again.
                 while (true) {
@@ -324,7 +324,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 }
             }
             case 12: {
-                TaskRunner runner = (TaskRunner) 清清清清清清梦花;
+                TaskRunner runner = (TaskRunner) target;
                 Task job2;
                 // The call count and the choice of the next task both happen under the runner
                 // lock. Null means there is nothing to run, and the thread name is left unchanged.
@@ -402,7 +402,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 return;
             }
             case 13: {
-                SheetTask.Behavior<?> behavior = (SheetTask.Behavior<?>) ((SheetTask) 清清清清清清梦花).target;
+                SheetTask.Behavior<?> behavior = (SheetTask.Behavior<?>) ((SheetTask) target).target;
                 byte state = behavior.清清清清清清梦思;
                 // Moves the state from 2 to 0. All other states are left as they are.
                 if (state == 2 && state != 0) {
@@ -411,7 +411,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 14: {
-                ScreenContent mTimer = (ScreenContent) 清清清清清清梦花;
+                ScreenContent mTimer = (ScreenContent) target;
                 // Runs on the calling thread until running is false, sleeping frameInterval
                 // between frames. Each value is delivered through a main-looper handler.
                 while (mTimer.ACTION_FOUR) {
@@ -455,7 +455,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 15: {
-                app.popup.tasks.StateTask wrapper = (app.popup.tasks.StateTask) 清清清清清清梦花;
+                app.popup.tasks.StateTask wrapper = (app.popup.tasks.StateTask) target;
                 InputPopup holder = (InputPopup) wrapper.callback;
                 if (holder.editText != null) {
                     // Focus comes first, then the keyboard, then the cursor is placed after the
@@ -468,7 +468,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 16: {
-                InputPopup task = (InputPopup) 清清清清清清梦花;
+                InputPopup task = (InputPopup) target;
                 if (task.boxRoot != null) {
                     task.boxRoot.setVisibility(View.GONE);
                 }
@@ -476,7 +476,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 17: {
-                DismissTask task = (DismissTask) 清清清清清清梦花;
+                DismissTask task = (DismissTask) target;
                 PopupBase root = task.owner.toast;
                 if (Popup.instances != null && !Popup.instances.isEmpty()) {
                     // Hides the toast view before it is removed.
@@ -489,7 +489,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 18: {
-                PopupController look = (PopupController) ((app.popup.tasks.StateTask) 清清清清清清梦花).callback;
+                PopupController look = (PopupController) ((app.popup.tasks.StateTask) target).callback;
                 if (look.popup.getOwner() != null) {
                     Popup aim = look.popup;
                     PopupCallback observer = aim.observer;
@@ -509,7 +509,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 19: {
-                ShowTask task = (ShowTask) 清清清清清清梦花;
+                ShowTask task = (ShowTask) target;
                 ImageCallback manager = task.callback;
                 if (manager.layout != null) {
                     manager.layout.setVisibility(View.GONE);
@@ -520,7 +520,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             default: {
-                ImageCallback holder = (ImageCallback) ((DelayedTask) 清清清清清清梦花).callback.host;
+                ImageCallback holder = (ImageCallback) ((DelayedTask) target).callback.host;
                 // Dismisses only when the tip type index is zero or more.
                 if (holder.runner.value > -1) {
                     holder.dismiss();
