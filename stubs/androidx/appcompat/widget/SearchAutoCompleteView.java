@@ -1,5 +1,5 @@
 /*
- * Stand-in for SearchView.SearchAutoComplete with its renamed pending-keyboard flag (the real field is private), under
+ * Stand-in for SearchView.SearchAutoComplete with its pending-keyboard flag (the real field is private), under
  * a subclass (called members only).
  */
 package androidx.appcompat.widget;
@@ -8,7 +8,7 @@ import android.content.Context;
 
 public class SearchAutoCompleteView extends SearchView.SearchAutoComplete {
     /** Set while a keyboard request waits for the view to be ready. */
-    public boolean 清清清清清清若梦;
+    public boolean hasPendingShowSoftInputRequest;
 
     public SearchAutoCompleteView(Context context) {
         super(context);

@@ -288,11 +288,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
             }
             case 8: {
                 SearchAutoCompleteView searchView = (SearchAutoCompleteView) target;
-                if (searchView.清清清清清清若梦) {
+                if (searchView.hasPendingShowSoftInputRequest) {
                     ((InputMethodManager) searchView.getContext().getSystemService("input_method"))
                             .showSoftInput(searchView, 0);
                     // The flag is cleared so the keyboard is requested only once per set.
-                    searchView.清清清清清清若梦 = false;
+                    searchView.hasPendingShowSoftInputRequest = false;
                 }
                 break;
             }
