@@ -1,6 +1,6 @@
 /*
- * Stand-in for StaggeredGridLayoutManager's renamed gap check: the real class keeps checkForGaps package-private, so
- * the renamed member is reached through this subclass (called members only).
+ * Stand-in for StaggeredGridLayoutManager's gap check: the real class keeps checkForGaps package-private, so
+ * the check is reached through this subclass (called members only).
  */
 package androidx.recyclerview.widget;
 
@@ -9,7 +9,7 @@ public class GapCheckingLayoutManager extends StaggeredGridLayoutManager {
         super(spanCount, orientation);
     }
 
-    public void 清清清清清思若梦() {
+    public void runGapCheck() {
         checkForGaps();
     }
 }

@@ -283,7 +283,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 7: {
-                ((GapCheckingLayoutManager) target).清清清清清思若梦();
+                ((GapCheckingLayoutManager) target).runGapCheck();
                 break;
             }
             case 8: {
