@@ -15,8 +15,8 @@ public class SheetTask {
         this.target = target;
     }
 
-    /** A bottom-sheet behaviour with the renamed settling state byte (2 settling, 0 settled). */
+    /** A bottom-sheet behaviour with the settling state byte (2 settling, 0 settled). */
     public static class Behavior<V extends View> extends BottomSheetBehavior<V> {
-        public byte 清清清清清清梦思;
+        public byte settlingState;
     }
 }

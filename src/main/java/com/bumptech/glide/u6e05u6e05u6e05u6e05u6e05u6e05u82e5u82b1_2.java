@@ -403,10 +403,10 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
             }
             case 13: {
                 SheetTask.Behavior<?> behavior = (SheetTask.Behavior<?>) ((SheetTask) target).target;
-                byte state = behavior.清清清清清清梦思;
+                byte state = behavior.settlingState;
                 // Moves the state from 2 to 0. All other states are left as they are.
                 if (state == 2 && state != 0) {
-                    behavior.清清清清清清梦思 = 0;
+                    behavior.settlingState = 0;
                 }
                 break;
             }
