@@ -9,7 +9,7 @@ public final class DrawTransform {
     public float top;
 
     /** Moves what is drawn next by {@code (dx, dy)} (the runtime's {@code translate}). */
-    public void 清清清清清清梦若(float dx, float dy) {
+    public void translate(float dx, float dy) {
         left += dx;
         top += dy;
     }

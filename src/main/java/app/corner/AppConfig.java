@@ -51,11 +51,11 @@ public final class AppConfig implements Transformer {
         outline.create();
         PathShapes.getPoint(outline, f3, f4, a, copyInto);
         // shift by half the stroke width while drawing, then shift back
-        ((DrawTransform) graphicsCompat.getNode().transform).清清清清清清梦若(f2, f2);
+        ((DrawTransform) graphicsCompat.getNode().transform).translate(f2, f2);
         try {
             DrawTarget.drawRect(graphicsCompat, outline, ((PaintValue) label.getNode()).value, 0.0F, new Metrics(size, 0.0F, 0, 0, 30), 52);
         } finally {
-            ((DrawTransform) graphicsCompat.getNode().transform).清清清清清清梦若(-f2, -f2);
+            ((DrawTransform) graphicsCompat.getNode().transform).translate(-f2, -f2);
         }
         return Mark.text;
     }
