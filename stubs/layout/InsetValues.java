@@ -5,5 +5,5 @@ package layout;
 
 /** The four side values of a dialog layout: left, top, right, bottom. */
 public final class InsetValues {
-    public final int[] 清清清清清清雨秋 = new int[4];
+    public final int[] values = new int[4];
 }

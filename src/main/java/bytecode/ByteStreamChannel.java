@@ -528,7 +528,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
     }
 
     public final int getValueAt(int i) {
-        int[] values = ((InsetValues) this.callback).清清清清清清雨秋;
+        int[] values = ((InsetValues) this.callback).values;
         int ordinal = SideMapping.ordinalOf(i);
         // Ordinals 0 to 3 each pick the same index in values; any other ordinal gives 0.
         if (ordinal == 0) {
