@@ -16,7 +16,7 @@ class WriteChannel {
     }
 
     /** Closes the channel with [cause] as the failure. */
-    fun 清清清清清清清雨(cause: Throwable) {
+    fun close(cause: Throwable) {
         this.cause = cause
         closed = true
     }

@@ -2,7 +2,7 @@ package app.dispatch9
 
 import copying.copyRange
 import handler.ProgressHandler
-import io.ktor.utils.io.清清清清清清清思
+import io.ktor.utils.io.flushAndClose
 import progress.Progress
 import request.OffsetRequest
 import scope.TaskScope
@@ -44,11 +44,11 @@ class ChannelCopyLambda(
                     copyRange(target as DataSource, active, holder)
                 } catch (e: Throwable) {
                     // Close the channel with the failure as cause
-                    channel.清清清清清清清雨(e)
+                    channel.close(e)
                 } finally {
                     // This runs after success and after the catch, so every path of the copy body
                     // reaches this call.
-                    channel.清清清清清清清思()
+                    channel.flushAndClose()
                 }
             }
         }

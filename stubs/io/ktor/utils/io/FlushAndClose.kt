@@ -6,6 +6,6 @@ package io.ktor.utils.io
 import transfer.WriteChannel
 
 /** Closes the channel once what was written is flushed. */
-fun WriteChannel.清清清清清清清思() {
+fun WriteChannel.flushAndClose() {
     closed = true
 }
