@@ -8,7 +8,7 @@ package app.hook.dump
 class TextTracker {
     var offset: Int = 0
 
-    fun 清清清清清清清清(offset: Int) {
+    fun moveTo(offset: Int) {
         this.offset = offset
     }
 }

@@ -117,7 +117,7 @@ class ChunkReadLambda(var value: Any?, val captured: Any?, p2: Continuation<Any?
                     val range = callback.selection().range
                     // the start offset sits in the high 32 bits
                     val start = (range shr 32).toInt()
-                    tracker.清清清清清清清清(start)
+                    tracker.moveTo(start)
                     val snapshot = callback.layoutHolder?.current()
                     // This throws if no layout snapshot is held.
                     val layout = snapshot!!.layout
