@@ -97,7 +97,7 @@ public class TitleBarOverlay extends HookModule {
                     Integer flag = R.drawable.chunjie_24;
 
                     RequestBuilder request = new RequestBuilder(pInfo.glide, pInfo, Drawable.class, pInfo.context);
-                    ImageOptions b = request.清清清清清清雨梦(flag);
+                    ImageOptions b = request.load(flag);
                     Context context = request.context;
 
                     // Cache signature from the app version, reused per package
@@ -146,7 +146,7 @@ public class TitleBarOverlay extends HookModule {
 
                         ImageOptions themed = (RequestBuilder) b.withTheme(context.getTheme());
                         themed = (RequestBuilder) themed.withSignature(new NightModeSignature(oldNightMode, signatureKey));
-                        RequestBuilder o = (RequestBuilder) ((RequestBuilder) themed).清清清清清清清秋();
+                        RequestBuilder o = (RequestBuilder) ((RequestBuilder) themed).clone();
                         o.into(view);
                     }
 

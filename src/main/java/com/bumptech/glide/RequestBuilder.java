@@ -24,13 +24,13 @@ public final class RequestBuilder<T> extends ImageOptions {
     }
 
     /** Sets the resource id to load. */
-    public RequestBuilder<T> 清清清清清清雨梦(Integer resourceId) {
+    public RequestBuilder<T> load(Integer resourceId) {
         model = resourceId;
         return this;
     }
 
     /** Gives a request with the same model and options. */
-    public RequestBuilder<T> 清清清清清清清秋() {
+    public RequestBuilder<T> clone() {
         RequestBuilder<T> copy = new RequestBuilder<>(glide, requestManager, transcodeClass, context);
         copy.model = model;
         copy.theme = theme;
