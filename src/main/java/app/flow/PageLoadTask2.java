@@ -17,40 +17,40 @@ import java.util.Set;
 
 /**
  * Coroutine body that applies one page response to the shared list and the count, error, loading
- * and finished holders.
+ * and busy holders.
  */
 public final class PageLoadTask2 extends SuspendLambda implements Function2 {
     public final QSResult response;
     public final int pageNumber;
     public final ObserverList items;
     public final Set loadedIds;
-    public final int expectedPage;
-    public final BindingRegistry.BooleanLiveData pageCounter;
+    public final int markCount;
+    public final BindingRegistry.BooleanLiveData markCounter;
     public final BindingRegistry.BooleanLiveData totalHolder;
     public final BindingRegistry.BooleanLiveData countHolder;
     public final BindingRegistry.ValueHolder $errorHolder;
     public final BindingRegistry.ValueHolder $loadingHolder;
-    public final BindingRegistry.ValueHolder $finishedHolder;
+    public final BindingRegistry.ValueHolder $busyHolder;
 
     public PageLoadTask2(QSResult response, int pageNumber, ObserverList items, Set loadedIds,
-                         int expectedPage, BindingRegistry.BooleanLiveData pageCounter,
+                         int markCount, BindingRegistry.BooleanLiveData markCounter,
                          BindingRegistry.BooleanLiveData totalHolder,
                          BindingRegistry.BooleanLiveData countHolder,
                          BindingRegistry.ValueHolder errorHolder,
                          BindingRegistry.ValueHolder loadingHolder,
-                         BindingRegistry.ValueHolder finishedHolder, Continuation continuation) {
+                         BindingRegistry.ValueHolder busyHolder, Continuation continuation) {
         super(2, continuation);
         this.response = response;
         this.pageNumber = pageNumber;
         this.items = items;
         this.loadedIds = loadedIds;
-        this.expectedPage = expectedPage;
-        this.pageCounter = pageCounter;
+        this.markCount = markCount;
+        this.markCounter = markCounter;
         this.totalHolder = totalHolder;
         this.countHolder = countHolder;
         this.$errorHolder = errorHolder;
         this.$loadingHolder = loadingHolder;
-        this.$finishedHolder = finishedHolder;
+        this.$busyHolder = busyHolder;
     }
 
     @Override
@@ -85,15 +85,15 @@ public final class PageLoadTask2 extends SuspendLambda implements Function2 {
                     Integer num = new Integer(id);
                     boolean contains = this.loadedIds.contains(num);
 
-                    // Known ids, or a page counter that no longer matches, mark the entry.
+                    // Known ids, or a mark counter that no longer matches, mark the entry.
                     Message2 message2;
                     if (contains) {
                         message2 = Message2.markAsRead((Message2) message);
                     } else {
                         // The counter is read again for every item, so if it changes partway
                         // through, only the remaining items are marked.
-                        int count = pageCounter.getCount();
-                        if (expectedPage != count) {
+                        int count = markCounter.getCount();
+                        if (markCount != count) {
                             message = Message2.markAsRead((Message2) message);
                         }
                         message2 = (Message2) message;
@@ -109,9 +109,9 @@ public final class PageLoadTask2 extends SuspendLambda implements Function2 {
                 this.totalHolder.setIntValue(total);
                 int count = ((ItemPage) data).count;
                 this.countHolder.setIntValue(count);
-                // Success and failure leave loading and finished in the same state, false.
+                // Success and failure leave loading and busy in the same state, false.
                 this.$loadingHolder.setValue(Boolean.FALSE);
-                this.$finishedHolder.setValue(Boolean.FALSE);
+                this.$busyHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
@@ -125,7 +125,7 @@ public final class PageLoadTask2 extends SuspendLambda implements Function2 {
         }
 
         this.$loadingHolder.setValue(Boolean.FALSE);
-        this.$finishedHolder.setValue(Boolean.FALSE);
+        this.$busyHolder.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -133,9 +133,9 @@ public final class PageLoadTask2 extends SuspendLambda implements Function2 {
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured value into the new instance, so only the continuation differs.
         BindingRegistry.ValueHolder loadingHolder = this.$loadingHolder;
-        BindingRegistry.ValueHolder finishedHolder = this.$finishedHolder;
-        return new PageLoadTask2(this.response, this.pageNumber, this.items, this.loadedIds, this.expectedPage,
-                this.pageCounter, this.totalHolder, this.countHolder, this.$errorHolder, loadingHolder,
-                finishedHolder, continuation);
+        BindingRegistry.ValueHolder busyHolder = this.$busyHolder;
+        return new PageLoadTask2(this.response, this.pageNumber, this.items, this.loadedIds, this.markCount,
+                this.markCounter, this.totalHolder, this.countHolder, this.$errorHolder, loadingHolder,
+                busyHolder, continuation);
     }
 }
