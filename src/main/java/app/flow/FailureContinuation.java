@@ -4,21 +4,21 @@ import app.lambda.BindingRegistry;
 import kotlin.Unit;
 
 public final class FailureContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Callback.Function2 {
-    public final int resultCode;
+    public final int pageNumber;
     public final Exception error;
     public final BindingRegistry.ValueHolder messageState;
     public final BindingRegistry.ValueHolder loadingState;
-    public final BindingRegistry.ValueHolder readyState;
+    public final BindingRegistry.ValueHolder busyState;
 
-    public FailureContinuation(int resultCode, Exception error, BindingRegistry.ValueHolder messageState,
-                        BindingRegistry.ValueHolder loadingState, BindingRegistry.ValueHolder readyState,
+    public FailureContinuation(int pageNumber, Exception error, BindingRegistry.ValueHolder messageState,
+                        BindingRegistry.ValueHolder loadingState, BindingRegistry.ValueHolder busyState,
                         kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
-        this.resultCode = resultCode;
+        this.pageNumber = pageNumber;
         this.error = error;
         this.messageState = messageState;
         this.loadingState = loadingState;
-        this.readyState = readyState;
+        this.busyState = busyState;
     }
 
     @Override
@@ -34,20 +34,20 @@ public final class FailureContinuation extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         // This runs before any state change, so if it throws, no state is touched.
         Config.ResultKt.throwOnFailure(result);
-        if (resultCode == 1) {
+        if (pageNumber == 1) {
             String msg = error.getMessage();
             // A fixed fallback is used when the exception has no message.
             if (msg == null) msg = "网络错误";
             messageState.setValue(msg);
         }
-        // Both flags are cleared whatever the result code, and only code 1 also sets a message.
+        // Both flags are cleared whatever the page, and only page 1 also sets a message.
         loadingState.setValue(false);
-        readyState.setValue(false);
+        busyState.setValue(false);
         return Config.Result.INSTANCE;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object p1, kotlin.coroutines.Continuation $completion) {
-        return new FailureContinuation(resultCode, error, messageState, loadingState, readyState, $completion);
+        return new FailureContinuation(pageNumber, error, messageState, loadingState, busyState, $completion);
     }
 }
