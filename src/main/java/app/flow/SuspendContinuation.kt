@@ -14,16 +14,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class SuspendContinuation(
-    private val currentState: Int,
-    private val content: ObserverList,
-    private val active: Set<*>,
-    private val estimatorX: Int,
-    private val estimatorY: BindingRegistry.BooleanLiveData,
-    private val itemTen: BindingRegistry.BooleanLiveData,
-    private val contextData: BindingRegistry.BooleanLiveData,
-    private val errorMessage: BindingRegistry.ValueHolder,
-    private val loading: BindingRegistry.ValueHolder,
-    private val countHolder: BindingRegistry.ValueHolder,
+    private val pageNumber: Int,
+    private val items: ObserverList,
+    private val readIds: Set<*>,
+    private val markCount: Int,
+    private val markCounter: BindingRegistry.BooleanLiveData,
+    private val totalHolder: BindingRegistry.BooleanLiveData,
+    private val countHolder: BindingRegistry.BooleanLiveData,
+    private val errorHolder: BindingRegistry.ValueHolder,
+    private val loadingHolder: BindingRegistry.ValueHolder,
+    private val busyHolder: BindingRegistry.ValueHolder,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -50,7 +50,7 @@ internal class SuspendContinuation(
                 try {
                     val rule = Dispatchers.IO
 
-                    val section = PageLoader(currentState, null) as suspend CoroutineScope.() -> Any?
+                    val section = PageLoader(pageNumber, null) as suspend CoroutineScope.() -> Any?
                     label = 1
                     // This runs inline until the child first suspends. A direct return means the
                     // IO step already finished, and control falls through to the Main step.
@@ -90,7 +90,7 @@ internal class SuspendContinuation(
             // reported like any other failure.
             val payload = (instance as QSResult<*>)
             val request = Dispatchers.Main
-            val target = PageLoadTask2(payload, currentState, content, active, estimatorX, estimatorY, itemTen, contextData, errorMessage, loading, countHolder, null) as suspend CoroutineScope.() -> Any?
+            val target = PageLoadTask2(payload, pageNumber, items, readIds, markCount, markCounter, totalHolder, countHolder, errorHolder, loadingHolder, busyHolder, null) as suspend CoroutineScope.() -> Any?
             label = 2
             if ((suspend { withContext(request, target) }).startCoroutineUninterceptedOrReturn(this) === result) {
                 return result
@@ -101,11 +101,11 @@ internal class SuspendContinuation(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = SuspendContinuation(currentState, content, active, estimatorX, estimatorY, itemTen, contextData, errorMessage, loading, countHolder, completion as Continuation<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = SuspendContinuation(pageNumber, items, readIds, markCount, markCounter, totalHolder, countHolder, errorHolder, loadingHolder, busyHolder, completion as Continuation<Any?>)
 
     private fun handleFailure(e: Exception): Any? {
         val delegate = Dispatchers.Main
-        val session = FailureContinuation(currentState, e, errorMessage, loading, countHolder, null) as suspend CoroutineScope.() -> Any?
+        val session = FailureContinuation(pageNumber, e, errorHolder, loadingHolder, busyHolder, null) as suspend CoroutineScope.() -> Any?
         label = 3
         if ((suspend { withContext(delegate, session) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
