@@ -7,12 +7,12 @@ import app.dispatch3.IntPair;
 
 /**
  * Merged class. The message centre's view model: the mark-all countdown in seconds (清清清清清清梦花)
- * and whether a mark-all is running (清清清清清清梦蝶); while it runs, opening a message starts no
+ * and whether a mark-all is running (markingAll); while it runs, opening a message starts no
  * single mark. And a slot's registration that can be undone ({@code unregister}).
  */
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCursor {
     public final Object 清清清清清清梦花 = new BooleanLiveData(0);
-    public final Object 清清清清清清梦蝶 = Counter.of(Boolean.FALSE);
+    public final Object markingAll = Counter.of(Boolean.FALSE);
     public final Runnable unregister;
 
     public u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2() {
@@ -89,12 +89,12 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
         composer.endReplaceGroup();
     }
 
-    public boolean 清清清清清清若秋() {
-        return (Boolean) ((Counter) 清清清清清清梦蝶).getValue();
+    public boolean isMarkingAll() {
+        return (Boolean) ((Counter) markingAll).getValue();
     }
 
     public boolean estimatorX() {
-        return 清清清清清清若秋();
+        return isMarkingAll();
     }
 
     public void 清清清清清清花清() {

@@ -173,7 +173,7 @@ public final class ByteKey implements Function2 {
                     UiComposer composer = (UiComposer) o;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        boolean loading = holder.清清清清清清若秋();
+                        boolean loading = holder.isMarkingAll();
                         IntStateHolder countdown = (IntStateHolder) holder.清清清清清清梦花;
                         // Three exclusive states, each in its own replace group key so that
                         // switching state replaces the previous content rather than reusing it.

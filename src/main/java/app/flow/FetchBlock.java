@@ -61,7 +61,7 @@ public final class FetchBlock extends SuspendLambda implements Function2 {
         } catch (Exception e) {
             // The button is offered again once the countdown ends.
         }
-        ((Counter) model.清清清清清清梦蝶).setValue(Boolean.FALSE);
+        ((Counter) model.markingAll).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

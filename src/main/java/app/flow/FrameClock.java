@@ -69,9 +69,9 @@ public final class FrameClock implements Task {
                     // Setting the count to 5 before launching makes repeat calls skip until it
                     // drops to zero or below again.
                     if (((CountLiveData) viewModel.清清清清清清梦花).getCount() <= 0
-                            && !viewModel.清清清清清清若秋()) {
+                            && !viewModel.isMarkingAll()) {
                         ((CountLiveData) viewModel.清清清清清清梦花).setCount(5);
-                        ((ToggleLiveData) viewModel.清清清清清清梦蝶).setValue(Boolean.TRUE);
+                        ((ToggleLiveData) viewModel.markingAll).setValue(Boolean.TRUE);
                         TaskLauncher.launch(scope, null, null,
                                 new FetchBlock(source, set, viewModel, counter, null, (byte) 1), 3);
                         TaskLauncher.launch(scope, null, null,

@@ -55,7 +55,7 @@ public final class PageLoadRequest implements Function2 {
                 shownItem = Message2.markAsRead(item);
             } else {
                 u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 page = this.$page;
-                boolean pageFlag = page.清清清清清清若秋();
+                boolean pageFlag = page.isMarkingAll();
                 Message2 displayed;
                 if (!pageFlag) {
                     displayed = item;

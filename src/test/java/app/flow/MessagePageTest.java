@@ -156,7 +156,7 @@ public class MessagePageTest {
         assertTrue(server.messages.get(message.id - 1).getBooleanValue("isRead"));
 
         // While a mark-all runs, opening starts no single mark.
-        ((Counter) model.清清清清清清梦蝶).setValue(true);
+        ((Counter) model.markingAll).setValue(true);
         Message2 other = (Message2) items.get(4);
         new PageLoadTask(other, model, scope, pending, readIds, items, opened).evaluate();
         assertEquals(Set.of(), pending.getValue());
@@ -201,8 +201,8 @@ public class MessagePageTest {
         markAll.execute();
         BooleanLiveData seconds = (BooleanLiveData) model.清清清清清清梦花;
         assertEquals(5, (int) seconds.getValue());
-        assertTrue(model.清清清清清清若秋());
-        await(() -> !model.清清清清清清若秋());
+        assertTrue(model.isMarkingAll());
+        await(() -> !model.isMarkingAll());
         assertTrue(items.stream().allMatch(m -> ((Message2) m).isRead));
         assertEquals(20, readIds.size());
         assertTrue(server.messages.stream().allMatch(m -> m.getBooleanValue("isRead")));
