@@ -93,10 +93,6 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 implements SlotCur
         return (Boolean) ((Counter) markingAll).getValue();
     }
 
-    public boolean estimatorX() {
-        return isMarkingAll();
-    }
-
     public void 清清清清清清花清() {
         unregister.run();
     }

@@ -13,41 +13,41 @@ import java.util.Set;
 
 public final class PageLoadTask implements ResourceLock {
 
-    public final Message2 pageState;
+    public final Message2 message;
     public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 owner;
-    public final CoroutineScope pageCache;
-    public final ValueHolder pageEntry;
-    public final Set loadedPages;
-    public final ObserverList request;
-    public final ValueHolder content;
+    public final CoroutineScope scope;
+    public final ValueHolder pendingIds;
+    public final Set readIds;
+    public final ObserverList items;
+    public final ValueHolder opened;
 
-    public PageLoadTask(Message2 pageState, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 owner, CoroutineScope pageCache, ValueHolder pageEntry, Set loadedPages, ObserverList request, ValueHolder content) {
-        this.pageState = pageState;
+    public PageLoadTask(Message2 message, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 owner, CoroutineScope scope, ValueHolder pendingIds, Set readIds, ObserverList items, ValueHolder opened) {
+        this.message = message;
         this.owner = owner;
-        this.pageCache = pageCache;
-        this.pageEntry = pageEntry;
-        this.loadedPages = loadedPages;
-        this.request = request;
-        this.content = content;
+        this.scope = scope;
+        this.pendingIds = pendingIds;
+        this.readIds = readIds;
+        this.items = items;
+        this.opened = opened;
     }
 
     @Override
     public final Object evaluate() {
-        if (!this.pageState.isRead) {
-            int index = this.pageState.id;
-            // A page index already in the set is skipped, so each index starts at most one load.
-            if (!this.pageState.isRead && !((Set) this.pageEntry.getValue()).contains(index)) {
-                if (!this.owner.estimatorX()) {
-                    Set current = (Set) this.pageEntry.getValue();
-                    // The index is recorded before the load starts, so a repeat call for the same
-                    // index during that load finds it and starts no second one.
-                    this.pageEntry.setValue(SetBuilder.with(index, current));
-                    HookUtils.callback(this.pageCache, null, null, new ActionHandler(this.loadedPages, this.pageState, this.request, this.pageEntry, null, (byte) 2), 3);
+        if (!this.message.isRead) {
+            int id = this.message.id;
+            // An id already in the set is skipped, so each id starts at most one mark.
+            if (!this.message.isRead && !((Set) this.pendingIds.getValue()).contains(id)) {
+                if (!this.owner.isMarkingAll()) {
+                    Set current = (Set) this.pendingIds.getValue();
+                    // The id is recorded before the mark starts, so a repeat call for the same
+                    // id during that mark finds it and starts no second one.
+                    this.pendingIds.setValue(SetBuilder.with(id, current));
+                    HookUtils.callback(this.scope, null, null, new ActionHandler(this.readIds, this.message, this.items, this.pendingIds, null, (byte) 2), 3);
                 }
             }
         }
-        // Content is updated on every call, even when no load starts.
-        this.content.setValue(this.pageState);
+        // Opened is updated on every call, even when no mark starts.
+        this.opened.setValue(this.message);
         return Result.DONE;
     }
 }
