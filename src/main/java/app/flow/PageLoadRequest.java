@@ -15,29 +15,29 @@ import java.util.Set;
  */
 public final class PageLoadRequest implements Function2 {
     public final Message2 $item;
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 $page;
-    public final CoroutineScope $pager;
-    public final Set $ids;
+    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 $model;
+    public final CoroutineScope $scope;
+    public final Set $readIds;
     public final Mode $pageSource;
     public final boolean $refresh;
     public final long $timestamp;
-    public final BindingRegistry.ValueHolder $errorHolder;
-    public final ObserverList $itemsState;
-    public final BindingRegistry.ValueHolder $loadingHolder;
+    public final BindingRegistry.ValueHolder $pendingIds;
+    public final ObserverList $items;
+    public final BindingRegistry.ValueHolder $opened;
 
-    public PageLoadRequest(Message2 $item, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 $page, CoroutineScope $pager,
-                           Set $ids, Mode $pageSource, boolean $refresh, long $timestamp, BindingRegistry.ValueHolder $errorHolder,
-                           ObserverList $itemsState, BindingRegistry.ValueHolder $loadingHolder) {
+    public PageLoadRequest(Message2 $item, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 $model, CoroutineScope $scope,
+                           Set $readIds, Mode $pageSource, boolean $refresh, long $timestamp, BindingRegistry.ValueHolder $pendingIds,
+                           ObserverList $items, BindingRegistry.ValueHolder $opened) {
         this.$item = $item;
-        this.$page = $page;
-        this.$pager = $pager;
-        this.$ids = $ids;
+        this.$model = $model;
+        this.$scope = $scope;
+        this.$readIds = $readIds;
         this.$pageSource = $pageSource;
         this.$refresh = $refresh;
         this.$timestamp = $timestamp;
-        this.$errorHolder = $errorHolder;
-        this.$itemsState = $itemsState;
-        this.$loadingHolder = $loadingHolder;
+        this.$pendingIds = $pendingIds;
+        this.$items = $items;
+        this.$opened = $opened;
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class PageLoadRequest implements Function2 {
         int customScopeFlag = ((Number) reader).intValue();
         // When the composer call returns false, nothing is emitted and the group is skipped.
         if (composer.清清清清清清秋清(customScopeFlag & 1, (customScopeFlag & 3) != 2)) {
-            // The value in this holder is cast to a Set of selected ids.
-            Set selectedIds = (Set) $errorHolder.getValue();
+            // The value in this holder is cast to a Set of pending ids.
+            Set pending = (Set) $pendingIds.getValue();
             Message2 item = this.$item;
             Message2 shownItem;
-            // Selected ids, or a set page flag, show the item marked.
-            if (selectedIds.contains(item.id)) {
+            // Pending ids, or a running mark all, show the item marked.
+            if (pending.contains(item.id)) {
                 shownItem = Message2.markAsRead(item);
             } else {
-                u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 page = this.$page;
-                boolean pageFlag = page.isMarkingAll();
+                u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model = this.$model;
+                boolean markingAll = model.isMarkingAll();
                 Message2 displayed;
-                if (!pageFlag) {
+                if (!markingAll) {
                     displayed = item;
                 } else {
                     displayed = Message2.markAsRead(item);
@@ -69,13 +69,13 @@ public final class PageLoadRequest implements Function2 {
             boolean itemChanged = composer.changed(this.$item);
             // Using |= instead of || makes every changed() call run on every pass, so no input
             // check is skipped.
-            boolean inputsChanged = composer.changed(this.$page);
-            inputsChanged |= composer.changed(this.$pager);
-            inputsChanged |= composer.changed(this.$ids);
+            boolean inputsChanged = composer.changed(this.$model);
+            inputsChanged |= composer.changed(this.$scope);
+            inputsChanged |= composer.changed(this.$readIds);
             Object remembered = composer.rememberedValue();
             // Re-create the remembered callback when any captured input changed.
             if (itemChanged || inputsChanged || remembered == BindingRegistry.SlotMarker.EMPTY) {
-                PageLoadTask task = new PageLoadTask(this.$item, this.$page, this.$pager, this.$errorHolder, this.$ids, this.$itemsState, this.$loadingHolder);
+                PageLoadTask task = new PageLoadTask(this.$item, this.$model, this.$scope, this.$pendingIds, this.$readIds, this.$items, this.$opened);
                 composer.updateRememberedValue(task);
                 remembered = task;
             }
