@@ -9,34 +9,34 @@ import app.sequence.ObserverList;
 import app.state.LayoutNodes;
 import java.util.Set;
 
-// Binds the observed items to the tag and adds an extra entry while estimatorY is below itemTen.
+// Binds the observed items to the tag and adds an extra entry while page is below pages.
 public final class PageLoadContinuation implements Callback.Transformer {
-    public final ObserverList observers;
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 table;
+    public final ObserverList items;
+    public final u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model;
     public final CoroutineScope scope;
-    public final Set keys;
-    public final Mode label;
-    public final boolean currentState;
-    public final long content;
-    public final BindingRegistry.ValueHolder active;
-    public final BindingRegistry.ValueHolder estimatorX;
-    public final BindingRegistry.BooleanLiveData estimatorY;
-    public final BindingRegistry.BooleanLiveData itemTen;
-    public final BindingRegistry.ValueHolder context;
+    public final Set readIds;
+    public final Mode pageSource;
+    public final boolean refresh;
+    public final long timestamp;
+    public final BindingRegistry.ValueHolder pendingIds;
+    public final BindingRegistry.ValueHolder opened;
+    public final BindingRegistry.BooleanLiveData page;
+    public final BindingRegistry.BooleanLiveData pages;
+    public final BindingRegistry.ValueHolder busy;
 
-    public PageLoadContinuation(ObserverList observers, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 table, CoroutineScope scope, Set keys, Mode label, boolean currentState, long content, BindingRegistry.ValueHolder active, BindingRegistry.ValueHolder estimatorX, BindingRegistry.BooleanLiveData estimatorY, BindingRegistry.BooleanLiveData itemTen, BindingRegistry.ValueHolder context) {
-        this.observers = observers;
-        this.table = table;
+    public PageLoadContinuation(ObserverList items, u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model, CoroutineScope scope, Set readIds, Mode pageSource, boolean refresh, long timestamp, BindingRegistry.ValueHolder pendingIds, BindingRegistry.ValueHolder opened, BindingRegistry.BooleanLiveData page, BindingRegistry.BooleanLiveData pages, BindingRegistry.ValueHolder busy) {
+        this.items = items;
+        this.model = model;
         this.scope = scope;
-        this.keys = keys;
-        this.label = label;
-        this.currentState = currentState;
-        this.content = content;
-        this.active = active;
-        this.estimatorX = estimatorX;
-        this.estimatorY = estimatorY;
-        this.itemTen = itemTen;
-        this.context = context;
+        this.readIds = readIds;
+        this.pageSource = pageSource;
+        this.refresh = refresh;
+        this.timestamp = timestamp;
+        this.pendingIds = pendingIds;
+        this.opened = opened;
+        this.page = page;
+        this.pages = pages;
+        this.busy = busy;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PageLoadContinuation implements Callback.Transformer {
         Meta.Tag tag = (Meta.Tag) obj;
         tag.getClass();
         LayoutNodes.DexFieldQuery dexFieldQuery = new LayoutNodes.DexFieldQuery((byte) 13);
-        ObserverList observerList = this.observers;
+        ObserverList observerList = this.items;
         // The size is read once before binding, so the tag gets the list's item count at this
         // moment.
         int size = observerList.size();
@@ -54,12 +54,12 @@ public final class PageLoadContinuation implements Callback.Transformer {
         ListGetter listGetter = new ListGetter(observerList, (byte) 2);
         // The same observer list goes in as both the first and the ninth argument, so both
         // positions always see one list.
-        AnimatorScaleFlow animatorScaleFlow = new AnimatorScaleFlow(observerList, this.table, this.scope, this.keys, this.label, this.currentState, this.content, this.active, observerList, this.estimatorX);
+        AnimatorScaleFlow animatorScaleFlow = new AnimatorScaleFlow(observerList, this.model, this.scope, this.readIds, this.pageSource, this.refresh, this.timestamp, this.pendingIds, observerList, this.opened);
         tag.bind(size, tally, listGetter, new Factories.Frame(802480018, true, animatorScaleFlow));
         // The comparison is strictly less-than, so equal values add no extra entry. The entry is
         // dispatched only after the items are bound.
-        if (this.estimatorY.getValue() < this.itemTen.getValue()) {
-            Code code = new Code(this.context, (byte) 1);
+        if (this.page.getValue() < this.pages.getValue()) {
+            Code code = new Code(this.busy, (byte) 1);
             Meta.Tag.dispatch(tag, null, new Factories.Frame(-529779410, true, code), 3);
         }
         return Config.Result.UNIT;
