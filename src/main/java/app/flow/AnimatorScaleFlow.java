@@ -9,28 +9,28 @@ import java.util.Set;
 
 public final class AnimatorScaleFlow implements Callback.ContentLambda {
 
-    public final List flag;
-    public final androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 callback;
-    public final kotlinx.coroutines.CoroutineScope defaultValue;
-    public final Set copyInto;
-    public final Mode label;
-    public final boolean currentState;
-    public final long content;
-    public final BindingRegistry.ValueHolder active;
-    public final app.sequence.ObserverList estimatorX;
-    public final BindingRegistry.ValueHolder estimatorY;
+    public final List messages;
+    public final androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Set readIds;
+    public final Mode pageSource;
+    public final boolean refresh;
+    public final long timestamp;
+    public final BindingRegistry.ValueHolder pendingIds;
+    public final app.sequence.ObserverList items;
+    public final BindingRegistry.ValueHolder opened;
 
-    public AnimatorScaleFlow(List list, androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 stringTable, kotlinx.coroutines.CoroutineScope scope, Set set, Mode mode, boolean bl, long l, BindingRegistry.ValueHolder valueHolder, app.sequence.ObserverList observerList, BindingRegistry.ValueHolder valueHolder2) {
-        this.flag = list;
-        this.callback = stringTable;
-        this.defaultValue = scope;
-        this.copyInto = set;
-        this.label = mode;
-        this.currentState = bl;
-        this.content = l;
-        this.active = valueHolder;
-        this.estimatorX = observerList;
-        this.estimatorY = valueHolder2;
+    public AnimatorScaleFlow(List messages, androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model, kotlinx.coroutines.CoroutineScope scope, Set readIds, Mode pageSource, boolean refresh, long timestamp, BindingRegistry.ValueHolder pendingIds, app.sequence.ObserverList items, BindingRegistry.ValueHolder opened) {
+        this.messages = messages;
+        this.model = model;
+        this.scope = scope;
+        this.readIds = readIds;
+        this.pageSource = pageSource;
+        this.refresh = refresh;
+        this.timestamp = timestamp;
+        this.pendingIds = pendingIds;
+        this.items = items;
+        this.opened = opened;
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class AnimatorScaleFlow implements Callback.ContentLambda {
         // bit 1 is clear, e.g. n3 = 0x92.
         boolean bl = (n3 & 0x93) != 146;
         if (composer.isSkipping(n3 & 1, bl)) {
-            // n2 must be a valid index into flag, or List.get throws IndexOutOfBoundsException.
-            Message2 message2 = (Message2)this.flag.get(n2);
+            // n2 must be a valid index into messages, or List.get throws IndexOutOfBoundsException.
+            Message2 message2 = (Message2)this.messages.get(n2);
             // Paired with the 清清清清清清梦清(false) call in this same branch; keep both together.
             composer.startGroup(444528193);
             Palette.Buffer2 buffer2 = ScreenState.render(screenState, Palette.Brush.value);
             n4 = -1804110831;
-            AltRecordCompanion.emptySlot(48, 0, buffer2, app.runtime.ContentFactory.createContent(n4, new PageLoadRequest(message2, this.callback, this.defaultValue, this.copyInto, this.label, this.currentState, this.content, this.active, this.estimatorX, this.estimatorY), composer), composer);
+            AltRecordCompanion.emptySlot(48, 0, buffer2, app.runtime.ContentFactory.createContent(n4, new PageLoadRequest(message2, this.model, this.scope, this.readIds, this.pageSource, this.refresh, this.timestamp, this.pendingIds, this.items, this.opened), composer), composer);
             composer.清清清清清清梦清(false);
         } else {
             composer.清清清清清清秋若();
