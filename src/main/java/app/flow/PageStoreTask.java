@@ -11,26 +11,26 @@ import java.util.Set;
 
 public final class PageStoreTask implements Invokable {
 
-    public final Set pages;
-    public final ObserverList fetcher;
-    public final ValueHolder entry;
-    public final ValueHolder callback;
-    public final ValueHolder listener;
-    public final BooleanLiveData pageStatus;
-    public final BooleanLiveData limit;
-    public final CoroutineScope cache;
-    public final BooleanLiveData key;
+    public final Set readIds;
+    public final ObserverList items;
+    public final ValueHolder busy;
+    public final ValueHolder error;
+    public final ValueHolder loading;
+    public final BooleanLiveData page;
+    public final BooleanLiveData pages;
+    public final CoroutineScope scope;
+    public final BooleanLiveData counter;
 
-    public PageStoreTask(Set pages, ObserverList fetcher, ValueHolder entry, ValueHolder callback, ValueHolder listener, BooleanLiveData pageStatus, BooleanLiveData limit, BooleanLiveData key, CoroutineScope cache) {
+    public PageStoreTask(Set readIds, ObserverList items, ValueHolder busy, ValueHolder error, ValueHolder loading, BooleanLiveData page, BooleanLiveData pages, BooleanLiveData counter, CoroutineScope scope) {
+        this.readIds = readIds;
+        this.items = items;
+        this.busy = busy;
+        this.error = error;
+        this.loading = loading;
+        this.page = page;
         this.pages = pages;
-        this.fetcher = fetcher;
-        this.entry = entry;
-        this.callback = callback;
-        this.listener = listener;
-        this.pageStatus = pageStatus;
-        this.limit = limit;
-        this.key = key;
-        this.cache = cache;
+        this.counter = counter;
+        this.scope = scope;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class PageStoreTask implements Invokable {
         boolean flag = ((Boolean) value).booleanValue();
         // Loads only when asked, when no load is running, and while fewer pages are loaded than
         // the limit allows.
-        if (flag && !((Boolean) this.entry.getValue()).booleanValue() && this.pageStatus.size() < this.limit.size()) {
+        if (flag && !((Boolean) this.busy.getValue()).booleanValue() && this.page.size() < this.pages.size()) {
             // The flag is set before the refresh starts, so later emissions start no overlapping
             // load.
-            this.entry.setValue(Boolean.TRUE);
+            this.busy.setValue(Boolean.TRUE);
             // The next page follows the loaded count, e.g. 2 loaded gives page 3.
-            int targetPage = this.pageStatus.size() + 1;
-            FormHelpers.refreshFailures(this.cache, this.key, this.fetcher, this.pages, this.pageStatus, this.limit, this.callback, this.listener, this.entry, targetPage);
+            int targetPage = this.page.size() + 1;
+            FormHelpers.refreshFailures(this.scope, this.counter, this.items, this.readIds, this.page, this.pages, this.error, this.loading, this.busy, targetPage);
         }
         return Result.DONE;
     }
