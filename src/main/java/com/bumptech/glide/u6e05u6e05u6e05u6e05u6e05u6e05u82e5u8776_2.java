@@ -11,12 +11,12 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2 implements ViewFinder {
-    public final u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 清清清清清清清思;
-    public final PreDrawListener 清清清清清清清清;
+    public final u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 requestManager;
+    public final PreDrawListener requestTracker;
 
-    public u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 pluginInfo, PreDrawListener dispatcher) {
-        this.清清清清清清清思 = pluginInfo;
-        this.清清清清清清清清 = dispatcher;
+    public u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 requestManager, PreDrawListener requestTracker) {
+        this.requestManager = requestManager;
+        this.requestTracker = requestTracker;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u8776_2 implements ViewFin
         if (z) {
             // Holds the monitor of the first constructor argument for the whole pass over the
             // pool.
-            synchronized (this.清清清清清清清思) {
-                PreDrawListener poolManager = this.清清清清清清清清;
+            synchronized (this.requestManager) {
+                PreDrawListener poolManager = this.requestTracker;
                 Iterator it = ((ArrayList) ListUtils.toList((Set) poolManager.items)).iterator();
                 while (it.hasNext()) {
                     AtomicTask atomicTask = (AtomicTask) it.next();
