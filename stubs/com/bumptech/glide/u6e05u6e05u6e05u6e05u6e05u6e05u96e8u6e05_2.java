@@ -6,9 +6,9 @@ package com.bumptech.glide;
 
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 {
     /** The lifecycle the request manager joins (Glide's {@code lifecycle.addListener(this)}). */
-    public Lifecycle 清清清清清清梦蝶;
+    public Lifecycle lifecycle;
 
     public interface Lifecycle {
-        void 清清清清清清思若(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 listener);
+        void addListener(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 listener);
     }
 }

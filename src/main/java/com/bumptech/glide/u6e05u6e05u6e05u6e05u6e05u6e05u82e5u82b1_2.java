@@ -72,7 +72,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
     public final void run() {
         switch (taskType) {
             case 0: {
-                ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) target).清清清清清清梦蝶.清清清清清清思若((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) target);
+                ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) target).lifecycle.addListener((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) target);
                 break;
             }
             case 1: {
