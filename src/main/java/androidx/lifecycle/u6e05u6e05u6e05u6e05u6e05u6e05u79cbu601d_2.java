@@ -10,14 +10,14 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2 {
     }
 
     /** Called before a RenderNode is made; RenderNode needs nothing prepared. */
-    public static void 清清清清清清清蝶() {
+    public static void beforeCreate() {
     }
 
-    public static RenderNode 清清清清清清清雨(String name) {
+    public static RenderNode createRenderNode(String name) {
         return new RenderNode(name);
     }
 
-    public static boolean 清清清清清清思雨(RenderNode node, int width, int height) {
+    public static boolean setSize(RenderNode node, int width, int height) {
         return node.setPosition(0, 0, width, height);
     }
 
@@ -26,7 +26,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2 {
     }
 
     /** Adds the paint's colour to what is under it (the highlight). */
-    public static void 清清清清清清思思(Paint paint) {
+    public static void setPlusBlendMode(Paint paint) {
         paint.setBlendMode(BlendMode.PLUS);
     }
 }

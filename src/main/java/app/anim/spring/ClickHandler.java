@@ -84,10 +84,10 @@ public final class ClickHandler extends ProgressView {
       // Extra margin around the view used when rendering the blurred background, so the blur has
       // real pixels at the pill edges. At density 2 it is 28 + 8 = 36 px per side.
       this.bgRenderSize = Units.roundToInt(14.0F * density) + Units.roundToInt(4.0F * density);
-      u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清蝶();
-      this.blurredNode = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清雨(MappersKt.lookup(2328));
-      u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清蝶();
-      this.contentNode = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清雨(MappersKt.lookup(2329));
+      u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.beforeCreate();
+      this.blurredNode = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.createRenderNode(MappersKt.lookup(2328));
+      u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.beforeCreate();
+      this.contentNode = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.createRenderNode(MappersKt.lookup(2329));
       this.strokePaint = new Paint(1);
       this.accentColor = new Paint(1);
       this.contentPaint = new Paint(1);
@@ -177,12 +177,12 @@ public final class ClickHandler extends ProgressView {
       int margin2x = margin << 1;
       int bgW = cx + margin2x;
       int bgH = cy + margin2x;
-      u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清思雨(this.blurredNode, bgW, bgH);
+      u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.setSize(this.blurredNode, bgW, bgH);
       int[] rootLoc = this.rootLocation;
       // drawTabRow reads rootLocation as filled here, so this call must come before it.
       ViewGeometry.getLocationOnScreenWithOffset((View)this, rootLoc);
       float scale = ViewGeometry.getAccumulatedScaleX((View)this);
-      u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清思雨(this.contentNode, bgW, bgH);
+      u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.setSize(this.contentNode, bgW, bgH);
       RecordingCanvas recording = this.contentNode.beginRecording(bgW, bgH);
       MappersKt.lookup(2293);
 

@@ -62,12 +62,12 @@ public final class ColorMatrixHolder extends View {
         // Extra margin, in pixels, recorded around the view on every side so edge effects have
         // content to sample.
         this.defaultValue = Dp.toPx(24.0f * callback);
-        u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清蝶();
+        u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.beforeCreate();
         String contentNodeName = StringTable.lookup(2337);
-        this.copyInto = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清雨(contentNodeName);
-        u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清蝶();
+        this.copyInto = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.createRenderNode(contentNodeName);
+        u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.beforeCreate();
         String labelNodeName = StringTable.lookup(2338);
-        this.label = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清雨(labelNodeName);
+        this.label = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.createRenderNode(labelNodeName);
         this.currentState = new int[2];
         ColorMatrix cm = new ColorMatrix();
         cm.setSaturation(1.5f);
@@ -202,7 +202,7 @@ public final class ColorMatrixHolder extends View {
                 highlightPaint.setColor(-1);
                 highlightPaint.setAlpha(Dp.toPx(this.intensity * 15.0f));
                 BlendMode mode = BlendMode.PLUS;
-                u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清思思(highlightPaint);
+                u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.setPlusBlendMode(highlightPaint);
                 canvas.drawRect(0.0f, 0.0f, width, height, highlightPaint);
                 RuntimeShader runtimeShader = this.estimatorX;
                 runtimeShader.getClass();
@@ -218,7 +218,7 @@ public final class ColorMatrixHolder extends View {
                 runtimeShader.setFloatUniform(centerUniform, MathUtils.clamp(this.amount, 0.0f, width), height * 0.5f);
                 shaderPaint.setShader(this.estimatorX);
                 BlendMode shaderMode = BlendMode.PLUS;
-                u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清思思(shaderPaint);
+                u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.setPlusBlendMode(shaderPaint);
                 canvas.drawRect(0.0f, 0.0f, width, height, shaderPaint);
             } finally {
                 canvas.restoreToCount(saveCount);
@@ -290,7 +290,7 @@ public final class ColorMatrixHolder extends View {
         // Padding is added on both sides: width 100 with padding 48 gives 196.
         int expandW = width + (padding << 1);
         int expandH = height + (padding << 1);
-        u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清思雨(copyInto, expandW, expandH);
+        u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.setSize(copyInto, expandW, expandH);
         int[] location = this.currentState;
         ViewGeometry.getLocationOnScreenWithOffset(this, location);
         RecordingCanvas record = copyInto.beginRecording(expandW, expandH);

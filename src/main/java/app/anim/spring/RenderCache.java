@@ -29,8 +29,8 @@ public final class RenderCache {
     public RenderCache(ViewGroup hostView) {
         StringTable.lookup(2291);
         this.host = hostView;
-        u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清蝶();
-        RenderNode createRenderNode = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.清清清清清清清雨(StringTable.lookup(2292));
+        u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.beforeCreate();
+        RenderNode createRenderNode = u6e05u6e05u6e05u6e05u6e05u6e05u79cbu601d_2.createRenderNode(StringTable.lookup(2292));
         this.renderNode = createRenderNode;
     }
 
