@@ -3,12 +3,12 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u601du96e8u601d;
 
-/** The layout node's property setters under hidden names: measure policy, locals, key hash, modifier. */
+/** The layout node's property setters: measure policy, locals, key hash, modifier. */
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2 {
-    public static final Object 清清清清清清清雨 = app.nodes.NodeSetters.SET_MEASURE_POLICY;
-    public static final Object 清清清清清清清若 = app.nodes.NodeSetters.SET_LOCALS;
-    public static final Object 清清清清清清清秋 = app.nodes.NodeSetters.SET_KEY_HASH;
-    public static final Object 清清清清清清清梦 = app.nodes.NodeSetters.SET_MODIFIER;
+    public static final Object SET_MEASURE_POLICY = app.nodes.NodeSetters.SET_MEASURE_POLICY;
+    public static final Object SET_LOCALS = app.nodes.NodeSetters.SET_LOCALS;
+    public static final Object SET_KEY_HASH = app.nodes.NodeSetters.SET_KEY_HASH;
+    public static final Object SET_MODIFIER = app.nodes.NodeSetters.SET_MODIFIER;
 
     private u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2() {
     }

@@ -3,18 +3,18 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05;
 
-/** The runtime functions the tab bar calls under hidden names: changed flags, Updater.set and the key-hash step. */
+/** The runtime functions the tab bar calls: changed flags, Updater.set and the key-hash step. */
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2 {
     private u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2() {
     }
 
     /** {@code updateChangedFlags}. */
-    public static int 清清清清清清若雨(int flags) {
+    public static int updateChangedFlags(int flags) {
         return app.lambda.Bits.updateChangedFlags(flags);
     }
 
     /** {@code Updater.set}. */
-    public static void 清清清清清清若梦(Object value, app.lambda.Composer composer, Object setter) {
+    public static void set(Object value, app.lambda.Composer composer, Object setter) {
         app.lambda.Bits.update(value, composer, setter);
     }
 

@@ -43,7 +43,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                 // anything else throws a ClassCastException.
                 u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) composerValue;
                 ((Integer) changedValue).intValue();
-                Layout2.invoke(this.callback, this.defaultValue, this.copyInto, composer, u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若雨(385));
+                Layout2.invoke(this.callback, this.defaultValue, this.copyInto, composer, u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.updateChangedFlags(385));
                 return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u601d_2.清清清清清清清清;
             }
             case 0: {
@@ -63,11 +63,11 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                     } else {
                         composer.清清清清清清蝶花();
                     }
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(measurePolicy, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清雨);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(localMap, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清若);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(keyHash, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清秋);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.set(measurePolicy, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.SET_MEASURE_POLICY);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.set(localMap, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.SET_LOCALS);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.set(keyHash, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.SET_KEY_HASH);
                     u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清梦秋(composer);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.清清清清清清若梦(materialized, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.清清清清清清清梦);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du8776_2.set(materialized, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u96e8_2.SET_MODIFIER);
                     // This call is matched by the 梦清(false) after the loop. Each per-item branch
                     // below likewise pairs its own 花思 with a 梦清(false), so the two stay balanced.
                     composer.清清清清清清花思(1948851328);
