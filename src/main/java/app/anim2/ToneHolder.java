@@ -5,6 +5,6 @@ package app.anim2;
  * is applied to it ({@code app.ui.drag.AppConfig}: 0 progress, 1 progress while attached, other offset).
  */
 public final class ToneHolder {
-    public int ACTION_ONE;
-    public ToneVariant ACTION_TWO;
+    public int mode;
+    public ToneVariant view;
 }

@@ -23,20 +23,20 @@ public final class AppConfig implements Runnable {
     @Override
     public final void run() {
         ScreenContent content = ((ScreenContent) callback.target);
-        switch (content.ACTION_FIVE.ACTION_ONE) {
+        switch (content.progressHolder.mode) {
             case 0:
-                ToneVariant progressView = content.ACTION_FIVE.ACTION_TWO;
+                ToneVariant progressView = content.progressHolder.view;
                 progressView.progress = flag;
                 progressView.invalidate();
                 break;
             case 1:
-                if (content.ACTION_FIVE.ACTION_TWO.isAttachedToWindow()) {
-                    content.ACTION_FIVE.ACTION_TWO.progress = flag;
-                    content.ACTION_FIVE.ACTION_TWO.invalidate();
+                if (content.progressHolder.view.isAttachedToWindow()) {
+                    content.progressHolder.view.progress = flag;
+                    content.progressHolder.view.invalidate();
                 }
                 break;
             default:
-                content.ACTION_FIVE.ACTION_TWO.offset = flag;
+                content.progressHolder.view.offset = flag;
         }
     }
 }

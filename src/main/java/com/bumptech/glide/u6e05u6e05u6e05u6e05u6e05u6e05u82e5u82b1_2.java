@@ -414,38 +414,38 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 ScreenContent mTimer = (ScreenContent) target;
                 // Runs on the calling thread until running is false, sleeping frameInterval
                 // between frames. Each value is delivered through a main-looper handler.
-                while (mTimer.ACTION_FOUR) {
-                    long duration = System.currentTimeMillis() - mTimer.ACTION_THREE;
-                    if (duration < mTimer.ACTION_TWO) {
+                while (mTimer.running) {
+                    long duration = System.currentTimeMillis() - mTimer.startTime;
+                    if (duration < mTimer.duration) {
                         // With duration 1000, 250 ms elapsed and no interpolator, going from 0 to
                         // 100 gives 0.25, so the value is 25.
-                        float f = (float) duration / mTimer.ACTION_TWO;
-                        TimeInterpolator interpolator = mTimer.addTrackedMovement;
+                        float f = (float) duration / mTimer.duration;
+                        TimeInterpolator interpolator = mTimer.interpolator;
                         if (interpolator != null) {
                             f = interpolator.getInterpolation(f);
                         }
-                        float value = mTimer.readUnsignedShort + (mTimer.create - mTimer.readUnsignedShort) * f;
-                        if (mTimer.ACTION_FIVE != null) {
-                            Handler mHandler = mTimer.ACTION_ONE;
+                        float value = mTimer.startValue + (mTimer.endValue - mTimer.startValue) * f;
+                        if (mTimer.progressHolder != null) {
+                            Handler mHandler = mTimer.handler;
                             if (mHandler == null) {
                                 // The handler is created lazily, once, on the main looper.
                                 mHandler = new Handler(Looper.getMainLooper());
-                                mTimer.ACTION_ONE = mHandler;
+                                mTimer.handler = mHandler;
                             }
                             mHandler.post(new AppConfig(this, value));
                         }
                     } else {
-                        mTimer.ACTION_FOUR = false;
+                        mTimer.running = false;
                         // A repeatCount of -1 repeats forever. Otherwise it restarts while
                         // playCount is below repeatCount, counting each restart.
-                        if (mTimer.getSource == -1 || mTimer.readByte < mTimer.getSource) {
-                            mTimer.readByte++;
-                            mTimer.ACTION_THREE = System.currentTimeMillis();
-                            mTimer.ACTION_FOUR = true;
+                        if (mTimer.repeatCount == -1 || mTimer.playCount < mTimer.repeatCount) {
+                            mTimer.playCount++;
+                            mTimer.startTime = System.currentTimeMillis();
+                            mTimer.running = true;
                         }
                     }
                     try {
-                        Thread.sleep(mTimer.refreshFailures);
+                        Thread.sleep(mTimer.frameInterval);
                     } catch (InterruptedException e) {
                         // An interrupt during sleep is only printed. Only running being false
                         // stops the loop.

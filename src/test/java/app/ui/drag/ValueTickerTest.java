@@ -20,16 +20,16 @@ import app.anim2.ToneVariant;
 public class ValueTickerTest {
     private static ToneHolder tick(int mode) throws InterruptedException {
         ToneHolder holder = new ToneHolder();
-        holder.ACTION_ONE = mode;
-        holder.ACTION_TWO = new ToneVariant(RuntimeEnvironment.getApplication());
+        holder.mode = mode;
+        holder.view = new ToneVariant(RuntimeEnvironment.getApplication());
         ScreenContent ticker = ScreenContent.newInstance(0F, 100F);
-        ticker.ACTION_TWO = 200;
-        ticker.ACTION_FIVE = holder;
+        ticker.duration = 200;
+        ticker.progressHolder = holder;
         ticker.start();
-        for (int i = 0; i < 150 && ticker.ACTION_FOUR; i++) {
+        for (int i = 0; i < 150 && ticker.running; i++) {
             Thread.sleep(20);
         }
-        assertFalse(ticker.ACTION_FOUR);
+        assertFalse(ticker.running);
         shadowOf(Looper.getMainLooper()).idle();
         return holder;
     }
@@ -37,12 +37,12 @@ public class ValueTickerTest {
     @Test
     public void valuesReachTheViewOnlyInTheModesThatApplyThem() throws InterruptedException {
         // The last value sent falls inside the run: past the start, short of the end.
-        float progress = tick(0).ACTION_TWO.progress;
+        float progress = tick(0).view.progress;
         assertTrue(progress > 0F && progress < 100F);
         // Mode 1 applies only while the view is attached to a window; this one is not.
-        assertEquals(0F, tick(1).ACTION_TWO.progress, 0F);
+        assertEquals(0F, tick(1).view.progress, 0F);
         // Other modes move the offset and leave the progress alone.
-        ToneVariant shifted = tick(2).ACTION_TWO;
+        ToneVariant shifted = tick(2).view;
         assertEquals(0F, shifted.progress, 0F);
         assertTrue(shifted.offset > 0F);
     }
