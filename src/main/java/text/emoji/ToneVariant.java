@@ -10,20 +10,20 @@ import java.util.concurrent.ThreadPoolExecutor;
  * delegate throws.
  */
 public final class ToneVariant extends MethodLookup {
-    public final MethodLookup readByte;
-    public final ThreadPoolExecutor refreshFailures;
+    public final MethodLookup delegate;
+    public final ThreadPoolExecutor executor;
 
     public ToneVariant(MethodLookup delegate, ThreadPoolExecutor executor) {
         super(0);
-        this.readByte = delegate;
-        this.refreshFailures = executor;
+        this.delegate = delegate;
+        this.executor = executor;
     }
 
     @Override
     public final void onFailure(Throwable throwable) {
-        ThreadPoolExecutor executor = this.refreshFailures;
+        ThreadPoolExecutor executor = this.executor;
         try {
-            this.readByte.onFailure(throwable);
+            this.delegate.onFailure(throwable);
         } finally {
             // shutdown lets queued tasks finish but rejects new ones, so no further work can be
             // queued after a result.
@@ -33,9 +33,9 @@ public final class ToneVariant extends MethodLookup {
 
     @Override
     public final void onSuccess(EmojiMetadataTypeface metadata) {
-        ThreadPoolExecutor executor = this.refreshFailures;
+        ThreadPoolExecutor executor = this.executor;
         try {
-            this.readByte.onSuccess(metadata);
+            this.delegate.onSuccess(metadata);
         } finally {
             executor.shutdown();
         }
