@@ -6,17 +6,17 @@ package app.screen;
 import java.util.List;
 
 /**
- * What a lazy list lays out (the runtime's layout info): its item count ({@code invoke}), the items
- * it shows, and the index of the first one shown ({@code refreshFailures}).
+ * What a lazy list lays out (the runtime's layout info): its item count, the items it shows, and
+ * the index of the first one shown.
  */
 public class Snapshot {
-    public final int invoke;
+    public final int totalItemsCount;
     public final List<Layout2> items;
-    public final int refreshFailures;
+    public final int firstVisibleIndex;
 
-    public Snapshot(int invoke, List<Layout2> items, int refreshFailures) {
-        this.invoke = invoke;
+    public Snapshot(int totalItemsCount, List<Layout2> items, int firstVisibleIndex) {
+        this.totalItemsCount = totalItemsCount;
         this.items = items;
-        this.refreshFailures = refreshFailures;
+        this.firstVisibleIndex = firstVisibleIndex;
     }
 }
