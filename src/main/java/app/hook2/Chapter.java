@@ -71,7 +71,7 @@ public final class Chapter implements HookCallback {
                     // Invoked with no arguments, so the stored Method must take no parameters.
                     Object chapterInstance = chapterClearMethod.invoke(methodHookParam.thisObject, (Object[]) null);
                     ClassBridge chapterMembers = ClassBridge.of(this.callback);
-                    chapterMembers.fieldName = StringTable.lookup(1041);
+                    chapterMembers.methodName = StringTable.lookup(1041);
                     Object chapterList = chapterMembers.readField(chapterInstance);
                     // Throws NullPointerException when the field read returns null, so later steps
                     // never see a null list holder.
@@ -190,7 +190,7 @@ public final class Chapter implements HookCallback {
                                 field.setAccessible(true);
                                 Object fieldOwner = field.get(target);
                                 ClassBridge setterMembers = ClassBridge.of(ClassFinder.findClass(StringTable.lookup(1660)));
-                                setterMembers.fieldName = StringTable.lookup(1661);
+                                setterMembers.methodName = StringTable.lookup(1661);
                                 setterMembers.withParameterTypes(List.class);
                                 ((Method) setterMembers.resolveMember()).invoke(fieldOwner, chapterItems);
                                 // Returning after the first setter call means the log below runs
@@ -211,7 +211,7 @@ public final class Chapter implements HookCallback {
                     Object chapterList2 = extractStringMethod.invoke(callbackInstance2, (Object[]) null);
                     ClassBridge chapterMembers2 = ClassBridge.of(this.callback);
                     String extractMethodName = StringTable.lookup(1041);
-                    chapterMembers2.fieldName = extractMethodName;
+                    chapterMembers2.methodName = extractMethodName;
                     Object chapterList3 = chapterMembers2.readField(chapterList2);
                     ArrayList<Object> resultList = FieldReader.collectValues(chapterList3);
                     ArrayList<Object> itemList = (ArrayList<Object>) FieldInfo.readFieldAs(ArrayList.class, chapterList3, StringTable.lookup(1042));
@@ -221,8 +221,8 @@ public final class Chapter implements HookCallback {
                         Class<?> instanceId = node.getClass();
                         ClassBridge c = ClassBridge.of(instanceId);
                         String idFieldName = StringTable.lookup(1294);
-                        c.fieldName = idFieldName;
-                        c.ownerClass = ClassFinder.findClass(StringTable.lookup(3198));
+                        c.methodName = idFieldName;
+                        c.returnType = ClassFinder.findClass(StringTable.lookup(3198));
                         Object chapterObj = c.readField(node);
                         // Nodes whose field reads null are skipped, so nameList can be shorter
                         // than itemList and its indexes need not line up with resultList.
@@ -250,7 +250,7 @@ public final class Chapter implements HookCallback {
                     Object chapterList2 = chapterListMethod.invoke(methodHookParam.thisObject, (Object[]) null);
                     ClassBridge chapterMembers3 = ClassBridge.of(this.callback);
                     String tocFieldName2 = StringTable.lookup(1041);
-                    chapterMembers3.fieldName = tocFieldName2;
+                    chapterMembers3.methodName = tocFieldName2;
                     Object chapterList3 = chapterMembers3.readField(chapterList2);
                     String navLabel = StringTable.lookup(6107);
                     ActivityTask navAction = new ActivityTask(objectHolder, chapterList3, (byte) 2);
@@ -268,7 +268,7 @@ public final class Chapter implements HookCallback {
                     Object chapterList2 = typeMethod.invoke(methodHookParam.thisObject, (Object[]) null);
                     ClassBridge chapterMembers4 = ClassBridge.of(this.callback);
                     String tocFieldName2 = StringTable.lookup(1041);
-                    chapterMembers4.fieldName = tocFieldName2;
+                    chapterMembers4.methodName = tocFieldName2;
                     Object chapterList3 = chapterMembers4.readField(chapterList2);
                     ArrayList<Object> chapterValues = FieldReader.collectValues(chapterList3);
                     String clipLabel = StringTable.lookup(5705);

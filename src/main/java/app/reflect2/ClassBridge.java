@@ -15,10 +15,10 @@ import java.util.List;
 public final class ClassBridge extends MemberFinder {
 
 	public static final int CONSTANT = 0;
-	public Class ownerClass;
-	public String fieldName;
-	public Class[] readByte;
-	public Integer refreshFailures;
+	public Class returnType;
+	public String methodName;
+	public Class[] parameterTypes;
+	public Integer parameterCount;
 
 	/**
 	 * Creates a {@code ClassBridge} initialized for the given class.
@@ -82,9 +82,9 @@ public final class ClassBridge extends MemberFinder {
 	 */
 	public void withParameterTypes(Class... parameterTypes) {
 		// Sets the count together with the types, so filter mode 2 drops methods of another arity
-		// before mode 3 indexes readByte by each candidate's parameter position.
-		this.readByte = parameterTypes;
-		this.refreshFailures = parameterTypes.length;
+		// before mode 3 indexes parameterTypes by each candidate's parameter position.
+		this.parameterTypes = parameterTypes;
+		this.parameterCount = parameterTypes.length;
 	}
 
 	/**
@@ -126,7 +126,7 @@ public final class ClassBridge extends MemberFinder {
 		resolve.addAll(Arrays.asList(methods));
 
 		// Order matters: the count filter (2) must run before the per-parameter type filter (3),
-		// which reads readByte[i] for every parameter of a candidate.
+		// which reads parameterTypes[i] for every parameter of a candidate.
 		resolve.removeIf(new MethodFilter(this, (byte) 0));
 		resolve.removeIf(new MethodFilter(this, (byte) 1));
 		resolve.removeIf(new MethodFilter(this, (byte) 2));
@@ -148,8 +148,8 @@ public final class ClassBridge extends MemberFinder {
 	public String describe() {
 		// The key carries every criterion, so two queries share a cache entry only when name,
 		// return type, count and parameter types all print the same.
-		StringBuilder key = new StringBuilder("method:").append(className).append(" ").append(ownerClass).append(" ")
-				.append(fieldName).append("(").append(refreshFailures);
-		return app.cache2.HashMixer.formatLabel(key, Arrays.toString(readByte), ")");
+		StringBuilder key = new StringBuilder("method:").append(className).append(" ").append(returnType).append(" ")
+				.append(methodName).append("(").append(parameterCount);
+		return app.cache2.HashMixer.formatLabel(key, Arrays.toString(parameterTypes), ")");
 	}
 }

@@ -9,34 +9,34 @@ import java.util.function.Predicate;
  * or parameter types (other modes) of a query.
  */
 public final class MethodFilter implements Predicate {
-    public final byte ACTION_ONE;
-    public final ClassBridge ACTION_TWO;
+    public final byte mode;
+    public final ClassBridge bridge;
 
     public MethodFilter(ClassBridge owner, byte mode) {
-        ACTION_ONE = mode;
-        ACTION_TWO = owner;
+        this.mode = mode;
+        this.bridge = owner;
     }
 
     @Override
     public boolean test(Object o) {
         // Each mode returns true to remove a method. A null criterion keeps every method for that
         // mode.
-        switch (ACTION_ONE) {
+        switch (mode) {
             case 0:
-                return ACTION_TWO.fieldName != null && !((Method) o).getName().equals(ACTION_TWO.fieldName);
+                return bridge.methodName != null && !((Method) o).getName().equals(bridge.methodName);
             case 1:
-                return ACTION_TWO.ownerClass != null && !IntPair.INSTANCE(((Method) o).getReturnType(), ACTION_TWO.ownerClass);
+                return bridge.returnType != null && !IntPair.INSTANCE(((Method) o).getReturnType(), bridge.returnType);
             case 2:
-                return ACTION_TWO.refreshFailures != null && ((Method) o).getParameterTypes().length != ACTION_TWO.refreshFailures;
+                return bridge.parameterCount != null && ((Method) o).getParameterTypes().length != bridge.parameterCount;
             default:
-                if (ACTION_TWO.readByte != null) {
+                if (bridge.parameterTypes != null) {
                     Class[] paramTypes = ((Method) o).getParameterTypes();
                     for (int i = 0; i < paramTypes.length; i++) {
                         Class pT = paramTypes[i];
                         // Indexing assumes mode 2 has already removed methods with another
                         // parameter count. Callback.class at a position accepts any parameter type
                         // there.
-                        Class refT = ACTION_TWO.readByte[i];
+                        Class refT = bridge.parameterTypes[i];
                         if (refT != Callback.class &&
                                 !IntPair.INSTANCE(pT, refT)) {
                             return true;

@@ -28,8 +28,8 @@ public final class MethodFinder {
 
     private ClassBridge bridge() {
         ClassBridge bridge = ClassBridge.of(targetClass != null ? targetClass : ClassFinder.findClass(className));
-        bridge.fieldName = name;
-        bridge.ownerClass = returnType;
+        bridge.methodName = name;
+        bridge.returnType = returnType;
         return bridge;
     }
 
