@@ -5,7 +5,7 @@ package u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05;
 
 /** The empty-slot marker of remembered values ({@link app.lambda.ComposeNodes#EMPTY}). */
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 {
-    public static final Object 清清清清清清清清 = app.lambda.ComposeNodes.EMPTY;
+    public static final Object EMPTY = app.lambda.ComposeNodes.EMPTY;
 
     private u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2() {
     }

@@ -3,9 +3,9 @@
  */
 package app.lambda;
 
-/** The marker that an empty remembered slot holds, under a hidden name. */
+/** The marker that an empty remembered slot holds. */
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 {
-    public static final Object 清清清清清清清清 = ComposeNodes.EMPTY;
+    public static final Object EMPTY = ComposeNodes.EMPTY;
 
     private u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2() {
     }

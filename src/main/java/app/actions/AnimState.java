@@ -129,7 +129,7 @@ public final class AnimState implements Function2 {
                         boolean changed = composer2.清清清清清清清花(onSelect) | composer2.清清清清清清清雨(i);
                         Object nextSlot = composer2.清清清清清清雨秋();
                         // Reuse the remembered click handler unless its inputs changed.
-                        if (changed || nextSlot == u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2.清清清清清清清清) {
+                        if (changed || nextSlot == u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2.EMPTY) {
                             // The new handler captures this row's index, onSelect and
                             // currentState.
                             nextSlot = new OptionClick((byte) 0, i, onSelect, this.currentState);

@@ -114,7 +114,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                         // reports a change.
                         boolean changed = composer.清清清清清清清花(this.copyInto) | composer.清清清清清清清雨(index);
                         Object rememberedValue2 = composer.清清清清清清雨秋();
-                        if (changed || rememberedValue2 == u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2.清清清清清清清清) {
+                        if (changed || rememberedValue2 == u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2.EMPTY) {
                             // A new FlowStep is built only when copyInto or index changed or
                             // nothing is stored yet. Otherwise the stored one is reused. It
                             // captures this item's index, so a click reports its own position.
