@@ -97,7 +97,7 @@ public class StartExample {
             server.addMessage("10001", 5, "new comment", "a comment on your script", Map.of("cloudId", "1"));
             ObserverList items = new ObserverList();
             Counter loading = Counter.of(true);
-            FormHelpers.bindFields(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new BooleanLiveData(0), items,
+            FormHelpers.loadMessagePage(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new BooleanLiveData(0), items,
                     new HashSet<>(), new BooleanLiveData(0), new BooleanLiveData(0), Counter.of(null), loading, Counter.of(true), 1);
             for (int i = 0; i < 300 && (Boolean) loading.getValue(); i++) {
                 Thread.sleep(10);

@@ -136,12 +136,12 @@ public final class AltRecordCompanion {
         composer.endGroup();
     }
 
-    /** Loads one page of messages (the message list's reload): {@link FormHelpers#bindFields}. */
+    /** Loads one page of messages (the message list's reload): {@link FormHelpers#loadMessagePage}. */
     public static void dispatch(kotlinx.coroutines.CoroutineScope scope, app.lambda.BindingRegistry.BooleanLiveData counter,
                                 app.sequence.ObserverList items, java.util.Set readIds, app.lambda.BindingRegistry.BooleanLiveData page,
                                 app.lambda.BindingRegistry.BooleanLiveData pages, app.lambda.BindingRegistry.ValueHolder error,
                                 app.lambda.BindingRegistry.ValueHolder loading, app.lambda.BindingRegistry.ValueHolder busy, int pageNumber) {
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
     }
 
     /** Whether the retry state holds true (the first send after a failure). */

@@ -93,7 +93,7 @@ public final class CollectSuspendLambda extends SuspendLambda implements Functio
             case 0:
                 // Rethrows if resumed with a failure, so the body never runs on a failed result.
                 ResultKt.throwOnFailure(obj);
-                FormHelpers.bindFields((CoroutineScope) this.estimatorX, (BooleanLiveData) this.estimatorY, (ObserverList) this.observerListField, (Set) this.setField, (BooleanLiveData) this.itemTen, (BooleanLiveData) this.active, this.currentState, this.content, this.context, 1);
+                FormHelpers.loadMessagePage((CoroutineScope) this.estimatorX, (BooleanLiveData) this.estimatorY, (ObserverList) this.observerListField, (Set) this.setField, (BooleanLiveData) this.itemTen, (BooleanLiveData) this.active, this.currentState, this.content, this.context, 1);
                 return result;
             default:
                 ResultKt.throwOnFailure(obj);

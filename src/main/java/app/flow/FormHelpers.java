@@ -22,17 +22,17 @@ public final class FormHelpers {
      * (SuspendContinuation). The mark-all counter is read now, so a mark-all during the load marks
      * the page's items read.
      */
-    public static void bindFields(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
+    public static void loadMessagePage(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
                                   BindingRegistry.BooleanLiveData page, BindingRegistry.BooleanLiveData pages, BindingRegistry.ValueHolder error,
                                   BindingRegistry.ValueHolder loading, BindingRegistry.ValueHolder busy, int pageNumber) {
         HookUtils.launch(scope, null, null, new SuspendContinuation(pageNumber, items, readIds, counter.getCount(), counter,
                 page, pages, error, loading, busy, null), 3);
     }
 
-    public static void refreshFailures(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
+    public static void loadNextPage(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
                                        BindingRegistry.BooleanLiveData page, BindingRegistry.BooleanLiveData pages, BindingRegistry.ValueHolder error,
                                        BindingRegistry.ValueHolder loading, BindingRegistry.ValueHolder busy, int pageNumber) {
-        bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
+        loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
     }
 
     /** A text field showing {@code value}; what the user types goes to {@code onValueChange}. */

@@ -45,7 +45,7 @@ public final class PageStoreTask implements Invokable {
             this.busy.setValue(Boolean.TRUE);
             // The next page follows the loaded count, e.g. 2 loaded gives page 3.
             int targetPage = this.page.size() + 1;
-            FormHelpers.refreshFailures(this.scope, this.counter, this.items, this.readIds, this.page, this.pages, this.error, this.loading, this.busy, targetPage);
+            FormHelpers.loadNextPage(this.scope, this.counter, this.items, this.readIds, this.page, this.pages, this.error, this.loading, this.busy, targetPage);
         }
         return Result.DONE;
     }

@@ -84,7 +84,7 @@ public class MessagePageTest {
     @Test
     public void firstPageThenMoreNearTheEnd() throws Exception {
         server.messages.get(24).put("isRead", true);
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         assertEquals(20, items.size());
         Message2 newest = (Message2) items.get(0);
@@ -116,7 +116,7 @@ public class MessagePageTest {
     @Test
     public void aDownServerShowsTheNetworkError() throws Exception {
         server.close();
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         assertTrue(((String) error.getValue()).length() > 0);
         assertEquals(0, items.size());
@@ -135,7 +135,7 @@ public class MessagePageTest {
 
     @Test
     public void openingAMessageMarksItRead() throws Exception {
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         Message2 message = (Message2) items.get(3);
         u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model = new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2();
@@ -166,7 +166,7 @@ public class MessagePageTest {
     @Test
     public void theListShowsEachRowAndOpensItsMessage() throws Exception {
         server.messages.get(23).put("isRead", true);
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         Counter pending = Counter.of(Set.of());
         Counter opened = Counter.of(null);
@@ -193,7 +193,7 @@ public class MessagePageTest {
 
     @Test
     public void markAllReadThenItsCountdown() throws Exception {
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2 model = new u6e05u6e05u6e05u6e05u6e05u6e05u601du601d_2();
         TaskScope taskScope = scope::getCoroutineContext;
