@@ -67,7 +67,7 @@ public final class CacheLoadTask implements Callback.Function2 {
             }
 
             // lock is null here whenever defaultValue is null.
-            FormHelpers.loadPage(
+            FormHelpers.scriptCard(
                     this.flag,
                     this.callback,
                     lock,

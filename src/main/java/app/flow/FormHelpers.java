@@ -36,7 +36,7 @@ public final class FormHelpers {
     }
 
     /** A text field showing {@code value}; what the user types goes to {@code onValueChange}. */
-    public static void dismissDialog(String value, Transformer onValueChange, Object modifier, Object label, boolean singleLine,
+    public static void textField(String value, Transformer onValueChange, Object modifier, Object label, boolean singleLine,
                                      int maxLines, int minLines, Object style, Composer composer, int changed, int defaults) {
         Widgets.textField(value, onValueChange, composer);
     }
@@ -61,7 +61,7 @@ public final class FormHelpers {
      * A script card of the store: ScriptCard variant 0 with its remembered states; its install goes to the
      * screen's listeners and its comment button hands the card's item to the screen (onClick).
      */
-    public static void loadPage(app.plugin.PageItem item, app.fetch.ListenerHolder listeners, Object onClick, Object onLongClick,
+    public static void scriptCard(app.plugin.PageItem item, app.fetch.ListenerHolder listeners, Object onClick, Object onLongClick,
                                 PageRequest blur, boolean darkMode, long tone, Composer composer, int changed) {
         app.runtime.MutableValue[] states = (app.runtime.MutableValue[]) app.dispatch3.IntPair.remember(composer, () -> new app.runtime.MutableValue[] {
                 new app.runtime.RuntimeUtil.StateValue(false), new app.runtime.RuntimeUtil.StateValue(null),

@@ -148,7 +148,7 @@ public final class StateFunction
                   composer.updateValue(anchor14);
                }
                // The field gets full width and 8.0f of padding on one side.
-               FormHelpers.dismissDialog(value, (Transformer) anchor14, Spacing.paddingAllDefaults(MotionTask.fillWidth(brushActionOne, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, false, 0, 0, null, composer, 432, 248);
+               FormHelpers.textField(value, (Transformer) anchor14, Spacing.paddingAllDefaults(MotionTask.fillWidth(brushActionOne, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, false, 0, 0, null, composer, 432, 248);
                long width = ColorMath.withAlpha(0.2f, ((ColorValues) Action.measure(composer).colors).dividerColor());
                Measures.drawLine(Spacing.paddingDefaults(brushActionOne, 0.0f, 10.0f, 1), width, composer, 6, 2);
                Buffer2 bufferCreate3 = MotionTask.fillWidth(brushActionOne, 1.0f);
@@ -255,7 +255,7 @@ public final class StateFunction
                   anchor15 = new Anchor(booleanState, (byte) 1);
                   composer2.updateValue(anchor15);
                }
-               FormHelpers.dismissDialog(value2, (Transformer) anchor15, Spacing.paddingAllDefaults(MotionTask.fillWidth(brushActionOne, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, false, 0, 0, null, composer2, 432, 248);
+               FormHelpers.textField(value2, (Transformer) anchor15, Spacing.paddingAllDefaults(MotionTask.fillWidth(brushActionOne, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, false, 0, 0, null, composer2, 432, 248);
                long width3 = ColorMath.withAlpha(0.2f, ((ColorValues) Action.measure(composer2).colors).dividerColor());
                Measures.drawLine(Spacing.paddingDefaults(brushActionOne, 0.0f, 10.0f, 1), width3, composer2, 6, 2);
                Buffer2 bufferCreate6 = MotionTask.fillWidth(brushActionOne, 1.0f);
