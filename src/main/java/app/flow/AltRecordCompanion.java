@@ -60,7 +60,7 @@ public final class AltRecordCompanion {
     /**
      * One message row: shows the message's title, text and read mark, and opening it runs onOpen.
      */
-    public static void limitSetting(Message2 message, ResourceLock onOpen, Object modifier, Mode mode, boolean refresh,
+    public static void messageRow(Message2 message, ResourceLock onOpen, Object modifier, Mode mode, boolean refresh,
                                     long timestamp, Composer composer, int changed) {
         composer.show(message.title);
         composer.show(message.content);
@@ -137,7 +137,7 @@ public final class AltRecordCompanion {
     }
 
     /** Loads one page of messages (the message list's reload): {@link FormHelpers#loadMessagePage}. */
-    public static void dispatch(kotlinx.coroutines.CoroutineScope scope, app.lambda.BindingRegistry.BooleanLiveData counter,
+    public static void loadMessagePage(kotlinx.coroutines.CoroutineScope scope, app.lambda.BindingRegistry.BooleanLiveData counter,
                                 app.sequence.ObserverList items, java.util.Set readIds, app.lambda.BindingRegistry.BooleanLiveData page,
                                 app.lambda.BindingRegistry.BooleanLiveData pages, app.lambda.BindingRegistry.ValueHolder error,
                                 app.lambda.BindingRegistry.ValueHolder loading, app.lambda.BindingRegistry.ValueHolder busy, int pageNumber) {

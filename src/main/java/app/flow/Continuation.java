@@ -63,7 +63,7 @@ public final class Continuation implements Callback.ResourceLock {
                 // these values.
                 this.flagHolder.setValue(Boolean.TRUE);
                 this.stepHolder.setValue(null);
-                AltRecordCompanion.dispatch(this.scope, (BindingRegistry.BooleanLiveData) this.liveData, (app.sequence.ObserverList) this.target, (Set) this.input, (BindingRegistry.BooleanLiveData) this.primary, (BindingRegistry.BooleanLiveData) this.secondary, (BindingRegistry.ValueHolder) this.stepHolder, (BindingRegistry.ValueHolder) this.flagHolder, (BindingRegistry.ValueHolder) this.extraHolder, 1);
+                AltRecordCompanion.loadMessagePage(this.scope, (BindingRegistry.BooleanLiveData) this.liveData, (app.sequence.ObserverList) this.target, (Set) this.input, (BindingRegistry.BooleanLiveData) this.primary, (BindingRegistry.BooleanLiveData) this.secondary, (BindingRegistry.ValueHolder) this.stepHolder, (BindingRegistry.ValueHolder) this.flagHolder, (BindingRegistry.ValueHolder) this.extraHolder, 1);
                 break;
             // Covers mode 1; no constructor sets any other value.
             default:

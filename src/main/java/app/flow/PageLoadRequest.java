@@ -86,7 +86,7 @@ public final class PageLoadRequest implements Function2 {
             Mode pageSource = this.$pageSource;
             boolean refresh = this.$refresh;
             long timestamp = this.$timestamp;
-            AltRecordCompanion.limitSetting(shownItem, callback, null, pageSource, refresh, timestamp, composer, 0);
+            AltRecordCompanion.messageRow(shownItem, callback, null, pageSource, refresh, timestamp, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
