@@ -58,7 +58,7 @@ public final class SurfaceBuilder implements Function1<Boolean, Unit>, kotlin.jv
 
     @Override
     public Unit invoke(Object scope, Object composer, Object changed) {
-        app.flow.AltRecordCompanion.defaultKey(message, action, null, (app.lambda.Composer) composer, 0);
+        app.flow.AltRecordCompanion.messageDetail(message, action, null, (app.lambda.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class ContentSpec implements ContentFunctionWithScope {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AltRecordCompanion.defaultKey(message, action, style, (Composer) composer, 0);
+        AltRecordCompanion.messageDetail(message, action, style, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

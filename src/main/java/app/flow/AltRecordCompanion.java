@@ -71,7 +71,7 @@ public final class AltRecordCompanion {
     /**
      * A message as its own screen shows it: title and text, and the given action.
      */
-    public static void defaultKey(Message2 message, Callback.ResourceLock action, AltRecord style, Composer composer, int changed) {
+    public static void messageDetail(Message2 message, Callback.ResourceLock action, AltRecord style, Composer composer, int changed) {
         composer.show(message.title);
         composer.show(message.content);
         composer.show(action);

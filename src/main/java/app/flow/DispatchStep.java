@@ -4,22 +4,22 @@ import app.lambda.BindingRegistry;
 import app.plugin.Message2;
 
 /**
- * Holds the arguments for one deferred AltRecordCompanion.defaultKey call, and invoke replays them
+ * Holds the arguments for one deferred AltRecordCompanion.messageDetail call, and invoke replays them
  * with the given composer.
  */
 public final class DispatchStep
 implements Callback.Function2 {
     public final byte flag;
     public final int label;
-    public final AltRecord copyInto;
-    public final Message2 callback;
-    public final Callback.ResourceLock defaultValue;
+    public final AltRecord style;
+    public final Message2 message;
+    public final Callback.ResourceLock action;
 
     public DispatchStep(Message2 message2, Callback.ResourceLock resourceLock, AltRecord altRecord, int n, byte by) {
         this.flag = by;
-        this.callback = message2;
-        this.defaultValue = resourceLock;
-        this.copyInto = altRecord;
+        this.message = message2;
+        this.action = resourceLock;
+        this.style = altRecord;
         this.label = n;
     }
 
@@ -33,15 +33,15 @@ implements Callback.Function2 {
         // the outcome.
         switch (this.flag) {
             case 0: {
-                AltRecordCompanion.defaultKey(this.callback, this.defaultValue, this.copyInto, $composer, BindingRegistry.Bits.mask($changed));
+                AltRecordCompanion.messageDetail(this.message, this.action, this.style, $composer, BindingRegistry.Bits.mask($changed));
                 return Config.Result.INSTANCE;
             }
             case 1: {
-                AltRecordCompanion.defaultKey(this.callback, this.defaultValue, this.copyInto, $composer, BindingRegistry.Bits.mask($changed));
+                AltRecordCompanion.messageDetail(this.message, this.action, this.style, $composer, BindingRegistry.Bits.mask($changed));
                 return Config.Result.INSTANCE;
             }
         }
-        AltRecordCompanion.defaultKey(this.callback, this.defaultValue, this.copyInto, $composer, BindingRegistry.Bits.mask($changed));
+        AltRecordCompanion.messageDetail(this.message, this.action, this.style, $composer, BindingRegistry.Bits.mask($changed));
         return Config.Result.INSTANCE;
     }
 }
