@@ -9,21 +9,21 @@ import app.lambda.BooleanLiveData;
 
 public final class StateCheckTask implements ResourceLock {
 
-    public final byte state;
-    public final ScreenState source;
+    public final byte kind;
+    public final ScreenState list;
 
-    public StateCheckTask(ScreenState source, byte state) {
-        this.state = state;
-        this.source = source;
+    public StateCheckTask(ScreenState list, byte kind) {
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override
     public final Object evaluate() {
-        // The state byte picks which check runs: 0, 1 and 2 have their own cases, and any other
+        // The kind picks which check runs: 0, 1 and 2 have their own cases, and any other
         // value reads the index of the first item shown.
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
-                Snapshot base = this.source.snapshot();
+                Snapshot base = this.list.snapshot();
                 // When totalItemsCount is 0 the result is false without reading any items.
                 if (base.totalItemsCount != 0) {
                     Layout2 page = (Layout2) Collections2.pick(base.items);
@@ -36,11 +36,11 @@ public final class StateCheckTask implements ResourceLock {
                 }
                 return false;
             case 1:
-                return Boolean.valueOf(((BooleanLiveData) this.source.pair.first).size() == 0 && ((BooleanLiveData) this.source.pair.second).size() < 80);
+                return Boolean.valueOf(((BooleanLiveData) this.list.pair.first).size() == 0 && ((BooleanLiveData) this.list.pair.second).size() < 80);
             case 2:
-                return Integer.valueOf(this.source.snapshot().totalItemsCount);
+                return Integer.valueOf(this.list.snapshot().totalItemsCount);
             default:
-                return Integer.valueOf(((Snapshot) this.source.snapshotHolder.getValue()).firstVisibleIndex);
+                return Integer.valueOf(((Snapshot) this.list.snapshotHolder.getValue()).firstVisibleIndex);
         }
     }
 }
