@@ -7,12 +7,12 @@ import app.dispatch3.IntPair;
 
 /**
  * Merged class. The message centre's view model: the mark-all countdown in seconds (清清清清清清梦花)
- * and whether a mark-all is running (清清清清清清梦蝶); while it runs, opening a message starts no
+ * and whether a mark-all is running (markingAll); while it runs, opening a message starts no
  * single mark. And a slot's registration that can be undone ({@code unregister}).
  */
 public final class MessageCentreModel implements SlotCursor {
     public final Object 清清清清清清梦花 = new BooleanLiveData(0);
-    public final Object 清清清清清清梦蝶 = Counter.of(Boolean.FALSE);
+    public final Object markingAll = Counter.of(Boolean.FALSE);
     public final Runnable unregister;
 
     public MessageCentreModel() {
@@ -89,12 +89,8 @@ public final class MessageCentreModel implements SlotCursor {
         composer.endReplaceGroup();
     }
 
-    public boolean 清清清清清清若秋() {
-        return (Boolean) ((Counter) 清清清清清清梦蝶).getValue();
-    }
-
-    public boolean estimatorX() {
-        return 清清清清清清若秋();
+    public boolean isMarkingAll() {
+        return (Boolean) ((Counter) markingAll).getValue();
     }
 
     public void 清清清清清清花清() {

@@ -60,7 +60,7 @@ public final class AltRecordCompanion {
     /**
      * One message row: shows the message's title, text and read mark, and opening it runs onOpen.
      */
-    public static void limitSetting(Message2 message, ResourceLock onOpen, Object modifier, Mode mode, boolean refresh,
+    public static void messageRow(Message2 message, ResourceLock onOpen, Object modifier, Mode mode, boolean refresh,
                                     long timestamp, Composer composer, int changed) {
         composer.show(message.title);
         composer.show(message.content);
@@ -71,7 +71,7 @@ public final class AltRecordCompanion {
     /**
      * A message as its own screen shows it: title and text, and the given action.
      */
-    public static void defaultKey(Message2 message, Callback.ResourceLock action, AltRecord style, Composer composer, int changed) {
+    public static void messageDetail(Message2 message, Callback.ResourceLock action, AltRecord style, Composer composer, int changed) {
         composer.show(message.title);
         composer.show(message.content);
         composer.show(action);
@@ -136,12 +136,12 @@ public final class AltRecordCompanion {
         composer.endGroup();
     }
 
-    /** Loads one page of messages (the message list's reload): {@link FormHelpers#bindFields}. */
-    public static void dispatch(kotlinx.coroutines.CoroutineScope scope, app.lambda.BindingRegistry.BooleanLiveData counter,
+    /** Loads one page of messages (the message list's reload): {@link FormHelpers#loadMessagePage}. */
+    public static void loadMessagePage(kotlinx.coroutines.CoroutineScope scope, app.lambda.BindingRegistry.BooleanLiveData counter,
                                 app.sequence.ObserverList items, java.util.Set readIds, app.lambda.BindingRegistry.BooleanLiveData page,
                                 app.lambda.BindingRegistry.BooleanLiveData pages, app.lambda.BindingRegistry.ValueHolder error,
                                 app.lambda.BindingRegistry.ValueHolder loading, app.lambda.BindingRegistry.ValueHolder busy, int pageNumber) {
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
     }
 
     /** Whether the retry state holds true (the first send after a failure). */

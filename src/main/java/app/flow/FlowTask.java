@@ -43,7 +43,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                 // anything else throws a ClassCastException.
                 u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) composerValue;
                 ((Integer) changedValue).intValue();
-                Layout2.invoke(this.callback, this.defaultValue, this.copyInto, composer, u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.清清清清清清若雨(385));
+                Layout2.invoke(this.callback, this.defaultValue, this.copyInto, composer, u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.updateChangedFlags(385));
                 return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清;
             }
             case 0: {
@@ -63,11 +63,11 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                     } else {
                         composer.清清清清清清蝶花();
                     }
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.清清清清清清若梦(measurePolicy, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.清清清清清清清雨);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.清清清清清清若梦(localMap, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.清清清清清清清若);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.清清清清清清若梦(keyHash, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.清清清清清清清秋);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.set(measurePolicy, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.SET_MEASURE_POLICY);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.set(localMap, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.SET_LOCALS);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.set(keyHash, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.SET_KEY_HASH);
                     u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.清清清清清清梦秋(composer);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.清清清清清清若梦(materialized, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.清清清清清清清梦);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.RuntimeFunctions.set(materialized, composer, u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeSetters.SET_MODIFIER);
                     // This call is matched by the 梦清(false) after the loop. Each per-item branch
                     // below likewise pairs its own 花思 with a 梦清(false), so the two stay balanced.
                     composer.清清清清清清花思(1948851328);
@@ -114,7 +114,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                         // reports a change.
                         boolean changed = composer.清清清清清清清花(this.copyInto) | composer.清清清清清清清雨(index);
                         Object rememberedValue2 = composer.清清清清清清雨秋();
-                        if (changed || rememberedValue2 == u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.EmptyMarker.清清清清清清清清) {
+                        if (changed || rememberedValue2 == u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.EmptyMarker.EMPTY) {
                             // A new FlowStep is built only when copyInto or index changed or
                             // nothing is stored yet. Otherwise the stored one is reused. It
                             // captures this item's index, so a click reports its own position.

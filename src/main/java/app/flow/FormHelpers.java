@@ -22,21 +22,21 @@ public final class FormHelpers {
      * (SuspendContinuation). The mark-all counter is read now, so a mark-all during the load marks
      * the page's items read.
      */
-    public static void bindFields(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
+    public static void loadMessagePage(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
                                   BindingRegistry.BooleanLiveData page, BindingRegistry.BooleanLiveData pages, BindingRegistry.ValueHolder error,
                                   BindingRegistry.ValueHolder loading, BindingRegistry.ValueHolder busy, int pageNumber) {
         HookUtils.launch(scope, null, null, new SuspendContinuation(pageNumber, items, readIds, counter.getCount(), counter,
                 page, pages, error, loading, busy, null), 3);
     }
 
-    public static void refreshFailures(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
+    public static void loadNextPage(CoroutineScope scope, BindingRegistry.BooleanLiveData counter, ObserverList items, Set readIds,
                                        BindingRegistry.BooleanLiveData page, BindingRegistry.BooleanLiveData pages, BindingRegistry.ValueHolder error,
                                        BindingRegistry.ValueHolder loading, BindingRegistry.ValueHolder busy, int pageNumber) {
-        bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
+        loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, pageNumber);
     }
 
     /** A text field showing {@code value}; what the user types goes to {@code onValueChange}. */
-    public static void dismissDialog(String value, Transformer onValueChange, Object modifier, Object label, boolean singleLine,
+    public static void textField(String value, Transformer onValueChange, Object modifier, Object label, boolean singleLine,
                                      int maxLines, int minLines, Object style, Composer composer, int changed, int defaults) {
         Widgets.textField(value, onValueChange, composer);
     }
@@ -61,7 +61,7 @@ public final class FormHelpers {
      * A script card of the store: ScriptCard variant 0 with its remembered states; its install goes to the
      * screen's listeners and its comment button hands the card's item to the screen (onClick).
      */
-    public static void loadPage(app.plugin.PageItem item, app.fetch.ListenerHolder listeners, Object onClick, Object onLongClick,
+    public static void scriptCard(app.plugin.PageItem item, app.fetch.ListenerHolder listeners, Object onClick, Object onLongClick,
                                 PageRequest blur, boolean darkMode, long tone, Composer composer, int changed) {
         app.runtime.MutableValue[] states = (app.runtime.MutableValue[]) app.dispatch3.IntPair.remember(composer, () -> new app.runtime.MutableValue[] {
                 new app.runtime.RuntimeUtil.StateValue(false), new app.runtime.RuntimeUtil.StateValue(null),

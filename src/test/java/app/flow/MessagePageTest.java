@@ -84,7 +84,7 @@ public class MessagePageTest {
     @Test
     public void firstPageThenMoreNearTheEnd() throws Exception {
         server.messages.get(24).put("isRead", true);
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         assertEquals(20, items.size());
         Message2 newest = (Message2) items.get(0);
@@ -116,7 +116,7 @@ public class MessagePageTest {
     @Test
     public void aDownServerShowsTheNetworkError() throws Exception {
         server.close();
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         assertTrue(((String) error.getValue()).length() > 0);
         assertEquals(0, items.size());
@@ -135,7 +135,7 @@ public class MessagePageTest {
 
     @Test
     public void openingAMessageMarksItRead() throws Exception {
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         Message2 message = (Message2) items.get(3);
         MessageCentreModel model = new MessageCentreModel();
@@ -156,7 +156,7 @@ public class MessagePageTest {
         assertTrue(server.messages.get(message.id - 1).getBooleanValue("isRead"));
 
         // While a mark-all runs, opening starts no single mark.
-        ((Counter) model.清清清清清清梦蝶).setValue(true);
+        ((Counter) model.markingAll).setValue(true);
         Message2 other = (Message2) items.get(4);
         new PageLoadTask(other, model, scope, pending, readIds, items, opened).evaluate();
         assertEquals(Set.of(), pending.getValue());
@@ -166,7 +166,7 @@ public class MessagePageTest {
     @Test
     public void theListShowsEachRowAndOpensItsMessage() throws Exception {
         server.messages.get(23).put("isRead", true);
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         Counter pending = Counter.of(Set.of());
         Counter opened = Counter.of(null);
@@ -193,7 +193,7 @@ public class MessagePageTest {
 
     @Test
     public void markAllReadThenItsCountdown() throws Exception {
-        FormHelpers.bindFields(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
+        FormHelpers.loadMessagePage(scope, counter, items, readIds, page, pages, error, loading, busy, 1);
         await(() -> !(Boolean) loading.getValue());
         MessageCentreModel model = new MessageCentreModel();
         TaskScope taskScope = scope::getCoroutineContext;
@@ -201,8 +201,8 @@ public class MessagePageTest {
         markAll.execute();
         BooleanLiveData seconds = (BooleanLiveData) model.清清清清清清梦花;
         assertEquals(5, (int) seconds.getValue());
-        assertTrue(model.清清清清清清若秋());
-        await(() -> !model.清清清清清清若秋());
+        assertTrue(model.isMarkingAll());
+        await(() -> !model.isMarkingAll());
         assertTrue(items.stream().allMatch(m -> ((Message2) m).isRead));
         assertEquals(20, readIds.size());
         assertTrue(server.messages.stream().allMatch(m -> m.getBooleanValue("isRead")));

@@ -29,8 +29,8 @@ public final class RenderCache {
     public RenderCache(ViewGroup hostView) {
         StringTable.lookup(2291);
         this.host = hostView;
-        RenderNodeCalls.清清清清清清清蝶();
-        RenderNode createRenderNode = RenderNodeCalls.清清清清清清清雨(StringTable.lookup(2292));
+        RenderNodeCalls.beforeCreate();
+        RenderNode createRenderNode = RenderNodeCalls.createRenderNode(StringTable.lookup(2292));
         this.renderNode = createRenderNode;
     }
 

@@ -60,23 +60,23 @@ import views.ViewCompatCache;
  * re-post this same instance, so each repeat keeps its tag and target.
  */
 public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnable {
-    public final byte 清清清清清清梦秋;
-    public final Object 清清清清清清梦花;
+    public final byte taskType;
+    public final Object target;
 
     public u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2(Object target, byte taskType) {
-        this.清清清清清清梦秋 = taskType;
-        this.清清清清清清梦花 = target;
+        this.taskType = taskType;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (清清清清清清梦秋) {
+        switch (taskType) {
             case 0: {
-                ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) 清清清清清清梦花).清清清清清清梦蝶.清清清清清清思若((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) 清清清清清清梦花);
+                ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) target).lifecycle.addListener((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) target);
                 break;
             }
             case 1: {
-                StatusNotifier notifier = (StatusNotifier) 清清清清清清梦花;
+                StatusNotifier notifier = (StatusNotifier) target;
                 try {
                     Context context = Mark.appContext;
                     if (context == null) {
@@ -129,11 +129,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 2: {
-                ((SnowView) 清清清清清清梦花).invalidate();
+                ((SnowView) target).invalidate();
                 break;
             }
             case 3: {
-                HoverTrackingView view = (HoverTrackingView) 清清清清清清梦花;
+                HoverTrackingView view = (HoverTrackingView) target;
                 // Drops any other pending post of this runnable, so each run replays the last
                 // event once.
                 view.removeCallbacks(this);
@@ -165,11 +165,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 4: {
-                ((PendingAction) 清清清清清清梦花).execute();
+                ((PendingAction) target).execute();
                 throw null;
             }
             case 5: {
-                ScrollbarFader fader = (ScrollbarFader) 清清清清清清梦花;
+                ScrollbarFader fader = (ScrollbarFader) target;
                 ValueAnimator anim = fader.animator;
                 // State 1 falls through into state 2 on purpose. A running animator is cancelled
                 // first, then both states fade from the current animated value to 0 over 500 ms
@@ -191,7 +191,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 6: {
-                DragHelper task = (DragHelper) 清清清清清清梦花;
+                DragHelper task = (DragHelper) target;
                 DragCallback item = task.callback;
                 if (task.selected != null) {
                     long now = System.currentTimeMillis();
@@ -283,21 +283,21 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 7: {
-                ((GapCheckingLayoutManager) 清清清清清清梦花).清清清清清思若梦();
+                ((GapCheckingLayoutManager) target).runGapCheck();
                 break;
             }
             case 8: {
-                SearchAutoCompleteView searchView = (SearchAutoCompleteView) 清清清清清清梦花;
-                if (searchView.清清清清清清若梦) {
+                SearchAutoCompleteView searchView = (SearchAutoCompleteView) target;
+                if (searchView.hasPendingShowSoftInputRequest) {
                     ((InputMethodManager) searchView.getContext().getSystemService("input_method"))
                             .showSoftInput(searchView, 0);
                     // The flag is cleared so the keyboard is requested only once per set.
-                    searchView.清清清清清清若梦 = false;
+                    searchView.hasPendingShowSoftInputRequest = false;
                 }
                 break;
             }
             case 9: {
-                TextView inner = (TextView) ((TextHolder) 清清清清清清梦花).defaultValue;
+                TextView inner = (TextView) ((TextHolder) target).defaultValue;
                 // Re-applies the current text so the view processes it again.
                 inner.setText(inner.getText());
                 break;
@@ -306,11 +306,11 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 // Sets the priority of the thread that runs this. The setting stays on that thread
                 // after the wrapped runnable returns.
                 android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
-                ((Runnable) 清清清清清清梦花).run();
+                ((Runnable) target).run();
                 break;
             }
             case 11: {
-                ReferenceCleaner cleaner = (ReferenceCleaner) 清清清清清清梦花;
+                ReferenceCleaner cleaner = (ReferenceCleaner) target;
                 // Never returns. remove() blocks until a reference is queued. An interrupt re-sets
                 // the thread's flag and waiting starts again.
                 while (true) {
@@ -324,7 +324,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 }
             }
             case 12: {
-                TaskRunner runner = (TaskRunner) 清清清清清清梦花;
+                TaskRunner runner = (TaskRunner) target;
                 Task job2;
                 // The call count and the choice of the next task both happen under the runner
                 // lock. Null means there is nothing to run, and the thread name is left unchanged.
@@ -402,50 +402,50 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 return;
             }
             case 13: {
-                SheetTask.Behavior<?> behavior = (SheetTask.Behavior<?>) ((SheetTask) 清清清清清清梦花).target;
-                byte state = behavior.清清清清清清梦思;
+                SheetTask.Behavior<?> behavior = (SheetTask.Behavior<?>) ((SheetTask) target).target;
+                byte state = behavior.settlingState;
                 // Moves the state from 2 to 0. All other states are left as they are.
                 if (state == 2 && state != 0) {
-                    behavior.清清清清清清梦思 = 0;
+                    behavior.settlingState = 0;
                 }
                 break;
             }
             case 14: {
-                ScreenContent mTimer = (ScreenContent) 清清清清清清梦花;
+                ScreenContent mTimer = (ScreenContent) target;
                 // Runs on the calling thread until running is false, sleeping frameInterval
                 // between frames. Each value is delivered through a main-looper handler.
-                while (mTimer.ACTION_FOUR) {
-                    long duration = System.currentTimeMillis() - mTimer.ACTION_THREE;
-                    if (duration < mTimer.ACTION_TWO) {
+                while (mTimer.running) {
+                    long duration = System.currentTimeMillis() - mTimer.startTime;
+                    if (duration < mTimer.duration) {
                         // With duration 1000, 250 ms elapsed and no interpolator, going from 0 to
                         // 100 gives 0.25, so the value is 25.
-                        float f = (float) duration / mTimer.ACTION_TWO;
-                        TimeInterpolator interpolator = mTimer.addTrackedMovement;
+                        float f = (float) duration / mTimer.duration;
+                        TimeInterpolator interpolator = mTimer.interpolator;
                         if (interpolator != null) {
                             f = interpolator.getInterpolation(f);
                         }
-                        float value = mTimer.readUnsignedShort + (mTimer.create - mTimer.readUnsignedShort) * f;
-                        if (mTimer.ACTION_FIVE != null) {
-                            Handler mHandler = mTimer.ACTION_ONE;
+                        float value = mTimer.startValue + (mTimer.endValue - mTimer.startValue) * f;
+                        if (mTimer.progressHolder != null) {
+                            Handler mHandler = mTimer.handler;
                             if (mHandler == null) {
                                 // The handler is created lazily, once, on the main looper.
                                 mHandler = new Handler(Looper.getMainLooper());
-                                mTimer.ACTION_ONE = mHandler;
+                                mTimer.handler = mHandler;
                             }
                             mHandler.post(new AppConfig(this, value));
                         }
                     } else {
-                        mTimer.ACTION_FOUR = false;
+                        mTimer.running = false;
                         // A repeatCount of -1 repeats forever. Otherwise it restarts while
                         // playCount is below repeatCount, counting each restart.
-                        if (mTimer.getSource == -1 || mTimer.readByte < mTimer.getSource) {
-                            mTimer.readByte++;
-                            mTimer.ACTION_THREE = System.currentTimeMillis();
-                            mTimer.ACTION_FOUR = true;
+                        if (mTimer.repeatCount == -1 || mTimer.playCount < mTimer.repeatCount) {
+                            mTimer.playCount++;
+                            mTimer.startTime = System.currentTimeMillis();
+                            mTimer.running = true;
                         }
                     }
                     try {
-                        Thread.sleep(mTimer.refreshFailures);
+                        Thread.sleep(mTimer.frameInterval);
                     } catch (InterruptedException e) {
                         // An interrupt during sleep is only printed. Only running being false
                         // stops the loop.
@@ -455,7 +455,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 15: {
-                app.popup.tasks.StateTask wrapper = (app.popup.tasks.StateTask) 清清清清清清梦花;
+                app.popup.tasks.StateTask wrapper = (app.popup.tasks.StateTask) target;
                 InputPopup holder = (InputPopup) wrapper.callback;
                 if (holder.editText != null) {
                     // Focus comes first, then the keyboard, then the cursor is placed after the
@@ -468,7 +468,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 16: {
-                InputPopup task = (InputPopup) 清清清清清清梦花;
+                InputPopup task = (InputPopup) target;
                 if (task.boxRoot != null) {
                     task.boxRoot.setVisibility(View.GONE);
                 }
@@ -476,7 +476,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 17: {
-                DismissTask task = (DismissTask) 清清清清清清梦花;
+                DismissTask task = (DismissTask) target;
                 PopupBase root = task.owner.toast;
                 if (Popup.instances != null && !Popup.instances.isEmpty()) {
                     // Hides the toast view before it is removed.
@@ -489,7 +489,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 18: {
-                PopupController look = (PopupController) ((app.popup.tasks.StateTask) 清清清清清清梦花).callback;
+                PopupController look = (PopupController) ((app.popup.tasks.StateTask) target).callback;
                 if (look.popup.getOwner() != null) {
                     Popup aim = look.popup;
                     PopupCallback observer = aim.observer;
@@ -509,7 +509,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             case 19: {
-                ShowTask task = (ShowTask) 清清清清清清梦花;
+                ShowTask task = (ShowTask) target;
                 ImageCallback manager = task.callback;
                 if (manager.layout != null) {
                     manager.layout.setVisibility(View.GONE);
@@ -520,7 +520,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82e5u82b1_2 implements Runnabl
                 break;
             }
             default: {
-                ImageCallback holder = (ImageCallback) ((DelayedTask) 清清清清清清梦花).callback.host;
+                ImageCallback holder = (ImageCallback) ((DelayedTask) target).callback.host;
                 // Dismisses only when the tip type index is zero or more.
                 if (holder.runner.value > -1) {
                     holder.dismiss();
