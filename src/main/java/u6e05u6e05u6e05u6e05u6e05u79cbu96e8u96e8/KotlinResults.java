@@ -8,12 +8,12 @@ public final class KotlinResults {
     }
 
     /** Throws the failure that {@code result} holds, if it holds one ({@code Result.throwOnFailure}). */
-    public static void 清清清清清清清雨(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
     /** Kotlin's {@code lazy(mode, initializer)}. */
-    public static <T> KotlinLazy<T> 清清清清清清清梦(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> KotlinLazy<T> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return KotlinLazy.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

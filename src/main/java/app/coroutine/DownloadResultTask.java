@@ -50,14 +50,14 @@ public final class DownloadResultTask extends KotlinSuspendLambda implements Kot
 
             case 0 -> {
 
-                kotlin.Unit mark = KotlinUnit.清清清清清清清清;
+                kotlin.Unit mark = KotlinUnit.INSTANCE;
                 ((DownloadResultTask) 清清清清清清清蝶(object, (KotlinContinuation) callData1)).清清清清清清梦秋(mark);
                 yield mark;
             }
 
             default -> {
 
-                kotlin.Unit mark = KotlinUnit.清清清清清清清清;
+                kotlin.Unit mark = KotlinUnit.INSTANCE;
                 ((DownloadResultTask) 清清清清清清清蝶(object, (KotlinContinuation) callData1)).清清清清清清梦秋(mark);
                 yield mark;
             }
@@ -67,18 +67,18 @@ public final class DownloadResultTask extends KotlinSuspendLambda implements Kot
     @Override
     public Object 清清清清清清梦秋(Object object) {
 
-        kotlin.Unit mark = KotlinUnit.清清清清清清清清;
+        kotlin.Unit mark = KotlinUnit.INSTANCE;
         return switch (kind) {
 
             // Kind 0 passes FALSE with a message that no emoticon storage directory is configured.
             // Every other kind passes TRUE with a download success message.
             case 0 -> {
-                KotlinResults.清清清清清清清雨(object);
+                KotlinResults.throwOnFailure(object);
                 context.清清清清清清思花(Boolean.FALSE, "未配置表情存储目录");
                 yield mark;
             }
             default -> {
-                KotlinResults.清清清清清清清雨(object);
+                KotlinResults.throwOnFailure(object);
                 context.清清清清清清思花(Boolean.TRUE, "下载成功!可在本地表情面板查看");
                 yield mark;
             }

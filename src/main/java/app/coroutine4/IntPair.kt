@@ -40,11 +40,11 @@ class IntPair(
     override fun 清清清清清清思花(
         p1: u6e05u6e05u6e05u6e05u6e05u82b1u8776u82e5.u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2,
         p2: u6e05u6e05u6e05u6e05u6e05u79cbu79cbu601d.KotlinContinuation<Any?>?
-    ): Any? = (清清清清清清清蝶(p1, p2) as IntPair).清清清清清清梦秋(u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清)
+    ): Any? = (清清清清清清清蝶(p1, p2) as IntPair).清清清清清清梦秋(u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.INSTANCE)
 
     override fun 清清清清清清梦秋(p0: Any?): Any? {
         if (!started) {
-            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(p0)
+            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.throwOnFailure(p0)
 
             // variant 0 hands the payload on wrapped in a Waiter, the others pass it directly
             when (variant.toInt()) {
@@ -65,9 +65,9 @@ class IntPair(
                 }
             }
         } else {
-            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(p0)
+            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.throwOnFailure(p0)
         }
 
-        return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清
+        return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.INSTANCE
     }
 }

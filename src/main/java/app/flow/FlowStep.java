@@ -21,10 +21,10 @@ public final class FlowStep implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
         switch (this.flag) {
             case 1:
                 this.callback.清清清清清清思雨(this.defaultValue);
-                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清;
+                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.INSTANCE;
             default:
                 this.callback.清清清清清清思雨(this.defaultValue);
-                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.清清清清清清清清;
+                return u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinUnit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ class Phase(
         // The receiver goes to create(), which stores it in sink on the copy, and the copy is then
         // started with the unit value.
         return (清清清清清清清蝶(o as Emitter, o1 as KotlinContinuation<Any?>) as Phase)
-            .清清清清清清梦秋(KotlinUnit.清清清清清清清清)
+            .清清清清清清梦秋(KotlinUnit.INSTANCE)
     }
 
     override fun 清清清清清清梦秋(o: Any?): Any? {
@@ -43,9 +43,9 @@ class Phase(
                 Failures.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
+            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.throwOnFailure(o)
         } else {
-            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
+            u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.throwOnFailure(o)
             // Only create() sets sink, so this cast fails on an instance that was constructed
             // directly and started without it.
             val emitter = sink as Emitter
@@ -68,7 +68,7 @@ class Phase(
         }
         // This is reached on resumption or when ScriptCard.run finished without suspending, and
         // its return value is not passed on.
-        return KotlinUnit.清清清清清清清清
+        return KotlinUnit.INSTANCE
     }
 
     override fun 清清清清清清清蝶(

@@ -27,7 +27,7 @@ class Phases(
 
     override fun 清清清清清清思花(o: Any?, o1: Any?): Any? {
         val tag = variant
-        val unit = KotlinUnit.清清清清清清清清
+        val unit = KotlinUnit.INSTANCE
         val scope = o as u6e05u6e05u6e05u6e05u6e05u6e05u82e5u6e05_2
         val continuation = o1 as KotlinContinuation<Any?>
         return when (tag.toInt()) {
@@ -42,7 +42,7 @@ class Phases(
         val tag = variant
         // This stays the unit value unless the body reports suspension, and any other value the
         // body returns is dropped.
-        var result: Any? = KotlinUnit.清清清清清清清清
+        var result: Any? = KotlinUnit.INSTANCE
         val estimator = estimatorX
         val bucket = active
         val function = content
@@ -52,7 +52,7 @@ class Phases(
                 val z = started
                 if (z) {
                     if (z) {
-                        u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
+                        u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.throwOnFailure(o)
                     } else {
                         Failures.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -60,7 +60,7 @@ class Phases(
                 } else {
                     // The incoming value goes through this same call both on first entry and on
                     // resumption.
-                    u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
+                    u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.throwOnFailure(o)
                     val n = estimator.n
                     // Each run gets a new holder, seeded with estimator.n as read when the body is
                     // entered rather than when this instance was built.
@@ -78,13 +78,13 @@ class Phases(
                 val z = started
                 if (z) {
                     if (z) {
-                        u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
+                        u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.throwOnFailure(o)
                     } else {
                         Failures.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清雨(o)
+                    u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.throwOnFailure(o)
                     val n = estimator.n
                     val holder = LongHolder(n)
                     started = true

@@ -51,13 +51,13 @@ public final class ButtonBuilder {
             return false;
         }
         ButtonBuilder imagesV2 = (ButtonBuilder) other;
-        if (!u6e05u6e05u6e05u6e05u6e05u79cbu82b1u79cb.KotlinIntrinsics.清清清清清清清清(this.ACTION_ONE, imagesV2.ACTION_ONE)) {
+        if (!u6e05u6e05u6e05u6e05u6e05u79cbu82b1u79cb.KotlinIntrinsics.areEqual(this.ACTION_ONE, imagesV2.ACTION_ONE)) {
             return false;
         }
-        if (!u6e05u6e05u6e05u6e05u6e05u79cbu82b1u79cb.KotlinIntrinsics.清清清清清清清清(this.ACTION_TWO, imagesV2.ACTION_TWO)) {
+        if (!u6e05u6e05u6e05u6e05u6e05u79cbu82b1u79cb.KotlinIntrinsics.areEqual(this.ACTION_TWO, imagesV2.ACTION_TWO)) {
             return false;
         }
-        if (!u6e05u6e05u6e05u6e05u6e05u79cbu82b1u79cb.KotlinIntrinsics.清清清清清清清清(this.ACTION_THREE, imagesV2.ACTION_THREE)) {
+        if (!u6e05u6e05u6e05u6e05u6e05u79cbu82b1u79cb.KotlinIntrinsics.areEqual(this.ACTION_THREE, imagesV2.ACTION_THREE)) {
             return false;
         }
         if (this.ACTION_FOUR != imagesV2.ACTION_FOUR) {
@@ -66,7 +66,7 @@ public final class ButtonBuilder {
         if (this.ACTION_FIVE != imagesV2.ACTION_FIVE) {
             return false;
         }
-        if (!u6e05u6e05u6e05u6e05u6e05u79cbu82b1u79cb.KotlinIntrinsics.清清清清清清清清(this.addTrackedMovement, imagesV2.addTrackedMovement)) {
+        if (!u6e05u6e05u6e05u6e05u6e05u79cbu82b1u79cb.KotlinIntrinsics.areEqual(this.addTrackedMovement, imagesV2.addTrackedMovement)) {
             return false;
         }
         return this.readUnsignedShort == imagesV2.readUnsignedShort;
@@ -97,6 +97,6 @@ public final class ButtonBuilder {
 
     static {
         // One slot per element; only slot 5, the List field, has a non-null entry.
-        create = new u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinLazy[]{null, null, null, null, null, u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.清清清清清清清梦(u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinLazyMode.PUBLICATION, new ResourceLockParam((byte) 3)), null};
+        create = new u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinLazy[]{null, null, null, null, null, u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinResults.lazy(u6e05u6e05u6e05u6e05u6e05u79cbu96e8u96e8.KotlinLazyMode.PUBLICATION, new ResourceLockParam((byte) 3)), null};
     }
 }
