@@ -12,7 +12,7 @@ public final class ColorScheme {
     }
 
     /** The primary colour. */
-    public long 清清清清清清思雨() {
+    public long getPrimary() {
         return primary;
     }
 }

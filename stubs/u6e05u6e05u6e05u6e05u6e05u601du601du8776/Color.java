@@ -3,9 +3,9 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u601du601du8776;
 
-/** Colour helpers under hidden names: a colour with another alpha, and transparent. */
+/** Colour helpers: a colour with another alpha, and transparent. */
 public final class Color extends app.graphics.ColorValue {
-    public static final long 清清清清清清清花 = 0L;
+    public static final long Transparent = 0L;
 
     /** A boxed colour's packed value. */
     public final long 清清清清清清清清;
@@ -20,7 +20,7 @@ public final class Color extends app.graphics.ColorValue {
         this.清清清清清清清清 = value;
     }
 
-    public static long 清清清清清清清思(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return app.color.Tints.withAlpha(alpha, color);
     }
 }

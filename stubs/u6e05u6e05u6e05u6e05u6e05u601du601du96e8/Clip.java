@@ -3,12 +3,12 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u601du601du96e8;
 
-/** Clips a modifier to a shape under a hidden name: the shape is added to the chain. */
+/** Clips a modifier to a shape: the shape is added to the chain. */
 public final class Clip {
     private Clip() {
     }
 
-    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier 清清清清清清清思(Object modifier, app.edge.Edge shape) {
+    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier clip(Object modifier, app.edge.Edge shape) {
         return app.palette.CombinedModifier.of(modifier, shape);
     }
 }

@@ -3,12 +3,12 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6;
 
-/** Makes a remembered composable lambda ({@link app.content.ContentFactory#create}) under a hidden name. */
+/** Makes a remembered composable lambda ({@link app.content.ContentFactory#create}). */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static app.frame.Frame 清清清清清清清若(int key, Object block, app.lambda.Composer composer) {
+    public static app.frame.Frame composableLambda(int key, Object block, app.lambda.Composer composer) {
         return app.content.ContentFactory.create(key, block, composer);
     }
 }

@@ -3,12 +3,12 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
 
-/** The padding on all sides under a hidden name. */
+/** The padding on all sides. */
 public final class Padding {
     private Padding() {
     }
 
-    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier 清清清清清清梦花(Object modifier, float all) {
+    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier padding(Object modifier, float all) {
         return app.layout.Layouts.padSides(modifier, all, all, all, all, 0);
     }
 }

@@ -17,7 +17,7 @@ public final class Selectable {
         this.onClick = onClick;
     }
 
-    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier 清清清清清清清思(Object modifier, boolean selected, boolean enabled, Object role,
+    public static u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier selectable(Object modifier, boolean selected, boolean enabled, Object role,
                                    kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return app.palette.CombinedModifier.of(modifier, new Selectable(selected, enabled, role, onClick));
     }

@@ -3,12 +3,12 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6;
 
-/** Makes a rounded-corner shape under a hidden name. */
+/** Makes a rounded-corner shape. */
 public final class RoundedCornerShapes {
     private RoundedCornerShapes() {
     }
 
-    public static RoundedCornerShape 清清清清清清清思(float radius) {
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

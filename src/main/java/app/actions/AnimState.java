@@ -65,7 +65,7 @@ public final class AnimState implements Function2 {
                 // value of 2 passes false as the second argument. When the call returns false,
                 // nothing is rendered and the other composer call runs instead.
                 if (composer.清清清清清清秋清(intValue & 1, (intValue & 3) != 2)) {
-                    ActionHandler.updatePending(ComposableLambdas.清清清清清清清若(-771040071, new AnimState(list, this.title, this.label, this.copyInto, this.currentState, (byte) 1), composer), composer, 6);
+                    ActionHandler.updatePending(ComposableLambdas.composableLambda(-771040071, new AnimState(list, this.title, this.label, this.copyInto, this.currentState, (byte) 1), composer), composer, 6);
                     return mark;
                 }
                 composer.清清清清清清秋若();
@@ -101,7 +101,7 @@ public final class AnimState implements Function2 {
                         if (z2) {
                             composer2.清清清清清清花思(-2074727227);
                             Probe.hit(5391);
-                            firstColor = Color.清清清清清清清思(0.6f, ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color());
+                            firstColor = Color.copy(0.6f, ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).color());
                         } else {
                             composer2.清清清清清清花思(-2074725725);
                             Probe.hit(5392);
@@ -113,7 +113,7 @@ public final class AnimState implements Function2 {
                         if (z2) {
                             composer2.清清清清清清花思(-2074721339);
                             Probe.hit(5393);
-                            secondColor = Color.清清清清清清清思(0.6f, ((Color) ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).accent.getValue()).清清清清清清清清);
+                            secondColor = Color.copy(0.6f, ((Color) ((ThemeColors) composer2.清清清清清清思梦(ValueHolder.CURRENT)).accent.getValue()).清清清清清清清清);
                         } else {
                             composer2.清清清清清清花思(-2074719837);
                             Probe.hit(5394);

@@ -50,7 +50,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                 u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) composerValue;
                 int intValue = (Integer) changedValue;
                 if (composer.清清清清清清秋清(intValue & 1, (intValue & 3) != 2)) {
-                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier obj = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.Padding.清清清清清清梦花(u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.FillWidth.清清清清清清清思(u6e05u6e05u6e05u6e05u6e05u601du601du6e05.ModifierCompanion.清清清清清清清清, 1.0F), 4.0F);
+                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier obj = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.Padding.padding(u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.FillWidth.fillMaxWidth(u6e05u6e05u6e05u6e05u6e05u601du601du6e05.ModifierCompanion.清清清清清清清清, 1.0F), 4.0F);
                     u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicy measurePolicy = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicies.清清清清清清清清(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.SpacedArrangement(4.0F, true, new u6e05u6e05u6e05u6e05u6e05u601du68a6u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2((byte) 24)), u6e05u6e05u6e05u6e05u6e05u601du601du6e05.VerticalAlignments.清清清清清清若花, composer, 6);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                     // halves.
@@ -80,7 +80,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                         // overflowing past Integer.MAX_VALUE entries. In that case the loop throws
                         // a NullPointerException.
                         if (index < 0) {
-                            u6e05u6e05u6e05u6e05u6e05u79cbu6e05u79cb.IndexOverflow.清清清清清思清雨();
+                            u6e05u6e05u6e05u6e05u6e05u79cbu6e05u79cb.IndexOverflow.throwIndexOverflow();
                             throw null;
                         }
                         // Every entry of callback must be a String, or this cast fails.
@@ -99,16 +99,16 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                             // fixed value. The two branches use different keys, so they must not
                             // be merged.
                             composer.清清清清清清花思(-655010924);
-                            u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme contentColor = (u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme) composer.清清清清清清思梦(u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.LocalColorScheme.清清清清清清清清);
-                            current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color.清清清清清清清思(0.12F, contentColor.清清清清清清思雨());
+                            u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme contentColor = (u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.ColorScheme) composer.清清清清清清思梦(u6e05u6e05u6e05u6e05u601du68a6u79cbu8776.LocalColorScheme.LocalColorScheme);
+                            current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color.copy(0.12F, contentColor.getPrimary());
                             composer.清清清清清清梦清(false);
                         } else {
                             composer.清清清清清清花思(-655009300);
                             composer.清清清清清清梦清(false);
-                            current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color.清清清清清清清花;
+                            current2 = u6e05u6e05u6e05u6e05u6e05u601du601du8776.Color.Transparent;
                         }
-                        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShape ripple = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShapes.清清清清清清清思(16.0F);
-                        u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier borderColor = u6e05u6e05u6e05u6e05u6e05u601du601du96e8.Clip.清清清清清清清思(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.LayoutWeight(1.0F, true), u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShapes.清清清清清清清思(16.0F));
+                        u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShape ripple = u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShapes.RoundedCornerShape(16.0F);
+                        u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier borderColor = u6e05u6e05u6e05u6e05u6e05u601du601du96e8.Clip.clip(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.LayoutWeight(1.0F, true), u6e05u6e05u6e05u6e05u6e05u6e05u96e8u68a6.RoundedCornerShapes.RoundedCornerShape(16.0F));
                         u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.Role frame = new u6e05u6e05u6e05u6e05u6e05u601du79cbu601d.Role(4);
                         // The non-short-circuit | evaluates both checks every time, whichever one
                         // reports a change.
@@ -121,7 +121,7 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                             rememberedValue2 = new FlowStep(this.copyInto, index, (byte) 1);
                             composer.清清清清清清蝶若(rememberedValue2);
                         }
-                        u6e05u6e05u6e05u6e05u601du68a6u96e8u79cb.Surface.清清清清清清梦清(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d.Selectable.清清清清清清清思(borderColor, selected, false, frame, (u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction0) rememberedValue2, 10), ripple, current2, 0L, null, 0.0F, u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.ComposableLambdas.清清清清清清清若(1497365701, new NavigationIcon((byte) 0, label, selected), composer), composer, 56);
+                        u6e05u6e05u6e05u6e05u601du68a6u96e8u79cb.Surface.Surface(u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d.Selectable.selectable(borderColor, selected, false, frame, (u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.KotlinFunction0) rememberedValue2, 10), ripple, current2, 0L, null, 0.0F, u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.ComposableLambdas.composableLambda(1497365701, new NavigationIcon((byte) 0, label, selected), composer), composer, 56);
                         index = nextIndex;
                     }
                     composer.清清清清清清梦清(false);
