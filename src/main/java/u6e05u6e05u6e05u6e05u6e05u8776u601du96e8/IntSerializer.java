@@ -8,7 +8,7 @@ import app.serial.message.IntCodec;
 
 /** The {@code Int} serializer ({@link IntCodec}) under the name the plugin serializers use. */
 public final class IntSerializer implements EntitySerializer {
-    public static final IntSerializer 清清清清清清清清 = new IntSerializer();
+    public static final IntSerializer INSTANCE = new IntSerializer();
     private static final GeneratedDescriptor DESCRIPTOR = new GeneratedDescriptor("kotlin.Int", null, 0);
 
     private IntSerializer() {

@@ -8,7 +8,7 @@ public final class MissingFieldThrower {
     private MissingFieldThrower() {
     }
 
-    public static void 清清清清清清思思(int seen, int goldenMask, MessageDescriptor descriptor) {
+    public static void throwMissingFieldException(int seen, int goldenMask, MessageDescriptor descriptor) {
         SerialUtils.readByte(seen, goldenMask, descriptor);
     }
 }

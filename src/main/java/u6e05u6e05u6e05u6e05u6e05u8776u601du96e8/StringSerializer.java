@@ -8,7 +8,7 @@ import app.serial.message.StringCodec;
 
 /** The {@code String} serializer ({@link StringCodec}) under the name the plugin serializers use. */
 public final class StringSerializer implements EntitySerializer {
-    public static final StringSerializer 清清清清清清清清 = new StringSerializer();
+    public static final StringSerializer INSTANCE = new StringSerializer();
     private static final GeneratedDescriptor DESCRIPTOR = new GeneratedDescriptor("kotlin.String", null, 0);
 
     private StringSerializer() {

@@ -28,7 +28,7 @@ public final class ButtonBuilder {
         if (127 != (onItemCheckChange & 127)) {
             // 127 keeps the low seven bits: a mask of 63 lacks bit 64, for setEditTextAnimator,
             // and fails.
-            MissingFieldThrower.清清清清清清思思(onItemCheckChange, 127, CoroutineScope.defaultFlags.清清清清清清清若());
+            MissingFieldThrower.throwMissingFieldException(onItemCheckChange, 127, CoroutineScope.defaultFlags.清清清清清清清若());
             // Reached only if the call above returns; the throw keeps the constructor from
             // finishing.
             throw null;

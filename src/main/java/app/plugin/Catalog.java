@@ -24,7 +24,7 @@ public final class Catalog implements GeneratedSerializer {
         ACTION_ONE = instance;
         GeneratedDescriptor d = new GeneratedDescriptor("top.torletro.plugin.sdk.online.entity.PluginInfo", instance, 13);
         for (String name : new String[]{"author", "cloudId", "createdAt", "description", "fileName", "fileState", "images", "name", "pluginId", "tags", "date", "type", "version"}) {
-            d.清清清清清清思梦(name, false);
+            d.addElement(name, false);
         }
         descriptor = d;
     }
@@ -101,8 +101,8 @@ public final class Catalog implements GeneratedSerializer {
 
     @Override
     public EntitySerializer[] 清清清清清清清雨() {
-        StringSerializer s = StringSerializer.清清清清清清清清;
-        IntSerializer i = IntSerializer.清清清清清清清清;
+        StringSerializer s = StringSerializer.INSTANCE;
+        IntSerializer i = IntSerializer.INSTANCE;
         return new EntitySerializer[]{s, s, s, s, s, i, CoroutineScope.defaultFlags, s, s, EntitySerializer.of(tags()), s, i, s};
     }
 }

@@ -20,17 +20,17 @@ public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.Gene
         // The 11 passed here must equal the number of element names added below, and their order
         // fixes the indices 0 to 10 used by encode, decode and the child serializer list.
         GeneratedDescriptor messageDescriptor = new GeneratedDescriptor("top.torletro.plugin.sdk.online.entity.OnlinePluginInfo", instance, 11);
-        messageDescriptor.清清清清清清思梦("cloudId", false);
-        messageDescriptor.清清清清清清思梦("createdAt", false);
-        messageDescriptor.清清清清清清思梦("downloadCount", false);
-        messageDescriptor.清清清清清清思梦("commentCount", false);
-        messageDescriptor.清清清清清清思梦("id", false);
-        messageDescriptor.清清清清清清思梦("pluginId", false);
-        messageDescriptor.清清清清清清思梦("pluginInfo", false);
-        messageDescriptor.清清清清清清思梦("processor", false);
-        messageDescriptor.清清清清清清思梦("reason", false);
-        messageDescriptor.清清清清清清思梦("status", false);
-        messageDescriptor.清清清清清清思梦("updatedAt", false);
+        messageDescriptor.addElement("cloudId", false);
+        messageDescriptor.addElement("createdAt", false);
+        messageDescriptor.addElement("downloadCount", false);
+        messageDescriptor.addElement("commentCount", false);
+        messageDescriptor.addElement("id", false);
+        messageDescriptor.addElement("pluginId", false);
+        messageDescriptor.addElement("pluginInfo", false);
+        messageDescriptor.addElement("processor", false);
+        messageDescriptor.addElement("reason", false);
+        messageDescriptor.addElement("status", false);
+        messageDescriptor.addElement("updatedAt", false);
         descriptor = messageDescriptor;
     }
 
@@ -145,8 +145,8 @@ public final class Code implements u6e05u6e05u6e05u6e05u6e05u8776u601du96e8.Gene
 
     @Override
     public final u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.EntitySerializer[] 清清清清清清清雨() {
-        StringSerializer stringSerializer = StringSerializer.清清清清清清清清;
-        IntSerializer intSerializer = IntSerializer.清清清清清清清清;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must follow element indices: strings at 0, 1, 5, 7, 8 and 10, ints at 2, 3, 4 and
         // 9, Catalog.ACTION_ONE at 6.
         return new u6e05u6e05u6e05u6e05u6e05u8776u601du6e05.EntitySerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, Catalog.ACTION_ONE, stringSerializer, stringSerializer, intSerializer, stringSerializer};

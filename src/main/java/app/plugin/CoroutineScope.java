@@ -26,7 +26,7 @@ public final class CoroutineScope implements GeneratedSerializer {
         defaultFlags = instance;
         GeneratedDescriptor d = new GeneratedDescriptor("top.torletro.plugin.sdk.online.entity.Images", instance, 7);
         for (String name : new String[]{"cloudId", "createdAt", "iconFilename", "iconStatus", "id", "previewFilename", "previewStatus"}) {
-            d.清清清清清清思梦(name, false);
+            d.addElement(name, false);
         }
         descriptor = d;
     }
@@ -42,7 +42,7 @@ public final class CoroutineScope implements GeneratedSerializer {
         StructureEncoder out = encoder.清清清清清清清清(desc);
         out.清清清清清清花梦(desc, 0, images.ACTION_ONE);
         out.清清清清清清花梦(desc, 1, images.ACTION_TWO);
-        out.清清清清清清梦思(desc, 2, NullableCodecs.nullable(StringSerializer.清清清清清清清清), images.ACTION_THREE);
+        out.清清清清清清梦思(desc, 2, NullableCodecs.nullable(StringSerializer.INSTANCE), images.ACTION_THREE);
         out.清清清清清清梦秋(3, images.ACTION_FOUR, desc);
         out.清清清清清清梦秋(4, images.ACTION_FIVE, desc);
         out.清清清清清清梦思(desc, 5, previews(), images.addTrackedMovement);
@@ -75,7 +75,7 @@ public final class CoroutineScope implements GeneratedSerializer {
                     createdAt = in.清清清清清清雨梦(desc, 1);
                     break;
                 case 2:
-                    iconFilename = (String) in.清清清清清清若思(desc, 2, NullableCodecs.nullable(StringSerializer.清清清清清清清清), iconFilename);
+                    iconFilename = (String) in.清清清清清清若思(desc, 2, NullableCodecs.nullable(StringSerializer.INSTANCE), iconFilename);
                     break;
                 case 3:
                     iconStatus = in.清清清清清清秋雨(desc, 3);
@@ -104,8 +104,8 @@ public final class CoroutineScope implements GeneratedSerializer {
 
     @Override
     public EntitySerializer[] 清清清清清清清雨() {
-        StringSerializer s = StringSerializer.清清清清清清清清;
-        IntSerializer i = IntSerializer.清清清清清清清清;
+        StringSerializer s = StringSerializer.INSTANCE;
+        IntSerializer i = IntSerializer.INSTANCE;
         return new EntitySerializer[]{s, s, EntitySerializer.of(NullableCodecs.nullable(s)), i, i, EntitySerializer.of(previews()), i};
     }
 }
