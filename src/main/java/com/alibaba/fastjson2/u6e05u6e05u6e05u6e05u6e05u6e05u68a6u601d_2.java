@@ -48,7 +48,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
         this.清清清清清清清思 = dnsBuffer.size;
     }
 
-    public final void 清清清清清清思清(DnsRecord dnsRecord) {
+    public final void writeRecord(DnsRecord dnsRecord) {
         DnsBuffer dnsBuffer = (DnsBuffer) this.清清清清清清清梦;
         if (dnsRecord instanceof HttpsRecord) {
             HttpsRecord httpsRecord = (HttpsRecord) dnsRecord;
@@ -58,7 +58,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
             int port = httpsRecord.port;
             DnsName ech = httpsRecord.ech;
             // Owner names go straight into the message buffer, so no extra base offset is added.
-            清清清清清清清蝶(dnsBuffer, Tag.parse(name), 0L);
+            writeName(dnsBuffer, Tag.parse(name), 0L);
             // HTTPS record type, class IN
             dnsBuffer.writeShort(65);
             dnsBuffer.writeShort(1);
@@ -67,7 +67,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
             dnsBuffer2.writeShort(httpsRecord.priority);
             // The target is written into a separate RDATA buffer, so its compression offsets add
             // the message size plus 2 for the RDLENGTH field written before this RDATA.
-            清清清清清清清蝶(dnsBuffer2, Tag.parse(httpsRecord.target), dnsBuffer.size + 2);
+            writeName(dnsBuffer2, Tag.parse(httpsRecord.target), dnsBuffer.size + 2);
             ArrayList alpns = httpsRecord.alpns;
             if (alpns != null) {
                 dnsBuffer2.writeShort(1);
@@ -148,7 +148,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
             AddressRecord addressRecord = (AddressRecord) dnsRecord;
             byte[] bytes = addressRecord.address.getAddress();
             DnsName emptyName = DnsName.ROOT;
-            清清清清清清清蝶(dnsBuffer, Tag.parse(addressRecord.name), 0L);
+            writeName(dnsBuffer, Tag.parse(addressRecord.name), 0L);
             int addressLength = bytes.length;
             // A for IPv4, AAAA for IPv6
             int type = 1;
@@ -175,7 +175,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
      * Writes a name label by label. The first suffix already seen in this message becomes a
      * compression pointer, and every new suffix records its own offset for later names.
      */
-    public final void 清清清清清清清蝶(DnsBuffer dnsBuffer, DnsName name, long baseOffset) {
+    public final void writeName(DnsBuffer dnsBuffer, DnsName name, long baseOffset) {
         int separatorIndex;
         LinkedHashMap offsets = (LinkedHashMap) this.清清清清清清清若;
         for (DnsName suffix = name; suffix.labelCount() != 0; suffix = DnsName.subName(suffix, separatorIndex, 0, 2)) {
