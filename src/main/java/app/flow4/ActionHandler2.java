@@ -176,7 +176,7 @@ public final class ActionHandler2 implements ConditionalAction {
                 }
             }
         }
-        ((u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2) tracker.清清清清清清梦花).清清清清清清清清(change.uptime, floatToRawIntBits);
+        ((u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2) tracker.清清清清清清梦花).addPosition(change.uptime, floatToRawIntBits);
         // The projected drag delta is combined with the caller's offset and pushed only when the
         // policy accepts event code 1.
         long key = Offsets.combine(GestureState.projectedDelta(dragChange, boxBlur.orientation, targetAxis), offset);
@@ -258,7 +258,7 @@ public final class ActionHandler2 implements ConditionalAction {
                     }
                 }
             }
-            ((u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2) tracker.清清清清清清梦花).清清清清清清清清(change.uptime, floatToRawIntBits);
+            ((u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2) tracker.清清清清清清梦花).addPosition(change.uptime, floatToRawIntBits);
             Estimator deltaEstimator = this.estimatorY;
             LongAccumulator deltas = (LongAccumulator) deltaEstimator.delegate;
             int size = deltas.size;

@@ -280,7 +280,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
      * low 32 bits to the second. For example, 0x3F80000040000000 writes 1.0f and 2.0f, each with
      * value.
      */
-    public final void 清清清清清清清清(long value, long packed) {
+    public final void addPosition(long value, long packed) {
         ((FloatWriter) this.清清清清清清清梦).writeFloat(Float.intBitsToFloat((int) (packed >> 32)), value);
         ((FloatWriter) this.清清清清清清清若).writeFloat(Float.intBitsToFloat((int) (packed & 4294967295L)), value);
     }
