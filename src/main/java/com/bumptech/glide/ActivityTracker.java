@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     // 1 when built without arguments: only then are the callbacks handled, 0 ignores them
-    public final byte 清清清清清清清清;
+    public final byte flag;
 
     private final void 清清清清清清清思(Activity activity) {
     }
@@ -43,19 +43,19 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
      * Sets the flag to 0, so every callback here does nothing. The argument is not used.
      */
     public ActivityTracker(GlideConfiguration appConfig) {
-        this.清清清清清清清清 = 0;
+        this.flag = 0;
     }
 
     /**
      * Sets the flag to 1, which turns on the callback bodies.
      */
     public ActivityTracker() {
-        this.清清清清清清清清 = 1;
+        this.flag = 1;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        switch (this.清清清清清清清清) {
+        switch (this.flag) {
             case 1:
                 Logger2.log(621);
                 // Calling getClass on a null activity throws NullPointerException, so a null
@@ -69,7 +69,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        switch (this.清清清清清清清清) {
+        switch (this.flag) {
             case 1:
                 Logger2.log(621);
                 activity.getClass();
@@ -83,7 +83,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        switch (this.清清清清清清清清) {
+        switch (this.flag) {
             case 1:
                 Logger2.log(621);
                 activity.getClass();
@@ -96,7 +96,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        switch (this.清清清清清清清清) {
+        switch (this.flag) {
             case 1:
                 Logger2.log(621);
                 activity.getClass();
@@ -118,7 +118,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        switch (this.清清清清清清清清) {
+        switch (this.flag) {
             case 1:
                 Logger2.log(621);
                 activity.getClass();
@@ -133,7 +133,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        switch (this.清清清清清清清清) {
+        switch (this.flag) {
             case 1:
                 Logger2.log(621);
                 activity.getClass();
@@ -145,7 +145,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        switch (this.清清清清清清清清) {
+        switch (this.flag) {
             case 1:
                 Logger2.log(621);
                 activity.getClass();
