@@ -56,7 +56,7 @@ public final class MessageCentreModel implements SlotCursor {
      * (PageLoadContinuation), which loads the next page once its end shows (PageStoreTask).
      */
     @SuppressWarnings("unchecked")
-    public void 清清清清清清思雨(int changed, app.lambda.Composer composer) {
+    public void messageCentre(int changed, app.lambda.Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) IntPair.remember(composer, kotlinx.coroutines.CoroutineScopeKt::MainScope);
         app.sequence.ObserverList items = (app.sequence.ObserverList) IntPair.remember(composer, app.sequence.ObserverList::new);
         java.util.Set<Object> readIds = (java.util.Set<Object>) IntPair.remember(composer, java.util.HashSet::new);
@@ -93,19 +93,19 @@ public final class MessageCentreModel implements SlotCursor {
         return (Boolean) ((Counter) markingAll).getValue();
     }
 
-    public void 清清清清清清花清() {
+    public void release() {
         unregister.run();
     }
 
     /** The clock a timed frame step starts from. */
-    public long 清清清清清清若梦() {
+    public long nanoTime() {
         return System.nanoTime();
     }
 
     private static final app.render.TraceSection FRAME = new app.render.TraceSection("frame");
 
     /** The trace section a timed frame step runs in. */
-    public app.render.TraceSection 清清清清清清梦雨() {
+    public app.render.TraceSection traceSection() {
         return FRAME;
     }
 }

@@ -41,6 +41,6 @@ public final class AppUtils {
 
     /** Ends the trace section that a timed frame step opened at {@code startTime}. */
     public static void endSection(androidx.lifecycle.MessageCentreModel holder, long startTime) {
-        holder.清清清清清清梦雨().endSection();
+        holder.traceSection().endSection();
     }
 }

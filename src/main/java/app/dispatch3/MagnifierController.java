@@ -59,7 +59,7 @@ public final class MagnifierController {
         // same instance, flags is 2, so the second argument is false.
         int flags = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            this.ACTION_THREE.清清清清清清思雨(0, composer);
+            this.ACTION_THREE.messageCentre(0, composer);
         } else {
             composer.skipCurrentGroup();
         }

@@ -102,7 +102,7 @@ public final class FormHelpers {
      */
     public static void bindSection(app.functions.ResourceLock onBack, androidx.lifecycle.MessageCentreModel messages,
                                    Composer composer, int changed) {
-        messages.清清清清清清思雨(0, composer);
+        messages.messageCentre(0, composer);
         composer.show(onBack);
     }
 

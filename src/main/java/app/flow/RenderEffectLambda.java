@@ -36,7 +36,7 @@ public final class RenderEffectLambda implements Callback.Function2 {
                 ((Integer) arg2).intValue();
                 // Setting bit 0 before masking means the forced flag holds whatever flags came in,
                 // e.g. 4 becomes 5.
-                target.清清清清清清思雨(BindingRegistry.Bits.mask(arg | 1), composer);
+                target.messageCentre(BindingRegistry.Bits.mask(arg | 1), composer);
                 return unit;
             }
             case 1: {

@@ -107,7 +107,7 @@ public final class WorkerTask implements ResourceLock {
                 // a pending cursor is dropped once dispatcher or key changed
                 SlotCursor cursor = slot.cursor;
                 if (cursor != null && changed) {
-                    ((androidx.lifecycle.MessageCentreModel) cursor).清清清清清清花清();
+                    ((androidx.lifecycle.MessageCentreModel) cursor).release();
                     // reset() runs with slot.cursor already null.
                     slot.cursor = null;
                     slot.reset();

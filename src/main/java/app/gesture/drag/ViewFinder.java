@@ -68,10 +68,10 @@ public final class ViewFinder implements Transformer {
                     if (callback) {
                         long timeNanos = itemUpdate.getTimeNanos();
                         MessageCentreModel stringTable = itemUpdate.callback;
-                        long startTime = stringTable.清清清清清清若梦();
+                        long startTime = stringTable.nanoTime();
                         // The section is opened before try and closed in finally, so it is ended
                         // even if drawing throws.
-                        stringTable.清清清清清清梦雨().beginSection();
+                        stringTable.traceSection().beginSection();
                         try {
                             ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2) stringTable.清清清清清清梦花)
                                     .清清清清清清梦思(-1.0f, 1.0f, timeNanos);
