@@ -185,7 +185,7 @@ public final class DismissHandler implements Transformer {
             case 20:
                 ConnectionLifecycle connectionLifecycle = (ConnectionLifecycle) ch;
                 connectionLifecycle.getClass();
-                return new Box(androidx.lifecycle.ObservedLifecycle.清清清清清清清梦(connectionLifecycle));
+                return new Box(androidx.lifecycle.ObservedLifecycle.getLifecycle(connectionLifecycle));
             case 21:
                 Context context2 = (Context) ch;
                 context2.getClass();
@@ -219,7 +219,7 @@ public final class DismissHandler implements Transformer {
                 return Transitions.exit(Specs.create(700, 0, null, 6), 2);
             case 27:
                 ConnectionLifecycle ch2 = (ConnectionLifecycle) ch;
-                return new Host(androidx.lifecycle.ObservedLifecycle.清清清清清清清梦(ch2));
+                return new Host(androidx.lifecycle.ObservedLifecycle.getLifecycle(ch2));
             case 28:
                 ViewConfig connection = ((Ready) ((HolderView) ch).current()).bindConnection;
                 connection.getClass();

@@ -15,11 +15,11 @@ public final class Action implements androidx.lifecycle.ResumeObserver {
     }
 
     @Override
-    public final void 清清清清清清清思(androidx.lifecycle.LifecycleSource source) {
+    public final void onResume(androidx.lifecycle.LifecycleSource source) {
         // Run the initializer on the main looper after a short delay
         Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? AsyncHandler.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         // The 500 ms delay means BodyWriteContinuation runs well after this callback returns.
         mainHandler.postDelayed(new BodyWriteContinuation(), 500);
-        this.flag.清清清清清清思若(this);
+        this.flag.removeObserver(this);
     }
 }
