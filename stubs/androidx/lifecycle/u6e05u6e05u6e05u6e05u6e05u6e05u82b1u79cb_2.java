@@ -26,22 +26,22 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
     }
 
     /** Writes {@code modifier} to the current node through {@code setter}. */
-    public static void 清清清清清清若思(Composer composer, Object modifier, Object setter, int mark, int id) {
+    public static void setModifier(Composer composer, Object modifier, Object setter, int mark, int id) {
         composer.apply(modifier, setter);
     }
 
     /** The remembered policy of a box that aligns its children by {@code alignment}. */
-    public static BoxPolicy 清清清清清清梦思(int mark, Object alignment, boolean propagateMinConstraints, int mark2) {
+    public static BoxPolicy rememberBoxMeasurePolicy(int mark, Object alignment, boolean propagateMinConstraints, int mark2) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     /** Resolves {@code modifier} in the composition. */
-    public static CombinedModifier 清清清清清清思蝶(int mark, Object modifier, Composer composer) {
+    public static CombinedModifier materialize(int mark, Object modifier, Composer composer) {
         return CombinedModifier.of(modifier, null);
     }
 
     /** Resolves {@code modifier} in the composition. */
-    public static CombinedModifier 清清清清清清梦清(Composer composer, Object modifier, int mark) {
+    public static CombinedModifier materialize(Composer composer, Object modifier, int mark) {
         return CombinedModifier.of(modifier, null);
     }
 
@@ -66,7 +66,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2 {
     }
 
     /** The changed flags of a restart group (the runtime's {@code updateChangedFlags}); the scope and trace marks are unused. */
-    public static int 清清清清清清清雨(Integer flags, int mark, Object scope, int id) {
+    public static int updateChangedFlags(Integer flags, int mark, Object scope, int id) {
         return app.lambda.Bits.updateChangedFlags(flags);
     }
 

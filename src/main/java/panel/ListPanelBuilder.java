@@ -203,7 +203,7 @@ public final class ListPanelBuilder {
                     composer, setKeyHash);
             Updater.commit(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer,
+            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer,
                     columnModifier, setModifier, 147, 2407);
             TextStyle titleStyle = ((Typography) Theme.typography(composer).current)
                     .bodyStyle();
@@ -259,7 +259,7 @@ public final class ListPanelBuilder {
             CompositionLocalMap rowLocals = composer.getCurrentLocals();
             // The row reuses the column's node factory and setters. Its node is closed by the
             // first endNode below.
-            Modifier rowMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139,
+            Modifier rowMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139,
                     rowModifier, composer);
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -273,7 +273,7 @@ public final class ListPanelBuilder {
             CompositeKeyHash.apply(rowKeyHash,
                     composer, setKeyHash,
                     composer);
-            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer,
+            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer,
                     rowMaterialized, setModifier, 150, 2411);
             StringPool.get(2410);
             // A value of 32 means onResultSelected was reported changed. Both button actions are

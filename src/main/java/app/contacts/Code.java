@@ -184,7 +184,7 @@ public final class Code implements BiCallback {
                     Updates.set(keyHash, composer, setKeyHash);
                     Updates.endUpdates(composer);
                     NodeSetter setModifier = NodeSetters.MODIFIER;
-                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, materialized, setModifier, 147, 4340);
+                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, materialized, setModifier, 147, 4340);
                     LocalKey typographyKey = ThemeLocals.TYPOGRAPHY;
                     long titleSize = ((TypeScale) composer.read(typographyKey)).bodyStyle().span.fontSize;
                     TextWeight fontWeight = TextWeight.STRONG;
@@ -216,7 +216,7 @@ public final class Code implements BiCallback {
                     StringPool.get(138);
                     int rowHash = Long.hashCode(composer.offset);
                     LocalMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, rowModifier, composer);
+                    UiModifier rowMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, rowModifier, composer);
                     if (composer.isInserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -297,7 +297,7 @@ public final class Code implements BiCallback {
                     StringPool.get(138);
                     int bottomHash = Long.hashCode(composer.offset);
                     LocalMap bottomLocals = composer.currentLocals();
-                    UiModifier bottomMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, bottomRowModifier, composer);
+                    UiModifier bottomMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, bottomRowModifier, composer);
                     if (composer.isInserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -306,7 +306,7 @@ public final class Code implements BiCallback {
                     Updates.set(bottomPolicy, composer, setMeasurePolicy);
                     Updates.set(bottomLocals, composer, setLocals);
                     KeyHashes.apply(bottomHash, composer, setKeyHash, composer);
-                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, bottomMaterialized, setModifier, 150, 4344);
+                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, bottomMaterialized, setModifier, 150, 4344);
                     UiModifier actionWeight = rowScope.weight(modifierRoot, 1.0F, true);
                     ContentLambda actionLabel = ContactsLambdas.LABEL_ACTION;
                     // The constructor's lock is passed directly, not remembered, and this row

@@ -167,7 +167,7 @@ public final class StateFunction implements Function2 {
                         Updates.set(groupHash,
                                 p_composer0, setKeyHash);
                         Updates.settle(p_composer0);
-                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(p_composer0,
+                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(p_composer0,
                                 resolvedColumn, setModifier,
                                 147, 4289);
                         Trace.markStart(4352);
@@ -200,7 +200,7 @@ public final class StateFunction implements Function2 {
                         Trace.markStart(138);
                         int groupHash1 = Long.hashCode(p_composer0.flagBits);
                         LocalsMap locals1 = p_composer0.currentLocals();
-                        Decoration resolvedInner = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139,
+                        Decoration resolvedInner = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139,
                                 scrollDecoration, p_composer0);
                         if (p_composer0.inserting) {
                             p_composer0.endRestartGroup(handler);
@@ -214,7 +214,7 @@ public final class StateFunction implements Function2 {
                         Groups.applyKeyHash(groupHash1,
                                 p_composer0, setKeyHash,
                                 p_composer0);
-                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(p_composer0,
+                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(p_composer0,
                                 resolvedInner, setModifier,
                                 147, 4290);
                         // adIndex content goes inside the scrolling column, so it scrolls while
@@ -237,7 +237,7 @@ public final class StateFunction implements Function2 {
                         Trace.markStart(138);
                         int groupHash2 = Long.hashCode(p_composer0.flagBits);
                         LocalsMap locals2 = p_composer0.currentLocals();
-                        Decoration resolvedRow = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139,
+                        Decoration resolvedRow = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139,
                                 rowDecoration, p_composer0);
                         if (p_composer0.inserting) {
                             p_composer0.endRestartGroup(handler);

@@ -107,7 +107,7 @@ public final class DialogDismissListener implements ContentLambda {
                         composer.updateValue(slot);
                     }
                     Buffer2 animation = Transitions.animate(clear, false, null, null, null, (ResourceLock) slot, 14);
-                    LayoutPolicy policy = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦思(137, BufferKeys.KEY, false, 138);
+                    LayoutPolicy policy = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.rememberBoxMeasurePolicy(137, BufferKeys.KEY, false, 138);
                     int keyHash = Long.hashCode(composer.phaseShift);
                     LocalValues scope = composer.currentScope();
                     Buffer2 wrapped = Buffers.wrap(animation, composer);
@@ -125,7 +125,7 @@ public final class DialogDismissListener implements ContentLambda {
                     Bits.bind(scope, composer, NodeSetters.SET_LOCALS);
                     Bits.bind(keyHash, composer, NodeSetters.SET_KEY_HASH);
                     Bits.release(composer);
-                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, wrapped, NodeSetters.SET_MODIFIER, 140, 417);
+                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, wrapped, NodeSetters.SET_MODIFIER, 140, 417);
                     Context context = eventTask.ACTION_ONE;
                     // Without an Activity context, the window passed on is null.
                     Activity activity = context instanceof Activity ? (Activity) context : null;

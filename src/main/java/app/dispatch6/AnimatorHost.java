@@ -73,7 +73,7 @@ public final class AnimatorHost implements ContentLambda {
                         composer.startReplaceableGroup(-2137333578);
                         StringTable.mark(4748);
                         ElementChain chain = Listener.defaultListener;
-                        MeasureRule measureRule = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦思(137, BrushDefaults.defaultBrush, false, 138);
+                        MeasureRule measureRule = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.rememberBoxMeasurePolicy(137, BrushDefaults.defaultBrush, false, 138);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         LocalValues localValues = composer.currentContext();
                         ResolvedChain resolvedChain = Buffers.create(chain, composer);
@@ -90,7 +90,7 @@ public final class AnimatorHost implements ContentLambda {
                         Nodes.bind(localValues, composer, ContentBuilder.second);
                         Nodes.bind(hashCode, composer, ContentBuilder.third);
                         Nodes.recordNodes(composer);
-                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, resolvedChain, ContentBuilder.fourth, 140, 4749);
+                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, resolvedChain, ContentBuilder.fourth, 140, 4749);
                         TokenSet.transform(Listener.step(Brushes.delta, 24.0f), 0L, 0.0f, 0.0f, 0.0f, composer, 6, 30);
                         // Closes the node first, then the replaceable group, mirroring the order
                         // they were opened.

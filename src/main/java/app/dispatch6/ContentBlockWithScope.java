@@ -45,7 +45,7 @@ public final class ContentBlockWithScope implements ContentFunctionWithScope {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ChatMessage scope = (ChatMessage) obj;
         Composer composer = (Composer) obj2;
-        int i = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨((Integer) obj3, 1443, scope, 5150);
+        int i = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags((Integer) obj3, 1443, scope, 5150);
         // The second check is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 and 0 give true.
         if (composer.isSkipping(i & 1, (i & 17) != 16)) {

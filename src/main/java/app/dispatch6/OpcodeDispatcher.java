@@ -102,7 +102,7 @@ public final class OpcodeDispatcher implements ContentLambda {
                 // clear, since 129 masks bits 1 and 128.
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 129) != 128)) {
                     Decoration decoration = Decorations.NONE;
-                    MeasureRule measureRule = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦思(137, Anchors.defaultAnchor, false, 138);
+                    MeasureRule measureRule = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.rememberBoxMeasurePolicy(137, Anchors.defaultAnchor, false, 138);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValues locals = composer.currentLocals();
                     ResolvedDecoration resolved = DecorationResolver.resolve(decoration, composer);
@@ -120,7 +120,7 @@ public final class OpcodeDispatcher implements ContentLambda {
                     NodeUpdater.set(locals, composer, NodeSetters.setLocals);
                     NodeUpdater.setInt(hashCode, composer, NodeSetters.setKeyHash);
                     NodeUpdater.flush(composer);
-                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, resolved, NodeSetters.setDecoration, 140, 4459);
+                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, resolved, NodeSetters.setDecoration, 140, 4459);
                     StringTable.mark(4454);
                     boolean changed = composer.isChanged(booleanLiveData);
                     Object nextSlot = composer.nextSlot();

@@ -108,7 +108,7 @@ public final class PageContent implements ContentLambda {
             ComposerUtils.set(locals, c, NodeSetters.SET_LOCALS);
             ComposerUtils.set(hashCode, c, NodeSetters.SET_KEY_HASH);
             ComposerUtils.updateNode(c);
-            u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(c, modifier,
+            u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(c, modifier,
                     NodeSetters.SET_MODIFIER, 147, 5106);
 
             // The icon is 22 square and uses actionText.

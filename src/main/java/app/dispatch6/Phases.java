@@ -121,7 +121,7 @@ implements BiCallback {
                     Mode.apply(boxedHash, runnable, hashSetter);
                     Mode.drawFrame(runnable);
                     Setter modifierSetter = NodeSetters.modifierSetter;
-                    u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(runnable, columnModifier, modifierSetter, 147, 192);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(runnable, columnModifier, modifierSetter, 147, 192);
                     LocalKey typeScaleKey = TypeScaleLocal.KEY;
                     long titleSize = ((TypeScale)runnable.lookup(typeScaleKey)).primary().span.size;
                     TextWeight titleWeight = TextWeight.EMPHASIS;
@@ -139,10 +139,10 @@ implements BiCallback {
                         runnable.pushCache(-62606485);
                         StringPool.get(194);
                         Decoration boxArea = Layouts.padAxes(Sizing.fillWidth(brush, 1.0f), 0.0f, 48.0f, 1);
-                        BoxPolicy boxPolicy = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦思(137, Alignments.boxAlignment, false, 138);
+                        BoxPolicy boxPolicy = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.rememberBoxMeasurePolicy(137, Alignments.boxAlignment, false, 138);
                         int boxHash = Long.hashCode(runnable.key);
                         ScopeValues boxLocals = runnable.currentGroup();
-                        Decoration boxModifier = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, boxArea, runnable);
+                        Decoration boxModifier = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, boxArea, runnable);
                         if (runnable.isInserting) {
                             runnable.pushBody(nodeCallback);
                         } else {
@@ -151,7 +151,7 @@ implements BiCallback {
                         Mode.apply(boxPolicy, runnable, policySetter);
                         Mode.apply(boxLocals, runnable, localsSetter);
                         HashHelper.write(boxHash, runnable, hashSetter, runnable);
-                        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(runnable, boxModifier, modifierSetter, 140, 195);
+                        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(runnable, boxModifier, modifierSetter, 140, 195);
                         CrossAlignment rowAlignment = Alignments.rowAlignment;
                         // Row children are spaced 12 apart.
                         Spacing spacing = new Spacing(12.0f, true, new AlignmentFunction((byte)24));
@@ -160,7 +160,7 @@ implements BiCallback {
                         StringPool.get(138);
                         int rowHash = Long.hashCode(runnable.key);
                         ScopeValues rowLocals = runnable.currentGroup();
-                        Decoration rowModifier = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦清(runnable, brush, 139);
+                        Decoration rowModifier = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(runnable, brush, 139);
                         if (runnable.isInserting) {
                             runnable.pushBody(nodeCallback);
                         } else {
@@ -169,7 +169,7 @@ implements BiCallback {
                         Mode.apply(rowPolicy, runnable, policySetter);
                         Mode.apply(rowLocals, runnable, localsSetter);
                         HashHelper.write(rowHash, runnable, hashSetter, runnable);
-                        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(runnable, rowModifier, modifierSetter, 147, 196);
+                        u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(runnable, rowModifier, modifierSetter, 147, 196);
                         Widgets.indicator(null, ((ColorSet)runnable.lookup(PaletteLocal.KEY)).accent(), 0.0f, 0.0f, 0.0f, runnable, 0, 29);
                         long loadingSize = ((TypeScale)runnable.lookup(typeScaleKey)).secondary().span.size;
                         long loadingColor = ((ColorSet)Controls.theme(runnable).colors).secondaryText();
@@ -204,7 +204,7 @@ implements BiCallback {
                     StringPool.get(138);
                     int footerHash = Long.hashCode(runnable.key);
                     ScopeValues footerLocals = runnable.currentGroup();
-                    Decoration footerModifier = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, footerArea, runnable);
+                    Decoration footerModifier = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, footerArea, runnable);
                     if (runnable.isInserting) {
                         runnable.pushBody(nodeCallback);
                     } else {

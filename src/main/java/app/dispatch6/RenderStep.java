@@ -123,7 +123,7 @@ public final class RenderStep implements Callback2 {
                Updater.set(rowHash, composer, setKeyHash);
                Updater.applyPending(composer);
                Setter setModifier = NodeSetters.SET_MODIFIER;
-               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, rowMaterialized, setModifier, 150, 5188);
+               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, rowMaterialized, setModifier, 150, 5188);
                Glyph glyph = Glyphs.of(14.0F);
                long iconTint = ((ColorScheme) Theme.colors(composer).current).iconColor();
                Widgets.icon(Sizes.size(modifierRoot, 46.0F), glyph, iconTint, 0L, null, 0.0F, Counters.ICON_OPTION, composer, 56);

@@ -86,7 +86,7 @@ public final class RenderTask implements Function2 {
                     ChatActionBuilder.set(hashCode, composer, Tone.SET_KEY_HASH);
                     // The update is finished only after all three values are set.
                     ChatActionBuilder.finishUpdate(composer);
-                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, buffer2, Tone.SET_MODIFIER, 147, 4942);
+                    androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, buffer2, Tone.SET_MODIFIER, 147, 4942);
                     String s4 = StringTable.get(4943);
                     String s5 = StringTable.get(4944);
                     StringTable.get(4924);

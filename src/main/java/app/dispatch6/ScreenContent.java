@@ -65,7 +65,7 @@ public final class ScreenContent implements ContentFunctionWithScope {
 			case 0: {
 				ChatMessage chatMessage = (ChatMessage) obj;
 				Composer composer = (Composer) obj2;
-				int clamp = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨((Integer) obj3, 112, chatMessage, 4544);
+				int clamp = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags((Integer) obj3, 112, chatMessage, 4544);
 				// Bit 0 and bits 0|4 of the value decide whether the body runs. For example, 16
 				// gives (16 & 17) == 16, so the second flag is false, while 17 gives 17 != 16, so
 				// it is true. When the body does not run, skipCurrentGroup keeps the output from
@@ -118,14 +118,14 @@ public final class ScreenContent implements ContentFunctionWithScope {
 					// modifier is applied.
 					Updater.commit(composer2);
 					NodeSetter setModifier = NodeSetters.setModifier;
-					androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer2, materialized, setModifier, 147, 4553);
+					androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer2, materialized, setModifier, 147, 4553);
 					ModifierChain badgeModifier = Backgrounds.background(Sizing.size(brush, 72.0F),
 							Colors.withAlpha(0.09F, ((ThemeColors) Theme.colors(composer2).value).primary()),
 							Shapes.rounded(26.0F));
-					BoxMeasurePolicy boxPolicy = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦思(137, Buffer2.cached, false, 138);
+					BoxMeasurePolicy boxPolicy = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.rememberBoxMeasurePolicy(137, Buffer2.cached, false, 138);
 					int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
 					LocalMap boxLocalMap = composer2.currentCompositionLocalMap();
-					ModifierChain boxMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, badgeModifier, composer2);
+					ModifierChain boxMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, badgeModifier, composer2);
 					if (composer2.inserting) {
 						composer2.createNode(nodeFactory);
 					} else {

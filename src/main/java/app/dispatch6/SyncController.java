@@ -81,7 +81,7 @@ public final class SyncController implements functions.BinaryFunction {
             runtime.Updaters.set(integer, composer, setKeyHash);
             runtime.Updaters.applyPending(composer);
             props.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
-            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, columnModifier, setModifier, 147, 4568);
+            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, columnModifier, setModifier, 147, 4568);
             ui.ModifierChain rowModifier = layout.Sizes.fillWidth(baseModifier, 1.0F);
             ui.VerticalAlignment rowAlignment = ui.Alignments.ROW_ALIGNMENT;
             strings.StringPool.get(149);
@@ -89,7 +89,7 @@ public final class SyncController implements functions.BinaryFunction {
             strings.StringPool.get(138);
             int hashCode1 = Long.hashCode(composer.keyHash);
             composition.LocalValues rowColors = composer.localsMap();
-            ui.ModifierChain materializedRow = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, rowModifier, composer);
+            ui.ModifierChain materializedRow = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, rowModifier, composer);
             if (composer.isInserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -98,7 +98,7 @@ public final class SyncController implements functions.BinaryFunction {
             runtime.Updaters.set(rowPolicy, composer, setMeasurePolicy);
             runtime.Updaters.set(rowColors, composer, setLocals);
             updates.KeyHashUpdater.apply(hashCode1, composer, setKeyHash, composer);
-            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, materializedRow, setModifier, 150, 4569);
+            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, materializedRow, setModifier, 150, 4569);
             props.TextAppearance bodyStyle = ((palette.TypeScale) theme.Theme.typography(composer).value).bodyStyle();
             boolean z1 = this.defaultValue;
             long l;

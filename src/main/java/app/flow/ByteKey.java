@@ -278,7 +278,7 @@ public final class ByteKey implements Function2 {
                         StringPool.get(138);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals1 = composer.currentLocals();
-                        UiModifier materialized1 = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦清(composer,
+                        UiModifier materialized1 = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(composer,
                                 emptyModifier, 139);
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -288,7 +288,7 @@ public final class ByteKey implements Function2 {
                         Updaters.set(innerPolicy, composer, setMeasurePolicy);
                         Updaters.set(locals1, composer, setCompositionLocals);
                         KeyHashUpdater.setKeyHash(hashCode1, composer, setCompositeKeyHash, composer);
-                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, materialized1,
+                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, materialized1,
                                 setModifier, 147, 476);
                         LocalKey typeScaleKey = TypeScaleLocal.CURRENT;
                         long labelSize = ((TypeScale) composer.consume(typeScaleKey)).label().span.fontSize;
@@ -397,7 +397,7 @@ public final class ByteKey implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         UiAlignment center = Alignments.center;
                         FillModifier fill = Sizes.fillMaxSize;
-                        MeasureRule policy = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦思(137,
+                        MeasureRule policy = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.rememberBoxMeasurePolicy(137,
                                 center, false, 138);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -416,7 +416,7 @@ public final class ByteKey implements Function2 {
                         Updaters.markNode(composer);
                         // The full-size centred box hosts one title text in the medium weight and
                         // title font size.
-                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, materialized,
+                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, materialized,
                                 setModifier, 140, 5166);
                         Widgets.text(header.title, null, Colors.unspecified,
                                 ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).title().span.fontSize,
@@ -453,7 +453,7 @@ public final class ByteKey implements Function2 {
                         Updaters.set(locals, composer, setCompositionLocals);
                         Updaters.set(hashCode, composer, setCompositeKeyHash);
                         Updaters.markNode(composer);
-                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, materialized,
+                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, materialized,
                                 setModifier, 140, 5210);
                         // The icon has no content description and is fixed at 27 in size inside a
                         // centred box.

@@ -218,7 +218,7 @@ public final class ScreenContent implements Func2 {
                                 false, null, null, null,
                                 (Func0) onBackgroundClick,
                                 15);
-                        MeasureRule boxPolicy = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦思(137,
+                        MeasureRule boxPolicy = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.rememberBoxMeasurePolicy(137,
                                 Alignments.topStart,
                                 false, 138);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -242,7 +242,7 @@ public final class ScreenContent implements Func2 {
                         RuntimeUtil.setNodeValue(boxKeyHash,
                                 composer, setKeyHash);
                         RuntimeUtil.finishNode(composer);
-                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer,
+                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer,
                                 boxModifier, setModifier,
                                 140, 444);
                         // The caller's modifier is appended after fillMaxSize, so it can narrow
@@ -256,7 +256,7 @@ public final class ScreenContent implements Func2 {
                         StringPool.get(138);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier materializedColumn = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139,
+                        UiModifier materializedColumn = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139,
                                 columnModifier, composer);
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -270,7 +270,7 @@ public final class ScreenContent implements Func2 {
                         KeyHashUpdater.apply(columnKeyHash,
                                 composer, setKeyHash,
                                 composer);
-                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer,
+                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer,
                                 materializedColumn, setModifier,
                                 147, 445);
                         LocalKey typographyKey = TypographyLocal.key;
@@ -497,7 +497,7 @@ public final class ScreenContent implements Func2 {
                         StringPool.get(138);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier materializedRow = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139,
+                        UiModifier materializedRow = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139,
                                 rowModifier, composer);
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -511,7 +511,7 @@ public final class ScreenContent implements Func2 {
                         KeyHashUpdater.apply(rowKeyHash,
                                 composer, setKeyHash,
                                 composer);
-                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer,
+                        androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer,
                                 materializedRow, setModifier,
                                 150, 176);
                         float maxWeight = Float.MAX_VALUE;

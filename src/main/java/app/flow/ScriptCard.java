@@ -631,7 +631,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
                 MutableValue valueState = (MutableValue) extraValue;
                 LayoutScope scope = (LayoutScope) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
-                int changed = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨((Integer) changedArg,
+                int changed = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags((Integer) changedArg,
                         3478, scope, 4643);
                 // Uses the same skip rule as the card: when skipping is allowed, the previous
                 // button stays in place.
@@ -666,7 +666,7 @@ public final class ScriptCard implements ContentFunctionWithScope {
                 ValueHolder holder = (ValueHolder) actionValue;
                 LayoutScope scope = (LayoutScope) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
-                int changed = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨((Integer) changedArg,
+                int changed = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags((Integer) changedArg,
                         3478, scope, 3493);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     Insets contentPadding = ButtonStyles.CONTENT_PADDING;

@@ -38,7 +38,7 @@ public final class ContentLambda implements ContentFunctionWithScope {
             case 0:
                 ScreenContext screenContext = (ScreenContext) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨((Integer) obj3, 3478, screenContext, 3957);
+                int intValue = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags((Integer) obj3, 3478, screenContext, 3957);
                 // The screen context is checked only when bits 1 and 2 are both clear. A change
                 // adds 4 and no change adds 2, so 0 becomes 2 when unchanged.
                 if ((intValue & 6) == 0) {
@@ -57,7 +57,7 @@ public final class ContentLambda implements ContentFunctionWithScope {
             case 1:
                 ScreenContext screenContext2 = (ScreenContext) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue2 = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨((Integer) obj3, 4256, screenContext2, 4265);
+                int intValue2 = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags((Integer) obj3, 4256, screenContext2, 4265);
                 if ((intValue2 & 6) == 0) {
                     i = (composer2.changed(screenContext2) ? 4 : 2) | intValue2;
                 } else {
@@ -72,7 +72,7 @@ public final class ContentLambda implements ContentFunctionWithScope {
             case 2:
                 ScreenContext screenContext3 = (ScreenContext) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue3 = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨((Integer) obj3, 3478, screenContext3, 4913);
+                int intValue3 = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags((Integer) obj3, 3478, screenContext3, 4913);
                 if ((intValue3 & 6) == 0) {
                     i = (composer3.changed(screenContext3) ? 4 : 2) | intValue3;
                 } else {
@@ -88,7 +88,7 @@ public final class ContentLambda implements ContentFunctionWithScope {
             default:
                 ScreenContext screenContext4 = (ScreenContext) obj;
                 Composer composer4 = (Composer) obj2;
-                int intValue4 = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨((Integer) obj3, 3478, screenContext4, 4915);
+                int intValue4 = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags((Integer) obj3, 3478, screenContext4, 4915);
                 if ((intValue4 & 6) == 0) {
                     i = (composer4.changed(screenContext4) ? 4 : 2) | intValue4;
                 } else {

@@ -39,7 +39,7 @@ public final class TransitionApplier implements ContentFunctionWithScope {
     }
 
     private Object applyReEntry(FrameClock clock, Composer composer, Integer flags) {
-        int state = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨(flags, 112, clock, 4078);
+        int state = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags(flags, 112, clock, 4078);
 
         if (composer.shouldRender(state & 1, (state & 0x11) != 16)) {
             ContentBuilder.text(
@@ -55,7 +55,7 @@ public final class TransitionApplier implements ContentFunctionWithScope {
     }
 
     private Object apply(FrameClock clock, Composer composer, Integer flags) {
-        int state = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨(flags, 3478, clock, 4099);
+        int state = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags(flags, 3478, clock, 4099);
 
         // When bits 2 and 4 are both clear, the clock's change state is still unknown and is
         // filled in here: 4 if changed, 2 if not. For example, 0 becomes 4 after a change.

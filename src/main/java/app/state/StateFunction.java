@@ -121,7 +121,7 @@ public final class StateFunction
                BindingRegistry.apply(numValueOf, composer, textStyleC);
                BindingRegistry.attach(composer);
                NodeSetter textStyleD = Keys.STYLE_D;
-               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, bufferBuild, textStyleD, 147, 647);
+               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, bufferBuild, textStyleD, 147, 647);
                LocalKey localKey = Metrics.DEFAULT;
                long length = ((Measure) composer.readOnly(localKey)).getWidth().spec.value;
                Frame frame = Frame.FRAME;
@@ -159,7 +159,7 @@ public final class StateFunction
                StringTable.get(138);
                int hashCode = Long.hashCode(composer.key);
                LocalMap key = composer.currentCompositionLocalMap();
-               Buffer2 bufferRecord = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, bufferCreate3, composer);
+               Buffer2 bufferRecord = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, bufferCreate3, composer);
                if (composer.isInserting) {
                   composer.record(consumeGestureHandler);
                } else {
@@ -168,7 +168,7 @@ public final class StateFunction
                BindingRegistry.apply(itemCreate, composer, textStyleA);
                BindingRegistry.apply(key, composer, textStyleB);
                HashHelper.apply(hashCode, composer, textStyleC, composer);
-               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, bufferRecord, textStyleD, 150, 649);
+               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, bufferRecord, textStyleD, 150, 649);
                if (!(1.0f > 0.0d)) {
                   Checks.fail("invalid weight; must be greater than zero");
                }
@@ -233,7 +233,7 @@ public final class StateFunction
                BindingRegistry.apply(hashCode2, composer2, textStyleC2);
                BindingRegistry.attach(composer2);
                NodeSetter textStyleD2 = Keys.STYLE_D;
-               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer2, bufferBuild2, textStyleD2, 147, 682);
+               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer2, bufferBuild2, textStyleD2, 147, 682);
                LocalKey localKey2 = Metrics.DEFAULT;
                long length3 = ((Measure) composer2.readOnly(localKey2)).getWidth().spec.value;
                Frame frame2 = Frame.FRAME;
@@ -265,7 +265,7 @@ public final class StateFunction
                StringTable.get(138);
                int hashCode3 = Long.hashCode(composer2.key);
                LocalMap key2 = composer2.currentCompositionLocalMap();
-               Buffer2 bufferRecord2 = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, bufferCreate6, composer2);
+               Buffer2 bufferRecord2 = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, bufferCreate6, composer2);
                if (composer2.isInserting) {
                   composer2.record(consumeGestureHandler);
                } else {
@@ -274,7 +274,7 @@ public final class StateFunction
                BindingRegistry.apply(itemCreate2, composer2, textStyleA);
                BindingRegistry.apply(key2, composer2, textStyleB);
                HashHelper.apply(hashCode3, composer2, textStyleC2, composer2);
-               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer2, bufferRecord2, textStyleD2, 150, 684);
+               androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer2, bufferRecord2, textStyleD2, 150, 684);
                if (!(1.0f > 0.0d)) {
                   Checks.fail("invalid weight; must be greater than zero");
                }

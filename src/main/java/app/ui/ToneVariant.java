@@ -57,7 +57,7 @@ public final class ToneVariant implements ContentFunctionWithScope {
         FileInfo hxCalm = pair.info;
         FrameClock frameClock = (FrameClock) text;
         OnlinePluginInfo grcConfigX = (OnlinePluginInfo) nextHandler;
-        int changedFlags = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清清雨((Integer) it, 3478, frameClock, 3479);
+        int changedFlags = u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.updateChangedFlags((Integer) it, 3478, frameClock, 3479);
         // The second argument is false only when bit 4 is set and bit 0 is clear, as in 16 (0x10);
         // 17 (0x11) or 0 give true.
         if (grcConfigX.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

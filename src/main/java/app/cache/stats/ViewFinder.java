@@ -139,7 +139,7 @@ public final class ViewFinder implements Dispatchable {
             NodeUpdater.set(integer, composer3, bits1);
             NodeUpdater.prepare(composer3);
             NodeSetter bits = NodeSetters.setModifier;
-            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer3, buffer1, bits, 147, 780);
+            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer3, buffer1, bits, 147, 780);
             LocalKey typographyKey = TypographyKeys.typography;
             long size = ((TypeScale) composer3.measure(typographyKey)).title().span.fontSize;
             Weight color = Weight.emphasis;
@@ -166,7 +166,7 @@ public final class ViewFinder implements Dispatchable {
             Tracer.recordEvent(138);
             int i6 = Long.hashCode(composer3.lastKey);
             LocalMap root1 = composer3.currentRoot();
-            ModifierChain buffer4 = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, buffer3, composer3);
+            ModifierChain buffer4 = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, buffer3, composer3);
             if (composer3.isInserting) {
                 composer3.createNode(lock);
             } else {

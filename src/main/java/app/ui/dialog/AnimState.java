@@ -199,7 +199,7 @@ public final class AnimState
             // keeps the header's setter order.
             Updater.commit(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, headerModifier, setModifier, 147, 3459);
+            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, headerModifier, setModifier, 147, 3459);
             HorizontalAlign columnAlign = Alignments.COLUMN_ALIGN;
             StringPool.get(149);
             VerticalArrangement topArrangement = Spacing.TOP;
@@ -208,7 +208,7 @@ public final class AnimState
             int leadingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap leadingLocals = composer.currentLocals();
             EmptyModifier rootModifier = EmptyModifier.INSTANCE;
-            NodeModifier leadingModifier = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦清(composer, rootModifier, 139);
+            NodeModifier leadingModifier = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(composer, rootModifier, 139);
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -217,7 +217,7 @@ public final class AnimState
             Updater.set(leadingPolicy, composer, setMeasurePolicy);
             Updater.set(leadingLocals, composer, setLocals);
             KeyHashes.apply(leadingKeyHash, composer, setKeyHash, composer);
-            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, leadingModifier, setModifier, 150, 3460);
+            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, leadingModifier, setModifier, 150, 3460);
             MutableFlag textState = copyInto;
             // copyInto must hold a non-null String. A null value would throw here before any
             // content is emitted.
@@ -280,7 +280,7 @@ public final class AnimState
             Updater.set(titlePolicy, composer, setMeasurePolicy);
             Updater.set(titleLocals, composer, setLocals);
             KeyHashes.apply(titleKeyHash, composer, setKeyHash, composer);
-            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, titleModifier, setModifier, 147, 3462);
+            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, titleModifier, setModifier, 147, 3462);
             MediaBucket bucket = flag;
             // Whether bucket is null decides both the title and the subtitle, so the two must
             // change together.
@@ -305,7 +305,7 @@ public final class AnimState
             StringPool.get(138);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap bodyLocals = composer.currentLocals();
-            NodeModifier bodyModifier = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清梦清(composer, rootModifier, 139);
+            NodeModifier bodyModifier = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(composer, rootModifier, 139);
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -314,7 +314,7 @@ public final class AnimState
             Updater.set(bodyPolicy, composer, setMeasurePolicy);
             Updater.set(bodyLocals, composer, setLocals);
             KeyHashes.apply(bodyKeyHash, composer, setKeyHash, composer);
-            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清若思(composer, bodyModifier, setModifier, 150, 3466);
+            androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.setModifier(composer, bodyModifier, setModifier, 150, 3466);
             StringPool.get(3409);
             boolean controllerChangedAgain = composer.changed(controller);
             Object buttonAction = composer.rememberedValue();
@@ -396,7 +396,7 @@ public final class AnimState
             StringPool.get(138);
             int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap footerLocals = composer.currentLocals();
-            NodeModifier footerMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.清清清清清清思蝶(139, footerModifier, composer);
+            NodeModifier footerMaterialized = androidx.lifecycle.u6e05u6e05u6e05u6e05u6e05u6e05u82b1u79cb_2.materialize(139, footerModifier, composer);
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
