@@ -8,7 +8,7 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static Modifier 清清清清清清清梦(Modifier modifier, app.lambda.Composer composer) {
+    public static Modifier materialize(Modifier modifier, app.lambda.Composer composer) {
         return (Modifier) app.palette.Modifiers.materialize(modifier, composer);
     }
 }

@@ -3,9 +3,9 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u601du601du6e05;
 
-/** The vertical alignments under hidden names: the top. */
+/** The vertical alignments: the top. */
 public final class VerticalAlignments {
-    public static final app.palette.VerticalAlign 清清清清清清若花 = app.palette.Aligns.TOP;
+    public static final app.palette.VerticalAlign Top = app.palette.Aligns.TOP;
 
     private VerticalAlignments() {
     }

@@ -3,9 +3,9 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u601du96e8u601d;
 
-/** The layout node's constructor under a hidden name. */
+/** The layout node's constructor. */
 public final class LayoutNodeConstructor {
-    public static final Object 清清清清清思清思 = app.nodes.NodeConstructors.CREATE;
+    public static final Object Constructor = app.nodes.NodeConstructors.CREATE;
 
     private LayoutNodeConstructor() {
     }

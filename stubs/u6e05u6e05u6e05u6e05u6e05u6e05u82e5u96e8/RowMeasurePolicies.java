@@ -3,12 +3,12 @@
  */
 package u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8;
 
-/** The row's measure policy ({@code rowMeasurePolicy}) under a hidden name. */
+/** The row's measure policy ({@code rowMeasurePolicy}). */
 public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowMeasurePolicy 清清清清清清清清(Object arrangement, Object alignment, app.lambda.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, app.lambda.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -50,16 +50,16 @@ public final class FlowTask implements u6e05u6e05u6e05u6e05u6e05u79cbu82b1u96e8.
                 u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2 composer = (u6e05u6e05u6e05u6e05u6e05u6e05u8776u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u96e8u6e05_2) composerValue;
                 int intValue = (Integer) changedValue;
                 if (composer.清清清清清清秋清(intValue & 1, (intValue & 3) != 2)) {
-                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier obj = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.Padding.padding(u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.FillWidth.fillMaxWidth(u6e05u6e05u6e05u6e05u6e05u601du601du6e05.ModifierCompanion.清清清清清清清清, 1.0F), 4.0F);
-                    u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicy measurePolicy = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicies.清清清清清清清清(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.SpacedArrangement(4.0F, true, new u6e05u6e05u6e05u6e05u6e05u601du68a6u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2((byte) 24)), u6e05u6e05u6e05u6e05u6e05u601du601du6e05.VerticalAlignments.清清清清清清若花, composer, 6);
+                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier obj = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.Padding.padding(u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.FillWidth.fillMaxWidth(u6e05u6e05u6e05u6e05u6e05u601du601du6e05.ModifierCompanion.Companion, 1.0F), 4.0F);
+                    u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicy measurePolicy = u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.RowMeasurePolicies.rowMeasurePolicy(new u6e05u6e05u6e05u6e05u6e05u6e05u82e5u96e8.SpacedArrangement(4.0F, true, new u6e05u6e05u6e05u6e05u6e05u601du68a6u6e05.u6e05u6e05u6e05u6e05u6e05u6e05u6e05u68a6_2((byte) 24)), u6e05u6e05u6e05u6e05u6e05u601du601du6e05.VerticalAlignments.Top, composer, 6);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high and low
                     // halves.
                     int keyHash = Long.hashCode(composer.清清清清清清秋秋);
                     u6e05u6e05u6e05u6e05u6e05u601du6e05u68a6.CompositionLocalMap localMap = composer.清清清清清清思雨();
-                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier materialized = u6e05u6e05u6e05u6e05u6e05u601du601du6e05.ComposedModifier.清清清清清清清梦(obj, composer);
+                    u6e05u6e05u6e05u6e05u6e05u601du601du6e05.Modifier materialized = u6e05u6e05u6e05u6e05u6e05u601du601du6e05.ComposedModifier.materialize(obj, composer);
                     composer.清清清清清清花秋();
                     if (composer.清清清清清清秋雨) {
-                        composer.清清清清清清思若(u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeConstructor.清清清清清思清思);
+                        composer.清清清清清清思若(u6e05u6e05u6e05u6e05u6e05u601du96e8u601d.LayoutNodeConstructor.Constructor);
                     } else {
                         composer.清清清清清清蝶花();
                     }

@@ -8,5 +8,5 @@ public final class DefaultZone {
     private DefaultZone() {
     }
 
-    public static final java.time.ZoneId 清清清清清清清清 = java.time.ZoneId.systemDefault();
+    public static final java.time.ZoneId DEFAULT_ZONE_ID = java.time.ZoneId.systemDefault();
 }

@@ -302,14 +302,14 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u68a6u601d_2 {
             case 0:
                 zoneId = (ZoneId) this.清清清清清清清梦;
                 if (zoneId == null) {
-                    zoneId = com.alibaba.fastjson2.util.DefaultZone.清清清清清清清清;
+                    zoneId = com.alibaba.fastjson2.util.DefaultZone.DEFAULT_ZONE_ID;
                     this.清清清清清清清梦 = zoneId;
                 }
                 return zoneId;
             default:
                 zoneId = (ZoneId) this.清清清清清清清梦;
                 if (zoneId == null) {
-                    zoneId = com.alibaba.fastjson2.util.DefaultZone.清清清清清清清清;
+                    zoneId = com.alibaba.fastjson2.util.DefaultZone.DEFAULT_ZONE_ID;
                     this.清清清清清清清梦 = zoneId;
                 }
                 return zoneId;
