@@ -456,11 +456,11 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
             // With no entry for the definition there are no handlers, and the call returns without
             // error.
             if (head != null) {
-                Object next = head.清清清清清清清梦();
+                Object next = head.getNext();
                 // The list is circular. Walking starts at the node after head and stops on
                 // returning to head, so head itself is never invoked. Nodes that are not
                 // HandlerRegistration are passed over.
-                for (io.ktor.util.internal.LockFreeLinkedListNode node = (io.ktor.util.internal.LockFreeLinkedListNode) next; !node.equals(head); node = node.清清清清清清清雨()) {
+                for (io.ktor.util.internal.LockFreeLinkedListNode node = (io.ktor.util.internal.LockFreeLinkedListNode) next; !node.equals(head); node = node.getNextNode()) {
                     if (node instanceof HandlerRegistration) {
                         HandlerRegistration registration = (HandlerRegistration) node;
                         // A failing handler does not stop the rest; every registered handler runs
@@ -574,7 +574,7 @@ public final class ByteStreamChannel implements ReadableChannel, Writable, Sync,
 
         ((io.ktor.util.internal.LockFreeLinkedListHead) ((CopyOnWriteMap) this.callback)
                 .computeIfAbsent(definition, new ValueFactory((byte) 9)))
-                .清清清清清清清清(registration);
+                .addLast(registration);
     }
 
     @Override

@@ -7,7 +7,7 @@ package io.ktor.util.internal;
 /** The head of a circular linked list. */
 public class LockFreeLinkedListHead extends LockFreeLinkedListNode {
     /** Adds a node at the end. */
-    public void 清清清清清清清清(LockFreeLinkedListNode node) {
+    public void addLast(LockFreeLinkedListNode node) {
         synchronized (this) {
             node.prev = prev;
             node.next = this;

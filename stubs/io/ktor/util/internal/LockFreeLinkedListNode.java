@@ -9,12 +9,12 @@ public class LockFreeLinkedListNode {
     LockFreeLinkedListNode prev = this;
 
     /** The next node. */
-    public Object 清清清清清清清梦() {
+    public Object getNext() {
         return next;
     }
 
     /** The next node. */
-    public LockFreeLinkedListNode 清清清清清清清雨() {
+    public LockFreeLinkedListNode getNextNode() {
         return next;
     }
 }
