@@ -6,7 +6,7 @@ package io.ktor.utils.io;
 /** A channel a call's response is written to. */
 public interface ByteWriteChannel {
     /** Closes the channel. */
-    void 清清清清清清清清();
+    void close();
 
     /** Closes the channel with a failure. */
     void close(Throwable cause);

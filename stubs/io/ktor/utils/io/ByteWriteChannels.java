@@ -9,7 +9,7 @@ public final class ByteWriteChannels {
     }
 
     /** Closes {@code channel} with {@code cause}. */
-    public static void 清清清清清清清梦(ByteWriteChannel channel, Throwable cause) {
+    public static void close(ByteWriteChannel channel, Throwable cause) {
         channel.close(cause);
     }
 }

@@ -286,11 +286,11 @@ class LoadImageCoroutine : SuspendBlock, Callable2 {
                 // failure both first receive the exception.
                 try {
                     if (failure != null) {
-                        ByteWriteChannels.清清清清清清清梦(output, failure)
+                        ByteWriteChannels.close(output, failure)
                         upgrade?.completeExceptionally(failure)
                     }
                 } finally {
-                    output.清清清清清清清清()
+                    output.close()
                     upgrade?.complete(false)
                 }
                 return UnitValue.INSTANCE
