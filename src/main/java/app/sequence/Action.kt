@@ -10,13 +10,13 @@ internal class Action(private val active: ToneVariant) {
         val v = active
         val base = v.base
 
-        v.values?.forEach { value -> collector.清清清清清清清花(value) }
+        v.values?.forEach { value -> collector.yield(value) }
 
         // With base 10 and firstMask 0b101 this yields 10 and 12, after any listed values; offsets
         // run 0 to 63.
         repeat(64) { offset ->
             if ((v.firstMask and (1L shl offset)) != 0L) {
-                collector.清清清清清清清花(base + offset)
+                collector.yield(base + offset)
             }
         }
 
@@ -26,7 +26,7 @@ internal class Action(private val active: ToneVariant) {
 
         repeat(64) { offset ->
             if ((secondMask and (1L shl offset)) != 0L) {
-                collector.清清清清清清清花(base + offset + 64L)
+                collector.yield(base + offset + 64L)
             }
         }
     }
