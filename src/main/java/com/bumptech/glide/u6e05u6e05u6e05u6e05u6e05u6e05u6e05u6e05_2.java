@@ -7,7 +7,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 implements Cloneab
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         // Any two instances are equal, because the second test only repeats the class check.
-        return (obj instanceof u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) && 清清清清清清清思(obj);
+        return (obj instanceof u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2) && isEquivalentTo(obj);
     }
 
     @Override // java.lang.Object
@@ -16,7 +16,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2 implements Cloneab
         return Bootstrap.ACTION_ONE.hashCode();
     }
 
-    public final boolean 清清清清清清清思(Object obj) {
+    public final boolean isEquivalentTo(Object obj) {
         return obj instanceof u6e05u6e05u6e05u6e05u6e05u6e05u6e05u6e05_2;
     }
 
