@@ -106,7 +106,7 @@ public final class PanelContent2 implements Runnable {
                   // remove returns false once the key is gone, so repeated runs notify the
                   // dispatcher at most once.
                   if (registry.liveKeys.remove(key)) {
-                     dispatcher.清清清清清清清梦(this.payload);
+                     dispatcher.onActivityResult(this.payload);
                   }
                }
             }

@@ -31,7 +31,7 @@ public final class TitleBarOverlayHook implements HookCallback {
 
     /** As a request's dispatcher: hands the result to the owner callback. */
     @SuppressWarnings("unchecked")
-    public final void 清清清清清清清梦(Object result) {
+    public final void onActivityResult(Object result) {
         ((kotlin.jvm.functions.Function1<Object, ?>) owner).invoke(result);
     }
 }
