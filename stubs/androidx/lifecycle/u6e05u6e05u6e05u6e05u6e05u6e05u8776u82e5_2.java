@@ -22,7 +22,7 @@ public final class u6e05u6e05u6e05u6e05u6e05u6e05u8776u82e5_2 {
     }
 
     /** The shader kept under {@code key}, made from {@code source} the first time the key is asked for. */
-    public LookupResult 清清清清清清清雨(String key, String source) {
+    public LookupResult lookup(String key, String source) {
         return items.computeIfAbsent(key, name -> new LookupResult(source));
     }
 }

@@ -41,6 +41,6 @@ public final class DialogDismissListener implements BodyTooLongException {
     @Override
     public final LookupResult lookup(String first, String second) {
         // Both keys are passed unchanged and in order to the content instance this listener owns.
-        return registry.清清清清清清清雨(first, second);
+        return registry.lookup(first, second);
     }
 }
