@@ -13,8 +13,7 @@ public final class CodedOutputStream extends FlowerBody {
         super(out);
     }
 
-    /** newInstance */
-    public static CodedOutputStream 清清清清清清梦思(OutputStream out, int bufferSize) {
+    public static CodedOutputStream newInstance(OutputStream out, int bufferSize) {
         return new CodedOutputStream(out);
     }
 

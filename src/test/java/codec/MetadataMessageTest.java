@@ -42,7 +42,7 @@ public class MetadataMessageTest {
     public void signatureWritesOnlyFieldsThatWereSet() {
         Request request = (Request) Request.PARSER.invoke(new Context2(new byte[] {16, 0}), Options.EMPTY);
         UnknownFieldSetBuilder sink = new UnknownFieldSetBuilder();
-        CodedOutputStream out = CodedOutputStream.清清清清清清梦思(sink, 1);
+        CodedOutputStream out = CodedOutputStream.newInstance(sink, 1);
         request.writeTo(out);
         assertArrayEquals(new byte[] {16, 0}, sink.build().toByteArray());
     }

@@ -92,7 +92,7 @@ public final class Response
             this.secondValue = 0;
             UnknownFieldSetBuilder unknownFieldsBuilder = new UnknownFieldSetBuilder();
             boolean done = false;
-            CodedOutputStream body = CodedOutputStream.清清清清清清梦思(unknownFieldsBuilder, 1);
+            CodedOutputStream body = CodedOutputStream.newInstance(unknownFieldsBuilder, 1);
             try {
                 while (!done) {
                     try {
