@@ -292,7 +292,7 @@ class ChunkReadLambda(var value: Any?, val captured: Any?, p2: Continuation<Any?
                 if (!started) {
                     val holder = value as u6e05u6e05u6e05u6e05u6e05u6e05u79cbu68a6_2
                     val channel = capturedValue as ByteChannel
-                    val source = holder.清清清清清清梦秋
+                    val source = holder.source
                     started = true
                     if (ChannelCopy.copy(channel, source, this) === suspended) return suspended
                 }

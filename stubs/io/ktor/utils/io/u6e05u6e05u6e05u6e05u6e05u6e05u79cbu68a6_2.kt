@@ -5,4 +5,4 @@
 package io.ktor.utils.io
 
 /** A writer's holder: the source it copies from. */
-class u6e05u6e05u6e05u6e05u6e05u6e05u79cbu68a6_2(@JvmField val 清清清清清清梦秋: Any?)
+class u6e05u6e05u6e05u6e05u6e05u6e05u79cbu68a6_2(@JvmField val source: Any?)
