@@ -7,7 +7,7 @@ public final class IteratorEndFailure {
     private IteratorEndFailure() {
     }
 
-    public static void 清清清清清清清思() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 }

@@ -119,7 +119,7 @@ public final class MapSetIterator implements Iterator, ViewFinder {
                     }
                     current = entry.value;
                 } else {
-                    IteratorEndFailure.清清清清清清清思();
+                    IteratorEndFailure.throwNoSuchElement();
                     value = null;
                 }
                 return value;
@@ -138,7 +138,7 @@ public final class MapSetIterator implements Iterator, ViewFinder {
                     advance();
                 }
                 if (index == 0) {
-                    IteratorEndFailure.清清清清清清清思();
+                    IteratorEndFailure.throwNoSuchElement();
                     value = null;
                 } else {
                     value = current;

@@ -123,7 +123,7 @@ public class MixedIterator implements Iterator, SizedIterator {
             case 3: {
                 // This guard keeps index from moving past the end.
                 if (!hasNext()) {
-                    androidx.lifecycle.IteratorEndFailure.清清清清清清清思();
+                    androidx.lifecycle.IteratorEndFailure.throwNoSuchElement();
                     return null;
                 }
                 return ((IndexedList) source).get(index++);
