@@ -31,7 +31,7 @@ public class u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2 extends HookModule {
      * The input event that {@code app.coroutine.EmoticonFileHelper.loadEmoticons} handles, made from what it is given
      * (the runtime's pointer event producer). No caller shows its body: the event holds no changes.
      */
-    public app.node.Node 清清清清清清思蝶(app.autofill.BaseStore store, app.overlay2.OpcodeDispatcher dispatcher) {
+    public app.node.Node produce(app.autofill.BaseStore store, app.overlay2.OpcodeDispatcher dispatcher) {
         return new app.node.Node(new app.coroutine2.ActionHandler(), false);
     }
 

@@ -134,7 +134,7 @@ public final class EmoticonFileHelper {
         }
         try {
             busy = true;
-            Node rootSnapshot = ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2) session).清清清清清清思蝶(baseStore, opcodeDispatcher);
+            Node rootSnapshot = ((u6e05u6e05u6e05u6e05u6e05u6e05u96e8u601d_2) session).produce(baseStore, opcodeDispatcher);
             ActionHandler fieldChanges = (ActionHandler) rootSnapshot.tags;
             // Every entry is handled when none of them is flagged
             boolean fullRefresh = false;
