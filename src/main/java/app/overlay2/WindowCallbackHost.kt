@@ -155,25 +155,22 @@ public class WindowCallbackHost : ScopeElement
           // continues at the delegation step.
           frame.savedOnFrame = frameAction
           frame.label = 1
-          var pending: PendingResult? = null
-          // The waiter is added under the same lock used for the isOpen check.
-          val open: Boolean = synchronized(gate.lock) {
+          // The waiter is added under the same lock used for the isOpen check; an open gate gets none.
+          val waiter: PendingResult? = synchronized(gate.lock) {
             if (gate.isOpen) {
-              true
+              null
             } else {
               val created: PendingResult = PendingResult(1, Interception.intercepted(frame))
               created.start()
               @Suppress("UNCHECKED_CAST")
               (gate.waiters as ArrayList<Any?>).add(created)
-              pending = created
-              false
+              created
             }
           }
           val awaitResult: Any?
-          if (open) {
+          if (waiter == null) {
             awaitResult = UnitValue.instance
           } else {
-            val waiter: PendingResult = pending!!
             waiter.resume(CancelAction(gate, waiter, 24.toByte()))
             var value: Any? = waiter.await()
             if (value !== suspended) {
