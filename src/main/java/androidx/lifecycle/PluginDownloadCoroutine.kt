@@ -437,9 +437,7 @@ class PluginDownloadCoroutine : SuspendLambdaBase, BinaryFunction {
                                 }
                             }
 
-                            if (targetFile.exists()) {
-                                targetFile.delete()
-                            }
+                            // The rename replaces the earlier file in one step, so it stays until the new one is whole.
                             if (!tempFile.renameTo(targetFile)) {
                                 throw IOException("Cannot move ${tempFile.absolutePath} to ${targetFile.absolutePath}")
                             }
