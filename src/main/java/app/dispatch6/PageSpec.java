@@ -24,8 +24,8 @@ public final class PageSpec implements Function2 {
         this.enabled = enabled;
         this.timeoutMs = timeoutMs;
         this.position = position;
-        // The cast wraps out-of-range values. For example, code 200 is stored as -56.
         this.level = level;
+        // The cast wraps out-of-range values. For example, code 200 is stored as -56.
         this.code = (byte) code;
     }
 
