@@ -52,6 +52,8 @@ implements MeasureNode, LocalConsumer {
 
     @Override
     public final void detach() {
+        // Read before the handler's callbacks are cleared, so an active mode can still be reset.
+        ClickTask clickHandler = handler.sourceClick;
         handler.attach = null;
         handler.flowerBodyClick = null;
         handler.sourceClick = null;
@@ -64,7 +66,6 @@ implements MeasureNode, LocalConsumer {
         handler.firstX = 0f;
         handler.firstY = 0f;
 
-        ClickTask clickHandler = handler.sourceClick;
         if (clickHandler != null) {
             ActionTask action = (ActionTask) clickHandler.execute();
             if (action != null) {
