@@ -7,6 +7,6 @@ package app.geometry
 class PackedPoint(val packed: Long) {
     companion object {
         @JvmStatic
-        fun add(a: Long, b: Long): Long = Offsets.combine(a, b)
+        fun minus(a: Long, b: Long): Long = Timeouts.TimeoutCollector.wrap(a, b)
     }
 }

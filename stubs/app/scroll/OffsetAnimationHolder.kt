@@ -6,17 +6,17 @@ package app.scroll
 import app.geometry.PackedPoint
 
 /**
- * An offset that animates ([offsetAnimatable]), whether it is animating ([animatingState], [isAnimating]) and who is
- * told when it snaps ([snapListener]).
+ * The delta an item is drawn at (the slot's value, set each frame), an offset that animates ([offsetAnimatable]),
+ * whether it is animating ([animatingState], [isAnimating]) and who is told when it snaps ([snapListener]).
  */
-class OffsetAnimationHolder(initial: PackedPoint, val snapListener: SnapListener) {
+class OffsetAnimationHolder(initial: PackedPoint, val snapListener: SnapListener) : Holder.Slot() {
     fun interface SnapListener {
         fun onSnapped()
     }
 
     class BooleanState(var value: Boolean)
 
-    /** An offset animation: a snap sets it, an animation moves it to its target and tells [block] each value. */
+    /** An offset animation: a snap sets it, an animation moves it to its target and tells [block] each frame. */
     class OffsetAnimatable(initial: PackedPoint) {
         val runningState = BooleanState(false)
         private var value: PackedPoint = initial
@@ -31,7 +31,7 @@ class OffsetAnimationHolder(initial: PackedPoint, val snapListener: SnapListener
             runningState.value = true
             try {
                 value = target
-                (block as? Function1<Any?, Any?>)?.invoke(value)
+                (block as? Function1<Any?, Any?>)?.invoke(Animations.AnimationKt(Timeouts.TimeoutCollector(target.packed)))
             } finally {
                 runningState.value = false
             }

@@ -90,8 +90,8 @@ class ScreenContent private constructor(
 						animatable.snapTo(PackedPoint(position))
 						holder.snapListener.onSnapped()
 					}
-					// The target is the current value offset by position, not position itself.
-					val newTarget = PackedPoint.add((animatable.currentValue() as PackedPoint).packed, position)
+					// The target is the current value less position: zero for a fresh animation.
+					val newTarget = PackedPoint.minus((animatable.currentValue() as PackedPoint).packed, position)
 					animatable.animateTo(PackedPoint(newTarget), spec, block = ChannelCollector(holder, newTarget, 4))
 					// Both flags are cleared only when the animation completes normally.
 					holder.animatingState.value = false
