@@ -25,21 +25,24 @@ public final class SyncController {
     }
 
     public ArrayList<MemberEntry> search(MethodQuery query) {
-        DexKitBridge bridge = DexKitHolder.getBridge();
-        BufferWriter builder = new BufferWriter();
-        query.computeSize(builder);
-        ArrayList<MemberEntry> found = new ArrayList<>();
-        try {
-            Method find = DexKitBridge.class.getDeclaredMethod("findMethod$dexkit_android_release", FlatBufferBuilder.class);
-            find.setAccessible(true);
-            for (Object data : (Iterable<?>) find.invoke(bridge, builder)) {
-                found.add(new MemberEntry((MethodData) data));
+        // The cleanup task closes the bridge under the same lock, so not while it is in use.
+        synchronized (DexKitHolder.instance) {
+            DexKitBridge bridge = DexKitHolder.getBridge();
+            BufferWriter builder = new BufferWriter();
+            query.computeSize(builder);
+            ArrayList<MemberEntry> found = new ArrayList<>();
+            try {
+                Method find = DexKitBridge.class.getDeclaredMethod("findMethod$dexkit_android_release", FlatBufferBuilder.class);
+                find.setAccessible(true);
+                for (Object data : (Iterable<?>) find.invoke(bridge, builder)) {
+                    found.add(new MemberEntry((MethodData) data));
+                }
+            } catch (InvocationTargetException e) {
+                throw new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
-        } catch (InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            return found;
         }
-        return found;
     }
 }
