@@ -75,8 +75,17 @@ public final class OpcodeDispatcher implements Comparator {
             default: {
                 SemVer v1 = (SemVerEntry) left;
                 SemVer v2 = (SemVerEntry) right;
-                // Versions are ordered by the lexicographic order of their version strings.
-                return v1.toVersionString().compareTo(v2.toVersionString());
+                // Versions are ordered part by part; two numeric parts compare as numbers, so 1.10
+                // sorts after 1.9, and other parts compare as text.
+                String[] parts1 = v1.toVersionString().split("\\.");
+                String[] parts2 = v2.toVersionString().split("\\.");
+                for (int i = 0; i < Math.min(parts1.length, parts2.length); i++) {
+                    int order = parts1[i].matches("\\d+") && parts2[i].matches("\\d+")
+                            ? Long.compare(Long.parseLong(parts1[i]), Long.parseLong(parts2[i]))
+                            : parts1[i].compareTo(parts2[i]);
+                    if (order != 0) return order;
+                }
+                return Integer.compare(parts1.length, parts2.length);
             }
         }
     }
