@@ -10,7 +10,7 @@ public class CachingTypefaceResolver implements TypefaceResolver {
     public TypefaceResult resolve(TypefaceFamily family, TypefaceWeight weight, int style, int synthesis) {
         boolean bold = weight != null && weight.weight >= 600;
         boolean italic = style == 1;
-        return new TypefaceResult(Typeface.defaultFromStyle(bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD)
+        return new TypefaceResult.Immutable(Typeface.defaultFromStyle(bold ? (italic ? Typeface.BOLD_ITALIC : Typeface.BOLD)
                 : (italic ? Typeface.ITALIC : Typeface.NORMAL)));
     }
 }

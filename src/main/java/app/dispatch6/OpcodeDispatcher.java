@@ -186,7 +186,7 @@ public final class OpcodeDispatcher implements ContentLambda {
                 TypefaceResult result = ((CachingTypefaceResolver) resolver).resolve(family, weight, styleValue, synthesisValue);
                 // The getClass calls below turn a null typeface into a NullPointerException before
                 // the cast.
-                if (!(result instanceof TypefaceResult)) {
+                if (!(result instanceof TypefaceResult.Immutable)) {
                     Object object = (fontCache.lastResult = new androidx.lifecycle.MessageCentreModel(result, fontCache.lastResult)).清清清清清清若清;
                     object.getClass();
                     return (Typeface) object;
