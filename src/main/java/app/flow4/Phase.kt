@@ -27,7 +27,7 @@ class Phase(
 
     // Receiver passed to create(), read back when the body runs.
     @JvmField
-    var sink: KotlinContinuation<Any?>? = null
+    var sink: Any? = null
 
     override fun 清清清清清清思花(o: Any?, o1: Any?): Any? {
         // The receiver goes to create(), which stores it in sink on the copy, and the copy is then
@@ -79,7 +79,7 @@ class Phase(
         val callback = this.callback
         // All captured values are shared with the copy. Only completion and sink are new.
         val phase = Phase(content, active, transformer, options, callback, completion)
-        phase.sink = o as KotlinContinuation<Any?>
+        phase.sink = o
         return phase
     }
 }
